@@ -1,0 +1,7 @@
+package ad.launch;
+
+public final class AdIdHelper {
+    public static int computeAdId(long hash) {
+        return 291987095;
+    }
+}

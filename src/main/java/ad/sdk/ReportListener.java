@@ -1,0 +1,9 @@
+package ad.sdk;
+
+import androidx.annotation.NonNull;
+
+import event.AdEvent;
+
+public interface ReportListener {
+    void onReport(@NonNull AdEvent event);
+}

@@ -1,0 +1,6 @@
+package app.analytics;
+
+public interface UpdateRequester {
+
+    void requestUpdate(UpdateCallback callback);
+}

@@ -1,0 +1,6 @@
+package app.battery.web;
+
+public final class AppInit {
+    public static void initialize() {
+    }
+}

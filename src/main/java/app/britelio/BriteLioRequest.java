@@ -1,0 +1,6 @@
+package app.britelio;
+
+import adbase.BaseAdRequest;
+
+public class BriteLioRequest extends BaseAdRequest {
+}

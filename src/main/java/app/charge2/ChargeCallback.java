@@ -1,0 +1,5 @@
+package app.charge2;
+
+public interface ChargeCallback {
+    void callback();
+}

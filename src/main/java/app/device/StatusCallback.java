@@ -1,0 +1,5 @@
+package app.device;
+
+public interface StatusCallback {
+    void onStatus(int statusCode, String parentId);
+}

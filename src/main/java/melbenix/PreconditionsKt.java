@@ -1,0 +1,19 @@
+package melbenix;
+
+import kotlin.Metadata;
+import kotlin.PreconditionsKt__PreconditionsKt;
+
+/**
+ * Multi-file facade (metadata kind 4) over the two listed Kotlin parts; the private constructor
+ * prevents instances.
+ */
+@Metadata(
+        d1 = {"kotlin/PreconditionsKt__AssertionsJVMKt", "kotlin/PreconditionsKt__PreconditionsKt"},
+        k = 4,
+        mv = {1, 5, 1},
+        xi = 1
+)
+public final class PreconditionsKt extends PreconditionsKt__PreconditionsKt {
+    private PreconditionsKt() {
+    }
+}

@@ -1,0 +1,13 @@
+package service;
+
+import android.content.Intent;
+import android.os.IBinder;
+
+public interface ServiceCallbacks {
+
+    void onDestroy();
+
+    void onStartCommand(Intent intent, int flags, int startId);
+
+    IBinder onBind(Intent intent);
+}
