@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import cowcharge.deer.zoo.R;
 
 /**
  * Popup with one text line and a pulsing icon that serves as the open button.
@@ -25,7 +25,7 @@ public class BreathePackPopup extends AbstractRewardPopup {
     }
 
     @Override public int getLayoutResId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override public void bindData() {
@@ -38,16 +38,16 @@ public class BreathePackPopup extends AbstractRewardPopup {
     }
 
     @Override public void initViews() {
-        rewardText = findViewById(AppResources.ResIds.packRewardTv);
+        rewardText = findViewById(R.id.packRewardTv);
         logTrack(true, 2193605895692792513L, true, "whsa");
-        text1View = findViewById(AppResources.ResIds.packRewardText1Tv);
-        breatheIcon = findViewById(AppResources.ResIds.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.ResIds.packRewardAdContainer);
-        closeIcon = findViewById(AppResources.ResIds.packRewardCloseIv);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        breatheIcon = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
         logTrack(false, -4861950419562013266L, false, "hpyao");
 
         // The pulse starts in initViews, which the base onCreate calls only after setContentView.
-        Animation pulse = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation pulse = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         breatheIcon.startAnimation(pulse);
         // The icon has the id packRewardOpenIv, so the base onClick treats a tap on it as the open
         // action.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import cowcharge.deer.zoo.R;
 
 /**
  * Popup with three text lines and an open button whose colours come only from the layout, since
@@ -24,7 +24,7 @@ public class PackRewardPopup extends AbstractRewardPopup {
         appContext = this;
     }
     @Override public int getLayoutResId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override public void bindData() {
@@ -49,17 +49,17 @@ public class PackRewardPopup extends AbstractRewardPopup {
     }
 
     @Override public void initViews() {
-        rewardText = findViewById(AppResources.ResIds.packRewardTv);
-        text1View = findViewById(AppResources.ResIds.packRewardText1Tv);
+        rewardText = findViewById(R.id.packRewardTv);
+        text1View = findViewById(R.id.packRewardText1Tv);
         recordId(2097460795366602029L);
-        text2View = findViewById(AppResources.ResIds.packRewardText2Tv);
-        text3View = findViewById(AppResources.ResIds.packRewardText3Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
 
-        openFrame = findViewById(AppResources.ResIds.packRewardOpenFl);
-        openText = findViewById(AppResources.ResIds.packRewardOpenIv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
         computeScale(0.6308445890482925, "wxao");
-        adContainer3 = findViewById(AppResources.ResIds.packRewardAdContainer);
-        closeIcon = findViewById(AppResources.ResIds.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         recordId(5889821092637239488L);

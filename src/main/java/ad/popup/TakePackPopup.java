@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import cowcharge.deer.zoo.R;
 
 /**
  * Popup whose open button look follows topButtonInfo.able. A value of 0 greys the button out and 1
@@ -19,7 +19,7 @@ public class TakePackPopup extends AbstractRewardPopup {
     private TextView tip2Button;
     private TextView tip3Text;
     @Override public int getLayoutResId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override public void bindData() {
@@ -35,11 +35,11 @@ public class TakePackPopup extends AbstractRewardPopup {
             // Whenever popupModel is non-null, topButtonInfo is expected to be non-null too.
             if (popupModel.topButtonInfo.able == 0) {
                 trackEvent(0.8489900493614919, 1173848832, true);
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (popupModel.topButtonInfo.able == 1) {
                 applyStyle(true, -196751505, 0.09905710502918097, 0.5670232f);
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openText.setTextColor(Color.parseColor("#FD3535"));
             }
             // The label is set for every able value, including ones matched by neither branch.
@@ -55,15 +55,15 @@ public class TakePackPopup extends AbstractRewardPopup {
     }
 
     @Override public void initViews() {
-        rewardText = findViewById(AppResources.ResIds.packRewardTv);
+        rewardText = findViewById(R.id.packRewardTv);
         buildTag(true, 0.0646233859023696);
-        tip2Button = findViewById(AppResources.ResIds.packTip2Btn);
-        tip3Text = findViewById(AppResources.ResIds.packTip3Tv);
-        openFrame = findViewById(AppResources.ResIds.packRewardOpenFl);
-        openText = findViewById(AppResources.ResIds.packRewardOpenIv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
         trackEvent(0.01948432349236806, 374872905, true);
-        adContainer3 = findViewById(AppResources.ResIds.packRewardAdContainer);
-        closeIcon = findViewById(AppResources.ResIds.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         buildTag(false, 0.9290044222067811);

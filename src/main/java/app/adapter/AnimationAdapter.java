@@ -36,7 +36,7 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Anim
         public AnimationViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             computeFrame(8474620938572831223L);
-            this.bgView = itemView.findViewById(R.ViewIds.iv_bg);
+            this.bgView = itemView.findViewById(R.id.iv_bg);
         }
 
 

@@ -96,7 +96,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
         public LocationViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             defaultWeight();
-            this.nameView = itemView.findViewById(R.ViewIds.tv_name);
+            this.nameView = itemView.findViewById(R.id.tv_name);
         }
 
 

@@ -65,11 +65,11 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
         public MusicViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             defaultDelay();
-            this.nameView = itemView.findViewById(R.ViewIds.tv_music_name);
-            this.singerView = itemView.findViewById(R.ViewIds.tv_music_author);
-            this.durationView = itemView.findViewById(R.ViewIds.tv_music_second);
-            this.actionView = itemView.findViewById(R.ViewIds.tv_action);
-            this.coverView = itemView.findViewById(R.ViewIds.iv_music);
+            this.nameView = itemView.findViewById(R.id.tv_music_name);
+            this.singerView = itemView.findViewById(R.id.tv_music_author);
+            this.durationView = itemView.findViewById(R.id.tv_music_second);
+            this.actionView = itemView.findViewById(R.id.tv_action);
+            this.coverView = itemView.findViewById(R.id.iv_music);
             computeDelay(0.27659422f, -5003012923328646593L, 7873093493221143894L);
         }
 

@@ -63,15 +63,15 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.PileViewHolder
         public PileViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             computeSpan(false, -1735416018, 0.29388796830871056, 0.46279287f);
-            this.titleView = itemView.findViewById(R.ViewIds.tv_title);
-            this.fastView = itemView.findViewById(R.ViewIds.tv_fast);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            this.fastView = itemView.findViewById(R.id.tv_fast);
 
-            this.slowView = itemView.findViewById(R.ViewIds.tv_slow);
+            this.slowView = itemView.findViewById(R.id.tv_slow);
             computeCode(0.5490214605858069, false, true, 1367691702);
-            this.payView = itemView.findViewById(R.ViewIds.tv_pay_content);
-            this.addressView = itemView.findViewById(R.ViewIds.tv_address_content);
-            this.chargeTimeView = itemView.findViewById(R.ViewIds.tv_charge_time);
-            this.serviceTimeView = itemView.findViewById(R.ViewIds.tv_service_time);
+            this.payView = itemView.findViewById(R.id.tv_pay_content);
+            this.addressView = itemView.findViewById(R.id.tv_address_content);
+            this.chargeTimeView = itemView.findViewById(R.id.tv_charge_time);
+            this.serviceTimeView = itemView.findViewById(R.id.tv_service_time);
             computeCode(0.4318337599406873, true, true, -2144317833);
         }
 

@@ -69,8 +69,8 @@ public class TypeAdapter extends RecyclerView.Adapter<TypeAdapter.TypeViewHolder
         public TypeViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             applyStyle(0.8790448213469422, 0.39809716f, -2002556689, 0.50635684f);
-            this.nameView = itemView.findViewById(R.ViewIds.tv_name);
-            this.emptyView = itemView.findViewById(R.ViewIds.view_empty);
+            this.nameView = itemView.findViewById(R.id.tv_name);
+            this.emptyView = itemView.findViewById(R.id.view_empty);
         }
 
 

@@ -14,14 +14,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import sdk.core.main.AppResources;
+import cowcharge.deer.zoo.R;
 
 public class StatusBarUtil {
 
     private static final int marginTagKey = -123;
 
-    private static final int fakeStatusBarViewId = AppResources.ResIds.qfq_statusbarutil_fake_status_bar_view;
-    private static final int translucentViewId = AppResources.ResIds.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * 透明度部分沉浸式

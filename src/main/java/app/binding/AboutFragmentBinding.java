@@ -78,45 +78,45 @@ public final class AboutFragmentBinding implements ViewBinding {
     missingId: {
       // id is reassigned before every lookup, so at the shared failure path it always holds the id
       // that came back null.
-      id = R.ViewIds.iv_call;
+      id = R.id.iv_call;
       ImageView ivCall = rootView.findViewById(id);
       if (ivCall != null) {
-        id = R.ViewIds.iv_call_1;
+        id = R.id.iv_call_1;
         long computeTimestamp = computeTimestamp(0.2506607684892632d);
         ImageView ivCallTwo = rootView.findViewById(id);
         if (ivCallTwo != null) {
-          id = R.ViewIds.iv_icon;
+          id = R.id.iv_icon;
           ImageView ivIcon = rootView.findViewById(id);
           String buildKey = buildKey("takpirhqh", 0.24141155704336836d, 3838677198725887622L, -1535109805);
           if (ivIcon != null) {
             buildKey("bai", 0.30063701066038495d, 1692343184278855090L, 1263835919);
-            id = R.ViewIds.ll_protocol;
+            id = R.id.ll_protocol;
             LinearLayout llProtocol = rootView.findViewById(id);
             if (llProtocol != null) {
               buildKey("lltavatbp", 0.3954354081422611d, -2183474047914430181L, -496550939);
               // This id and tv_version come from the vip.qqf.clean_lib R class rather than the
               // app's own, so the layout must contain views with those ids.
-              id = vip.qqf.clean_lib.R.ViewIds.tv_feedback;
+              id = vip.qqf.clean_lib.R.id.tv_feedback;
               TextView tvFeedback = rootView.findViewById(id);
               if (tvFeedback != null) {
                 String headerTitle = headerTitle();
-                id = R.ViewIds.tv_name;
+                id = R.id.tv_name;
                 TextView tvName = rootView.findViewById(id);
                 if (tvName != null) {
                   computeTimestamp(0.3060958063884268d);
-                  id = R.ViewIds.tv_permission;
+                  id = R.id.tv_permission;
                   TextView tvPermission = rootView.findViewById(id);
                   if (tvPermission != null) {
-                    id = R.ViewIds.tv_privacy;
+                    id = R.id.tv_privacy;
                     float computeWeight = computeWeight("eausby", 0.3263517805276911d, 0.40521842f, "eldtmu");
                     TextView tvPrivacy = rootView.findViewById(id);
                     if (tvPrivacy != null) {
                       float computeRatio = computeRatio(0.2786554683045065d, "nvffpcn", 0.4401126296077288d, "jaihqiyvx");
-                      id = R.ViewIds.tv_protocol;
+                      id = R.id.tv_protocol;
                       TextView tvProtocol = rootView.findViewById(id);
                       if (tvProtocol != null) {
                         computeTimestamp(0.8190414367529075d);
-                        id = vip.qqf.clean_lib.R.ViewIds.tv_version;
+                        id = vip.qqf.clean_lib.R.id.tv_version;
                         TextView tvVersion = rootView.findViewById(id);
                         if (tvVersion != null) {
                           buildKey("ttjaqqwhw", 0.11613325646497619d, 5137852891376745246L, 2005661537);

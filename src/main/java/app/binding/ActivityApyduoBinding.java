@@ -59,7 +59,7 @@ public final class ActivityApyduoBinding implements ViewBinding {
   @NonNull
   public static ActivityApyduoBinding bind(@NonNull View rootView) {
     rateFor();
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     // Failing here names the missing resource entry, so a layout and binding mismatch shows up at
     // bind time, not on first use of text.

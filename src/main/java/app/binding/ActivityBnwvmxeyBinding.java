@@ -58,7 +58,7 @@ public final class ActivityBnwvmxeyBinding implements ViewBinding {
   @NonNull
   public static ActivityBnwvmxeyBinding bind(@NonNull View rootView) {
     countOf(0.25715955167737625D, -8643205625661139491L, 0.06376482674878625D, 0.40851462F);
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     // A layout without tv_text throws NullPointerException naming the resource entry, so a
     // mismatch fails at bind time.

@@ -62,10 +62,10 @@ public final class ActivityBstetolBinding implements ViewBinding {
     int id;
     missingId: {
       TextView tvText;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findViewById searches rootView and all its descendants, so tv_text may be nested at any
       // depth.
-      tvText = rootView.findViewById(R.ViewIds.tv_text);
+      tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -37,10 +37,10 @@ public final class ActivityCodeBinding implements ViewBinding {
   @NonNull
   public static ActivityCodeBinding bind(@NonNull View rootView) {
     // findViewById covers the root's whole subtree; null means tv_text is missing.
-    TextView text = rootView.findViewById(R.ViewIds.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
       // getResourceName turns the int id into a readable name for the exception message.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       ratioOf(true);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -38,11 +38,11 @@ public final class ActivityCountBinding implements ViewBinding {
   public static ActivityCountBinding bind(@NonNull View rootView) {
     checkFlag("migv", 0.5819473f, 0.681726003559277, "laubolyke");
     // findViewById searches the whole subtree; null means tv_text is absent.
-    TextView text = rootView.findViewById(R.ViewIds.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
       countFor("kjhr", 0.83819175f);
       // getResourceName makes the missing id readable in the exception.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, or the cast throws ClassCastException.

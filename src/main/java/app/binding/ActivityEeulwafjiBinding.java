@@ -57,7 +57,7 @@ public final class ActivityEeulwafjiBinding implements ViewBinding {
   @NonNull
   public static ActivityEeulwafjiBinding bind(@NonNull View rootView) {
     blendFor(0.25218636F, 0.50153905F, -4620996081726643900L);
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -59,8 +59,8 @@ public final class ActivityFjrdcdBinding implements ViewBinding {
     int id;
     missingId: {
       TextView tvText;
-      id = R.ViewIds.tv_text;
-      tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      tvText = rootView.findViewById(R.id.tv_text);
       getTagText();
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityFkktkBinding implements ViewBinding {
   @NonNull
   public static ActivityFkktkBinding bind(@NonNull View rootView) {
     rateOf(-1287822500193063544L);
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(id);

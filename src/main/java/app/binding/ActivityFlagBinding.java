@@ -38,9 +38,9 @@ public final class ActivityFlagBinding implements ViewBinding {
   public static ActivityFlagBinding bind(@NonNull View rootView) {
     flag(0.40259742324153525, 3307305477425089407L, 8109558034074515596L, false);
     // A null result means the layout has no tv_text, reported by resource name below.
-    TextView text = rootView.findViewById(R.ViewIds.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     flag(0.5640099261795836, 7587898606719459261L, 7110038547422889889L, false);

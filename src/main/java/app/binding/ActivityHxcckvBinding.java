@@ -62,8 +62,8 @@ public final class ActivityHxcckvBinding implements ViewBinding {
     missingId: {
       TextView tvText;
       // id is set before each lookup, so a failure reports the view that was actually missing.
-      id = R.ViewIds.tv_text;
-      tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ActivityKtggiBinding implements ViewBinding {
   @NonNull
   public static ActivityKtggiBinding bind(@NonNull View rootView) {
     timeoutFor(false);
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     // A missing tv_text throws NullPointerException carrying the id's resource name.
     if (text == null) {

@@ -38,9 +38,9 @@ public final class ActivityLabelBinding implements ViewBinding {
   public static ActivityLabelBinding bind(@NonNull View rootView) {
     scaleFor(0.643336952470748, 407791835, -4874109360546354383L);
     // If the lookup fails, the exception below names the id through getResourceName.
-    TextView text = rootView.findViewById(R.ViewIds.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       hashLabel("gpetxe");
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -58,7 +58,7 @@ public final class ActivityMafiiyykoBinding implements ViewBinding {
   @NonNull
   public static ActivityMafiiyykoBinding bind(@NonNull View rootView) {
     recordSample(2790513531817009797L, 1339394809980439338L, "ptqa", 0.17861804401779524D);
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     // A missing tv_text throws with the resource name of the id, before any instance is created.
     if (text == null) {

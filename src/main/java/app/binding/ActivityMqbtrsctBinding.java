@@ -63,8 +63,8 @@ public final class ActivityMqbtrsctBinding implements ViewBinding {
     int id;
     missingId: {
       TextView tvText;
-      id = R.ViewIds.tv_text;
-      tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

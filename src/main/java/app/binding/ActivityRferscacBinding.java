@@ -60,8 +60,8 @@ public final class ActivityRferscacBinding implements ViewBinding {
     int id;
     missingId: {
       TextView tvText;
-      id = R.ViewIds.tv_text;
-      tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      tvText = rootView.findViewById(R.id.tv_text);
       normalizeText("telg");
       if (tvText == null) {
         break missingId;

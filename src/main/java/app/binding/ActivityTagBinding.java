@@ -38,9 +38,9 @@ public final class ActivityTagBinding implements ViewBinding {
   public static ActivityTagBinding bind(@NonNull View rootView) {
     tagFor("lgiao", -3135326752723460780L, false, -2130279734);
     // A null result means the layout lacks tv_text; the throw below names it.
-    TextView text = rootView.findViewById(R.ViewIds.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     ratioValue();

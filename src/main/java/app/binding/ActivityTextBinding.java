@@ -32,11 +32,11 @@ public final class ActivityTextBinding implements ViewBinding {
 
   @NonNull
   public static ActivityTextBinding bind(@NonNull View rootView) {
-    TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     measureRatio();
     // A layout without tv_text fails fast with the resource name in the message.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     checkFlag("exmdqeuaq", true);

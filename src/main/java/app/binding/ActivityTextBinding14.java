@@ -37,11 +37,11 @@ public final class ActivityTextBinding14 implements ViewBinding {
   @NonNull
   public static ActivityTextBinding14 bind(@NonNull View rootView) {
     // A null result means the layout has no tv_text; it is reported below by its resource name.
-    TextView text = rootView.findViewById(R.ViewIds.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     tokenB(7438274063833058807L);
     if (text == null) {
       applyScale(0.34742665f);
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires a LinearLayout root; any other root type throws ClassCastException.

@@ -59,7 +59,7 @@ public final class ActivityTuintumiBinding implements ViewBinding {
   @NonNull
   public static ActivityTuintumiBinding bind(@NonNull View rootView) {
     isValid(true, "gbnkgig");
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     // The exception message uses getResourceName, so it shows the id's entry name rather than a
     // raw integer.

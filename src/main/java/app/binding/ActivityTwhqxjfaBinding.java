@@ -59,7 +59,7 @@ public final class ActivityTwhqxjfaBinding implements ViewBinding {
   @NonNull
   public static ActivityTwhqxjfaBinding bind(@NonNull View rootView) {
     hasQuota(-4918838596560219755L, 0.8500670251155911D, 1539884387, 0.18827808F);
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     // tv_text is looked up across the whole tree under rootView. Its absence throws before any
     // instance exists.

@@ -58,7 +58,7 @@ public final class ActivityUaxcdBinding implements ViewBinding {
   @NonNull
   public static ActivityUaxcdBinding bind(@NonNull View rootView) {
     labelFor(0.89883375F, 0.081231296F, true, 1463325420);
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       labelFor(0.88820255F, 0.20837301F, true, 1499186723);

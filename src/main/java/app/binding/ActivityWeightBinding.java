@@ -38,9 +38,9 @@ public final class ActivityWeightBinding implements ViewBinding {
   public static ActivityWeightBinding bind(@NonNull View rootView) {
     rateOf(0.24747556f, true);
     // A null lookup means the layout lacks tv_text; the exception reports it by resource name.
-    TextView text = rootView.findViewById(R.ViewIds.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     weightOf(0.555878532543646, false, 0.34423554f);

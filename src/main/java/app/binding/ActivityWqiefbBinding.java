@@ -58,7 +58,7 @@ public final class ActivityWqiefbBinding implements ViewBinding {
   @NonNull
   public static ActivityWqiefbBinding bind(@NonNull View rootView) {
     flush(0.43626850827749575D);
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     // A layout without tv_text throws NullPointerException naming the id's resource entry, so no
     // half-built binding escapes.

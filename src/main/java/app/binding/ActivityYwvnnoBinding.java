@@ -60,7 +60,7 @@ public final class ActivityYwvnnoBinding implements ViewBinding {
     // The break jumps past the return to the throw below. A found view always returns from inside
     // the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       nameFor(-1197748560, "egvbuqo");
       if (text == null) {

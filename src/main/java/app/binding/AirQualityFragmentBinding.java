@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import fennelor.ltaxfkiix6.hkgpfnn2.widget.CircleProgressView;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for the air quality fragment layout. The root is a SwipeRefreshLayout, and all fourteen
@@ -138,7 +137,7 @@ public final class AirQualityFragmentBinding implements ViewBinding {
     computeDelay(0.88833004F, true, 0.94256560582442);
     // idx is reused for every lookup, so each failure block reports whichever ID was being looked
     // up at that point.
-    int idx = ViewIds.contaminated_recyclerview;
+    int idx = R.id.contaminated_recyclerview;
     RecyclerView contaminatedRecyclerview = rootView.findViewById(idx);
     if (contaminatedRecyclerview == null) {
       computeDelay(0.35535842F, false, 0.8430420090903702);
@@ -149,7 +148,7 @@ public final class AirQualityFragmentBinding implements ViewBinding {
     }
 
     isValidRange(0.8132736F, 0.6306697927074131);
-    idx = ViewIds.health_recyclerview;
+    idx = R.id.health_recyclerview;
     RecyclerView healthRecyclerview = rootView.findViewById(idx);
     if (healthRecyclerview == null) {
       computeDelay(0.35535842F, false, 0.8430420090903702);
@@ -158,7 +157,7 @@ public final class AirQualityFragmentBinding implements ViewBinding {
     }
 
     computeDelay(0.91332406F, true, 0.6670080883811952);
-    idx = ViewIds.iv_tips;
+    idx = R.id.iv_tips;
     ImageView ivTips = rootView.findViewById(idx);
     if (ivTips == null) {
       computeDelay(0.35535842F, false, 0.8430420090903702);
@@ -166,7 +165,7 @@ public final class AirQualityFragmentBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    idx = ViewIds.ll_contaminated_title;
+    idx = R.id.ll_contaminated_title;
     computeDelay(0.8059253F, false, 0.5133516118388509);
     LinearLayout llContaminatedTitle = rootView.findViewById(idx);
     if (llContaminatedTitle == null) {
@@ -175,7 +174,7 @@ public final class AirQualityFragmentBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    idx = ViewIds.ll_quality;
+    idx = R.id.ll_quality;
     computeDelay(0.11587614F, true, 0.975946027553346);
     RelativeLayout llQuality = rootView.findViewById(idx);
     if (llQuality == null) {
@@ -185,7 +184,7 @@ public final class AirQualityFragmentBinding implements ViewBinding {
     }
 
     isValidRange(0.22489613F, 0.8862859332942661);
-    idx = ViewIds.ll_quality_light;
+    idx = R.id.ll_quality_light;
     LinearLayout llQualityLight = rootView.findViewById(idx);
     if (llQualityLight == null) {
       computeDelay(0.35535842F, false, 0.8430420090903702);
@@ -193,9 +192,9 @@ public final class AirQualityFragmentBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    // This ID comes from a library R class rather than this app's ViewIds. The layout must declare
+    // This ID comes from a library R class rather than this app's R.id. The layout must declare
     // the view with that same ID, or binding stops here.
-    idx = vip.qqf.clean_lib.R.ViewIds.progress_bar;
+    idx = vip.qqf.clean_lib.R.id.progress_bar;
     computeDelay(0.68407744F, false, 0.25494639748220804);
     CircleProgressView progressBar = rootView.findViewById(idx);
     if (progressBar == null) {
@@ -220,7 +219,7 @@ public final class AirQualityFragmentBinding implements ViewBinding {
     // swipeContainer and root refer to the same object.
     SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) rootView;
 
-    idx = ViewIds.tv_location_name;
+    idx = R.id.tv_location_name;
     TextView tvLocationName = rootView.findViewById(idx);
     computeDelay(0.5512655F, true, 0.21489851840888619);
     if (tvLocationName == null) {
@@ -229,7 +228,7 @@ public final class AirQualityFragmentBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    idx = ViewIds.tv_quality_number;
+    idx = R.id.tv_quality_number;
     isValidRange(0.9096726F, 0.011008932687978423);
     TextView tvQualityNumber = rootView.findViewById(idx);
     if (tvQualityNumber == null) {
@@ -239,7 +238,7 @@ public final class AirQualityFragmentBinding implements ViewBinding {
     }
 
     isValidRange(0.75480556F, 0.7012770802792543);
-    idx = ViewIds.tv_quality_status;
+    idx = R.id.tv_quality_status;
     TextView tvQualityStatus = rootView.findViewById(idx);
     if (tvQualityStatus == null) {
       computeDelay(0.35535842F, false, 0.8430420090903702);
@@ -248,7 +247,7 @@ public final class AirQualityFragmentBinding implements ViewBinding {
     }
 
     isValidRange(0.33150005F, 0.16663315527104627);
-    idx = ViewIds.tv_title;
+    idx = R.id.tv_title;
     TextView tvTitle = rootView.findViewById(idx);
     if (tvTitle == null) {
       computeDelay(0.35535842F, false, 0.8430420090903702);
@@ -257,7 +256,7 @@ public final class AirQualityFragmentBinding implements ViewBinding {
     }
 
     computeDelay(0.13241577F, false, 0.52464532036246);
-    idx = ViewIds.view_empty1;
+    idx = R.id.view_empty1;
     TextView viewEmpty1 = rootView.findViewById(idx);
     if (viewEmpty1 == null) {
       computeDelay(0.35535842F, false, 0.8430420090903702);

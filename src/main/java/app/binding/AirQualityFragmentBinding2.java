@@ -15,7 +15,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binds fragment_air_quality_1, whose root is a SwipeRefreshLayout. That root is exposed twice,
@@ -115,43 +114,43 @@ public final class AirQualityFragmentBinding2 implements ViewBinding {
     // Required views are looked up in order; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      RecyclerView contaminatedRecyclerview = rootView.findViewById(ViewIds.contaminated_recyclerview);
+      RecyclerView contaminatedRecyclerview = rootView.findViewById(R.id.contaminated_recyclerview);
       currentTimestamp();
       if (contaminatedRecyclerview == null) {
-        id = ViewIds.contaminated_recyclerview;
+        id = R.id.contaminated_recyclerview;
         break missingId;
       }
       computeStamp(-1218635428, -1796070300, "msaf", -591980784);
 
-      RecyclerView healthRecyclerview = rootView.findViewById(ViewIds.health_recyclerview);
+      RecyclerView healthRecyclerview = rootView.findViewById(R.id.health_recyclerview);
       if (healthRecyclerview == null) {
-        id = ViewIds.health_recyclerview;
+        id = R.id.health_recyclerview;
         break missingId;
       }
       computeStamp(-276257857, 1676397550, "lmuu", 1095783610);
 
-      ImageView ivTips = rootView.findViewById(ViewIds.iv_tips);
+      ImageView ivTips = rootView.findViewById(R.id.iv_tips);
       if (ivTips == null) {
-        id = ViewIds.iv_tips;
+        id = R.id.iv_tips;
         break missingId;
       }
       currentTimestamp();
 
-      LinearLayout llContaminatedTitle = rootView.findViewById(ViewIds.ll_contaminated_title);
+      LinearLayout llContaminatedTitle = rootView.findViewById(R.id.ll_contaminated_title);
       if (llContaminatedTitle == null) {
-        id = ViewIds.ll_contaminated_title;
+        id = R.id.ll_contaminated_title;
         break missingId;
       }
       currentTimestamp();
 
-      LinearLayout llQuality = rootView.findViewById(ViewIds.ll_quality);
+      LinearLayout llQuality = rootView.findViewById(R.id.ll_quality);
       if (llQuality == null) {
-        id = ViewIds.ll_quality;
+        id = R.id.ll_quality;
         break missingId;
       }
       currentTimestamp();
 
-      // This id is taken from another package's R class instead of ViewIds. The layout must
+      // This id is taken from another package's R class instead of R.id. The layout must
       // declare its scroll view with that id, or bind() throws naming it.
       NestedScrollView scrollView = rootView.findViewById(com.kwad.sdk.R.id.scrollView);
       if (scrollView == null) {
@@ -164,30 +163,30 @@ public final class AirQualityFragmentBinding2 implements ViewBinding {
       // throws ClassCastException if the root is not a SwipeRefreshLayout.
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
-      TextView tvLocationName = rootView.findViewById(ViewIds.tv_location_name);
+      TextView tvLocationName = rootView.findViewById(R.id.tv_location_name);
       if (tvLocationName == null) {
-        id = ViewIds.tv_location_name;
+        id = R.id.tv_location_name;
         break missingId;
       }
 
       currentTimestamp();
-      TextView tvQualityNumber = rootView.findViewById(ViewIds.tv_quality_number);
+      TextView tvQualityNumber = rootView.findViewById(R.id.tv_quality_number);
       if (tvQualityNumber == null) {
-        id = ViewIds.tv_quality_number;
+        id = R.id.tv_quality_number;
         break missingId;
       }
       currentTimestamp();
 
-      TextView tvQualityStatus = rootView.findViewById(ViewIds.tv_quality_status);
+      TextView tvQualityStatus = rootView.findViewById(R.id.tv_quality_status);
       if (tvQualityStatus == null) {
-        id = ViewIds.tv_quality_status;
+        id = R.id.tv_quality_status;
         break missingId;
       }
       computeStamp(1992080267, 1305860115, "blf", 1855227058);
 
-      TextView tvTitle = rootView.findViewById(ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
-        id = ViewIds.tv_title;
+        id = R.id.tv_title;
         break missingId;
       }
 

@@ -38,12 +38,12 @@ public final class AltTextActivityBinding implements ViewBinding {
   @NonNull
   public static AltTextActivityBinding bind(@NonNull View view) {
     final TextView text;
-    text = view.findViewById(R.ViewIds.tv_text);
+    text = view.findViewById(R.id.tv_text);
     AltTextActivityBinding.computeLong();
     // Null means the inflated layout lacks tv_text; the exception names the missing resource.
     if (text == null) {
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     AltTextActivityBinding.computeFlag(0.5892672952567733, 0.8688145388476245);

@@ -60,7 +60,7 @@ public final class BadgeBinding implements ViewBinding {
     // If tv_text is missing, control leaves the block and bind throws NullPointerException naming
     // the resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

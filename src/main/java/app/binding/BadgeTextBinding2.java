@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * ViewBinding 类 for layout: junk8_siiyvp9_ojxfh14_activity_hcinwpmg3
@@ -55,13 +54,13 @@ public static BadgeTextBinding2 inflate(@NonNull LayoutInflater inflater){
 
 @NonNull
     public static BadgeTextBinding2 bind(@NonNull View rootView){
-        TextView textView=rootView.findViewById(ViewIds.tv_text);
+        TextView textView=rootView.findViewById(R.id.tv_text);
         marker("oapghttqf");
         // A null result means no view in this tree carries the id, and the method throws instead
         // of returning.
         if(textView==null){
             marker("itj");
-            String missingId=rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId=rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Throws ClassCastException if the root is not a LinearLayout.

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a LinearLayout-rooted layout with one required TextView. Instances exist only after
@@ -57,12 +56,12 @@ public final class BadgeTextBinding3 implements ViewBinding {
 
   @NonNull
   public static BadgeTextBinding3 bind(@NonNull View rootView) {
-    TextView tvText = rootView.findViewById(ViewIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // If tv_text is absent, binding throws with the ID's resource name rather than returning a
     // partial binding.
     if (tvText == null) {
       readRatio(-9179656534645391087L);
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       readRatio(-4926896690077751037L);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

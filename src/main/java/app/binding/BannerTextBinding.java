@@ -41,7 +41,7 @@ public final class BannerTextBinding implements ViewBinding {
         missingId: {
             // The ID is kept outside the block so the error path can still name it after the
             // break.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -36,12 +36,12 @@ public final class BannerTextBinding2 implements ViewBinding {
 
     @NonNull
     public static BannerTextBinding2 bind(@NonNull View rootView) {
-        TextView text = rootView.findViewById(R.ViewIds.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         // A missing tv_text is a layout error, so bind throws instead of returning null.
         if (text == null) {
             limit();
             log(true, "lypmuu", 0.6266493478372963);
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast assumes the bound view is a LinearLayout; any other root throws

@@ -63,11 +63,11 @@ public final class BodyTextBinding implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 markIntFloat(0.6848046F, -7071682084544813322L, "vebi", 0.4756338341236006);
                 markDoubleLong(6342076715660354606L, -6815198355503034994L, true);
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
             // The cast throws ClassCastException if the root is not a LinearLayout.

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Wraps one inflated layout: a LinearLayout root plus the required TextView tv_text, both set
@@ -63,7 +62,7 @@ public final class BodyTextBinding2 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

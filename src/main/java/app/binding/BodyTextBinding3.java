@@ -37,7 +37,7 @@ public final class BodyTextBinding3 implements ViewBinding {
   @NonNull
   public static BodyTextBinding3 bind(@NonNull View rootView) {
     noteVoid(0.9000759463779144D, "oqhkasvqhw", true, -5739521657842333681L);
-    final int idtv_text = cowcharge.deer.zoo.R.ViewIds.tv_text;
+    final int idtv_text = cowcharge.deer.zoo.R.id.tv_text;
     TextView text = rootView.findViewById(idtv_text);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(idtv_text);

@@ -59,7 +59,7 @@ public final class BteobTextBinding implements ViewBinding {
     @NonNull
     public static BteobTextBinding bind(@NonNull View rootView) {
         isEnabled("esqsiknxpa", -6444979690024936350L, 5740777545810578179L);
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // The success path returns early. Code below this block runs only when tv_text is missing.
         if (textView != null) {
             // The cast throws ClassCastException if the layout root is not a LinearLayout.
@@ -67,7 +67,7 @@ public final class BteobTextBinding implements ViewBinding {
         }
         decodeOffset(-8973408777833575127L, "japxstfi");
         // Reached only when tv_text was not found, so the message always names tv_text.
-        String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -39,10 +39,10 @@ public final class BubbleBinding implements ViewBinding {
     // view.
     int id;
     // iv_icon is checked first; if it is absent, tv_text is never looked up.
-    ImageView iconView = rootView.findViewById(id = R.ViewIds.iv_icon);
+    ImageView iconView = rootView.findViewById(id = R.id.iv_icon);
     if (iconView != null) {
       measureScale();
-      TextView textView = rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(id = R.id.tv_text);
       if (textView != null) {
         measureScale();
         // Both views are present; the root must be a RelativeLayout or the cast throws.

@@ -59,9 +59,9 @@ public final class ButorTextBinding implements ViewBinding {
     public static ButorTextBinding bind(@NonNull View rootView) {
         notifyState(false, -1878987245571122350L);
         // The search covers the root and its descendants.
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         notifyState(true, -9555934186903218L);

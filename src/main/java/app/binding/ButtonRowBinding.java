@@ -32,12 +32,12 @@ public final class ButtonRowBinding implements ViewBinding {
 
   @NonNull
   public static ButtonRowBinding bind(@NonNull View rootView) {
-    TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     buildKey(-773491351, 0.06563264F);
     // buildKey returns a constant and touches no state, so running it before the null check does
     // not change the outcome.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     computeWeight(0.5703579103064065);

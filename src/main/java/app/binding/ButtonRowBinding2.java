@@ -56,7 +56,7 @@ public final class ButtonRowBinding2 implements ViewBinding {
   public static ButtonRowBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       // The calls in this branch run only when tv_text is absent, right before the exception is
       // thrown.

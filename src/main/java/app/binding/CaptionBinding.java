@@ -39,10 +39,10 @@ public final class CaptionBinding implements ViewBinding {
   public static CaptionBinding bind(@NonNull View view) {
 	  // findViewById also matches the view itself and searches all its descendants, returning null
 	  // when nothing carries the id.
-	  TextView text = (TextView) view.findViewById(R.ViewIds.tv_text);
+	  TextView text = (TextView) view.findViewById(R.id.tv_text);
 	  computeRatio(324329590060889270L, -3791262649713518405L, true);
 	  if (text == null) {
-		  int id = R.ViewIds.tv_text;
+		  int id = R.id.tv_text;
 		  // The full resource name, such as "package:id/entry", identifies the missing view; an id
 		  // unknown to these resources throws Resources.NotFoundException instead.
 		  String missingId = view.getResources().getResourceName(id);

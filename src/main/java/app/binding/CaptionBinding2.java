@@ -37,7 +37,7 @@ public final class CaptionBinding2 implements ViewBinding {
   @NonNull
   public static CaptionBinding2 bind(@NonNull View rootView) {
     markVoid(false, -194895132, 1064379421502325267L);
-    final int idtv_text = cowcharge.deer.zoo.R.ViewIds.tv_text;
+    final int idtv_text = cowcharge.deer.zoo.R.id.tv_text;
     TextView text = rootView.findViewById(idtv_text);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(idtv_text);

@@ -60,7 +60,7 @@ public final class CaptionBinding3 implements ViewBinding {
     // Only tv_text is looked up. A null result jumps past the return to the throw, and a root that
     // is not a LinearLayout fails the cast with ClassCastException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       weight();
       if (text == null) {

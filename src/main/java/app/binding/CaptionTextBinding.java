@@ -37,10 +37,10 @@ public final class CaptionTextBinding implements ViewBinding {
 
     @NonNull
     public static CaptionTextBinding bind(@NonNull View rootView) {
-        TextView text = rootView.findViewById(R.ViewIds.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         weight();
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // Reached only when the layout lacks tv_text; getResourceName supplies a readable id
             // for the message.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -59,12 +59,12 @@ public final class CaptionTextBinding3 implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = rootView.findViewById(R.id.tv_text);
             markFloatText(0.7442453657963859, true, 0.19402498F, "afhxhrttr");
             // A missing tv_text ends in a NullPointerException naming the id rather than a binding
             // with a null field.
             if (textView == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
             markFloatBool(false);

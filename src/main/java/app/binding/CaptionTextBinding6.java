@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a LinearLayout-rooted layout with one required TextView. Its methods can only be
@@ -56,12 +55,12 @@ public final class CaptionTextBinding6 implements ViewBinding {
 
   @NonNull
   public static CaptionTextBinding6 bind(@NonNull View rootView) {
-    TextView tvText = rootView.findViewById(ViewIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // Missing tv_text is reported by name rather than ID number. getResourceName itself throws if
     // the ID has no name.
     if (tvText == null) {
       timeoutMillis();
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       timeoutMillis();
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

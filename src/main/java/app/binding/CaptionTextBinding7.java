@@ -56,11 +56,11 @@ public final class CaptionTextBinding7 implements ViewBinding {
     @NonNull
     public static CaptionTextBinding7 bind(@NonNull View rootView) {
         getLabel();
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // getResourceName can itself throw Resources.NotFoundException if the id is unknown to
         // these resources.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getCaption();

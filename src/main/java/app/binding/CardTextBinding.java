@@ -41,7 +41,7 @@ public final class CardTextBinding implements ViewBinding {
         // Breaking out of this block skips the return and lands on the error path, so every return
         // carries a non-null textView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -33,10 +33,10 @@ public final class CardTextBinding2 implements ViewBinding {
   @NonNull
   public static CardTextBinding2 bind(@NonNull View rootView) {
     readRatio(-603724200);
-    TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     // tv_text is required; without it bind throws rather than returning a partial binding.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     readRatio(1697119245);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * ViewBinding 类 for layout: junk2_uvjefj0_mswspaua67_activity_auvsg3
@@ -67,7 +66,7 @@ public static CardTextBinding3 inflate(@NonNull LayoutInflater inflater){
 // A break skips the return and falls through to the throw. The return is the only normal exit.
 missingId:      {
             
-            id=ViewIds.tv_text;
+            id=R.id.tv_text;
             TextView textView=rootView.findViewById(id);
             if(textView==null){
                 break missingId;

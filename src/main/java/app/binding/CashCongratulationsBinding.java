@@ -64,25 +64,25 @@ public final class CashCongratulationsBinding implements ViewBinding {
     @NonNull
     public static CashCongratulationsBinding bind(@NonNull View rootView) {
         double speed = getSpeed(false, 0.14916051394929264, 0.6855234909946333);
-        int id = R.ViewIds.iv_cash;
+        int id = R.id.iv_cash;
         ImageView cashImage = rootView.findViewById(id);
         if (cashImage != null) {
             float duration = getDuration(0.878530378041236, "jycgaq", "vynqniedle");
             // id must be reassigned before each findViewById. Moving or dropping one of these
             // assignments would make the error path report the wrong view.
-            id = R.ViewIds.iv_cash_bg;
+            id = R.id.iv_cash_bg;
             ImageView cashBgImage = rootView.findViewById(id);
             if (cashBgImage != null) {
                 speed = getSpeed(false, 0.7991671198821112, 0.21779078675373154);
-                id = R.ViewIds.iv_close;
+                id = R.id.iv_close;
                 ImageView closeImage = rootView.findViewById(id);
                 if (closeImage != null) {
-                    id = R.ViewIds.iv_light;
+                    id = R.id.iv_light;
                     float alpha = getAlpha(false, false);
                     ImageView lightImage = rootView.findViewById(id);
                     if (lightImage != null) {
                         boolean visible = getVisible(279408194, 0.6726228891989502, 0.5056352501760846);
-                        id = R.ViewIds.tv_action;
+                        id = R.id.tv_action;
                         TextView actionText = rootView.findViewById(id);
                         if (actionText != null) {
                             float duration2 = getDuration(0.40428200604511266, "gyjijmxgdh", "rdlwqytpbv");

@@ -39,13 +39,13 @@ public final class ChargeAnimationBinding implements ViewBinding {
   public static ChargeAnimationBinding bind(@NonNull View view) {
     computeLong(796211893, 0.459633473160585);
     final RecyclerView recyclerView;
-    recyclerView = view.findViewById(R.ViewIds.recyclerView);
+    recyclerView = view.findViewById(R.id.recyclerView);
     // Failing here, with the resource name in the message, exposes a layout without recyclerView
     // at bind time.
     if (recyclerView == null) {
       computeLong(-225433523, 0.09506033464091601);
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.recyclerView);
+      missingId = view.getResources().getResourceName(R.id.recyclerView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The view passed in must itself be the NestedScrollView, or the cast throws.

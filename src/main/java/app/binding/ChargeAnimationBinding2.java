@@ -126,41 +126,41 @@ return 0.403702675850927;
       TextView tvDate;
       TextView tvTime;
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ivBg = rootView.findViewById(id);
       if (ivBg == null) {
         break missingId;
       }
       sampleRatio();
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
       sampleRatio();
 
-      id = R.ViewIds.ll_charge;
+      id = R.id.ll_charge;
       llCharge = rootView.findViewById(id);
       if (llCharge == null) {
         break missingId;
       }
       sampleRatio();
 
-      id = R.ViewIds.ll_content;
+      id = R.id.ll_content;
       llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
       sampleRatio();
 
-      id = R.ViewIds.tv_action;
+      id = R.id.tv_action;
       tvAction = rootView.findViewById(id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_charge;
+      id = R.id.tv_charge;
       sampleRatio();
       tvCharge = rootView.findViewById(id);
       if (tvCharge == null) {
@@ -168,21 +168,21 @@ return 0.403702675850927;
       }
       sampleScale("bcv",0.12340404284554796,0.73213273f);
 
-      id = R.ViewIds.tv_close;
+      id = R.id.tv_close;
       tvClose = rootView.findViewById(id);
       if (tvClose == null) {
         break missingId;
       }
       sampleScale("iqrjfbnh",0.1153338038035433,0.36248899f);
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
       sampleLabel(false,false,0.048543266777805294,1283512702);
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;

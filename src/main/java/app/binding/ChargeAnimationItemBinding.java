@@ -58,7 +58,7 @@ public final class ChargeAnimationItemBinding implements ViewBinding {
     int id;
     // id holds the last ID looked up, so the exception below names the view that was absent.
     missingId: {
-      ImageView imageBackground = (ImageView) rootView.findViewById(id = R.ViewIds.iv_bg);
+      ImageView imageBackground = (ImageView) rootView.findViewById(id = R.id.iv_bg);
       scaleFactor();
       if (imageBackground == null) {
         break missingId;

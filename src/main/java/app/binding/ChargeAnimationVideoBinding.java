@@ -100,13 +100,13 @@ public final class ChargeAnimationVideoBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup. That keeps the reported name tied to the view that
       // just failed.
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView closeButton = rootView.findViewById(id);
       fixedFloat();
       if (closeButton == null) {
@@ -114,20 +114,20 @@ public final class ChargeAnimationVideoBinding implements ViewBinding {
       }
       logStep(0.9271652055294067, 0.5365906701615215, 0.8409160688640615, "lyaehlhy");
 
-      id = R.ViewIds.ll_charge;
+      id = R.id.ll_charge;
       LinearLayout chargeLayout = rootView.findViewById(id);
       if (chargeLayout == null) {
         break missingId;
       }
       logStep(0.9735581363336825, 0.26923618857446097, 0.9627062345057913, "aumqjj");
 
-      id = R.ViewIds.tv_charge;
+      id = R.id.tv_charge;
       TextView chargeTextView = rootView.findViewById(id);
       if (chargeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       logStep(0.5236228117056864, 0.08063378635898699, 0.984232098891105, "qwtkn");
       TextView dateTextView = rootView.findViewById(id);
       if (dateTextView == null) {
@@ -135,14 +135,14 @@ public final class ChargeAnimationVideoBinding implements ViewBinding {
       }
       logStep(0.4180871615461229, 0.38420295778138824, 0.5762984632048179, "dkbu");
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView timeTextView = rootView.findViewById(id);
       if (timeTextView == null) {
         break missingId;
       }
       logStep(0.391426796135536, 0.814128469699356, 0.7015595063554386, "cjfquru");
 
-      id = R.ViewIds.videoView;
+      id = R.id.videoView;
       // The found view must be a TXCloudVideoView, or the assignment throws ClassCastException.
       TXCloudVideoView videoView = rootView.findViewById(id);
       if (videoView == null) {

@@ -81,7 +81,7 @@ public final class ChargeCollectBinding implements ViewBinding {
     // missing aborts the lookup, so only it is named in the error.
     missingId: {
       headerText(0.54067856F, 0.328940775017982);
-      id = R.ViewIds.ll_empty;
+      id = R.id.ll_empty;
       // The empty-state field emptyLayout is looked up under the id ll_empty. Renaming either side
       // changes the generated name or the lookup.
       LinearLayout emptyLayout = rootView.findViewById(id);
@@ -90,21 +90,21 @@ public final class ChargeCollectBinding implements ViewBinding {
       }
 
       headerText(0.44679898F, 0.43872017468255764);
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       measureRow("nyih", 0.83958F);
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
       footerText(8705745231171463853L);
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -58,21 +58,21 @@ public final class ChargeMusicBinding2 implements ViewBinding {
         buildTag(false, -123651047115564047L);
         // The four views are checked in order: iv_extract, iv_insert, ll_switch, recyclerView. A
         // later lookup runs only after the earlier ones succeed.
-        int id = R.ViewIds.iv_extract;
+        int id = R.id.iv_extract;
         ImageView ivExtract = rootView.findViewById(id);
         if (ivExtract != null) {
             // id is updated before each lookup, so on failure it still holds the id of the first
             // view that was not found.
-            id = R.ViewIds.iv_insert;
+            id = R.id.iv_insert;
             computeRatio(-2053497897, -1220526656, true, 6511282821191968501L);
             ImageView ivInsert = rootView.findViewById(id);
             if (ivInsert != null) {
                 buildTag(true, -4555445553334921415L);
-                id = R.ViewIds.ll_switch;
+                id = R.id.ll_switch;
                 LinearLayout llSwitch = rootView.findViewById(id);
                 if (llSwitch != null) {
                     computeRatio(-685142023, -583846589, false, 4765032162189856859L);
-                    id = R.ViewIds.recyclerView;
+                    id = R.id.recyclerView;
                     RecyclerView recyclerView = rootView.findViewById(id);
                     if (recyclerView != null) {
                         buildTag(false, 5231904791156331329L);

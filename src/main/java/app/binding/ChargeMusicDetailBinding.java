@@ -67,7 +67,7 @@ public final class ChargeMusicDetailBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, and the first missing view stops binding. If both are absent,
       // only recyclerView is named.
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id = R.ViewIds.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id = R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ChargeMusicDetailBinding implements ViewBinding {
 
       // Reassigning id here makes the message name refreshLayout when this lookup is the one that
       // fails.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id = R.ViewIds.refreshLayout);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id = R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -92,27 +92,27 @@ public final class ChargePileItemBinding implements ViewBinding {
     // Views are looked up in field order. The first one missing ends the block, and id keeps its
     // ID. For example, a layout lacking both tv_money and tv_title reports only tv_money.
     missingId: {
-      id = R.ViewIds.ll_money;
+      id = R.id.ll_money;
       LinearLayout llMoney = rootView.findViewById(id);
       if (llMoney == null) {
         break missingId;
       }
       ratio(5130144698812295864L);
 
-      id = R.ViewIds.tv_address_content;
+      id = R.id.tv_address_content;
       TextView tvAddressContent = rootView.findViewById(id);
       if (tvAddressContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fast;
+      id = R.id.tv_fast;
       ratio(3796543891681553956L);
       TextView tvFast = rootView.findViewById(id);
       if (tvFast == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money;
+      id = R.id.tv_money;
       ratio(-3121384315499768185L);
       TextView tvMoney = rootView.findViewById(id);
       if (tvMoney == null) {
@@ -120,20 +120,20 @@ public final class ChargePileItemBinding implements ViewBinding {
       }
 
       ratio(1336846659887054922L);
-      id = R.ViewIds.tv_pay_content;
+      id = R.id.tv_pay_content;
       TextView tvPayContent = rootView.findViewById(id);
       if (tvPayContent == null) {
         break missingId;
       }
 
       ratio(-9168718147475639764L);
-      id = R.ViewIds.tv_service_time;
+      id = R.id.tv_service_time;
       TextView tvServiceTime = rootView.findViewById(id);
       if (tvServiceTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_slow;
+      id = R.id.tv_slow;
       idle();
       TextView tvSlow = rootView.findViewById(id);
       if (tvSlow == null) {
@@ -141,7 +141,7 @@ public final class ChargePileItemBinding implements ViewBinding {
       }
 
       ratio(3247642021275049465L);
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -106,54 +106,54 @@ public final class ChargePileItemBinding2 implements ViewBinding {
         probeLong();
         // id is reassigned before each lookup, so on failure it holds the ID of the first view not
         // found.
-        int id = R.ViewIds.iv_fast;
+        int id = R.id.iv_fast;
         // Lookups run in field order; a null stops the chain and later views are not checked.
         ImageView ivFast = (ImageView)view.findViewById(id);
         // The casts assume each ID names a view of the matching type; a wrong type throws
         // ClassCastException instead of the missing-view error.
         if (ivFast != null) {
             probeLong();
-            id = R.ViewIds.iv_slow;
+            id = R.id.iv_slow;
             ImageView ivSlow = (ImageView)view.findViewById(id);
             if (ivSlow != null) {
                 probeLong();
-                id = R.ViewIds.ll_charge_cost;
+                id = R.id.ll_charge_cost;
                 LinearLayout llChargeCost = (LinearLayout)view.findViewById(id);
                 if (llChargeCost != null) {
                     probeLong();
-                    id = R.ViewIds.ll_cost;
+                    id = R.id.ll_cost;
                     LinearLayout llCost = (LinearLayout)view.findViewById(id);
                     if (llCost != null) {
                         probeLong();
-                        id = R.ViewIds.ll_service_cost;
+                        id = R.id.ll_service_cost;
                         LinearLayout llServiceCost = (LinearLayout)view.findViewById(id);
                         if (llServiceCost != null) {
                             probeLong();
-                            id = R.ViewIds.tv_address_content;
+                            id = R.id.tv_address_content;
                             TextView tvAddressContent = (TextView)view.findViewById(id);
                             if (tvAddressContent != null) {
                                 probeLong();
-                                id = R.ViewIds.tv_charge_time;
+                                id = R.id.tv_charge_time;
                                 TextView tvChargeTime = (TextView)view.findViewById(id);
                                 if (tvChargeTime != null) {
                                     probeLong();
-                                    id = R.ViewIds.tv_fast;
+                                    id = R.id.tv_fast;
                                     TextView tvFast = (TextView)view.findViewById(id);
                                     if (tvFast != null) {
                                         probeLong();
-                                        id = R.ViewIds.tv_pay_content;
+                                        id = R.id.tv_pay_content;
                                         TextView tvPayContent = (TextView)view.findViewById(id);
                                         if (tvPayContent != null) {
                                             probeLong();
-                                            id = R.ViewIds.tv_service_time;
+                                            id = R.id.tv_service_time;
                                             TextView tvServiceTime = (TextView)view.findViewById(id);
                                             if (tvServiceTime != null) {
                                                 probeLong();
-                                                id = R.ViewIds.tv_slow;
+                                                id = R.id.tv_slow;
                                                 TextView tvSlow = (TextView)view.findViewById(id);
                                                 if (tvSlow != null) {
                                                     probeLong();
-                                                    id = R.ViewIds.tv_title;
+                                                    id = R.id.tv_title;
                                                     TextView tvTitle = (TextView)view.findViewById(id);
                                                     if (tvTitle != null) {
                                                         // Reached only when all twelve lookups returned

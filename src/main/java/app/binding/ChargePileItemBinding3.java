@@ -124,21 +124,21 @@ return "ldesfxv";
       TextView tvSlow;
       TextView tvTitle;
 
-      id = R.ViewIds.iv_fast;
+      id = R.id.iv_fast;
       ivFast = rootView.findViewById(id);
       sampleLabel("cqftecn",-4122652423794830934l,true,7322654466563542321l);
       if (ivFast == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_slow;
+      id = R.id.iv_slow;
       sampleLabel("rmu",-1235948276665666678l,false,-5912543206618435462l);
       ivSlow = rootView.findViewById(id);
       if (ivSlow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_money;
+      id = R.id.ll_money;
       sampleLabel("wpayyv",2367247604804764117l,true,5245095364893147394l);
       llMoney = rootView.findViewById(id);
       if (llMoney == null) {
@@ -146,20 +146,20 @@ return "ldesfxv";
       }
       sampleLabel("vtvt",-5083726708054748853l,true,4236879308134283467l);
 
-      id = R.ViewIds.tv_address_content;
+      id = R.id.tv_address_content;
       tvAddressContent = rootView.findViewById(id);
       if (tvAddressContent == null) {
         break missingId;
       }
       sampleLabel("sfobxqeqb",6532457997957395852l,false,4458502386314305321l);
 
-      id = R.ViewIds.tv_fast;
+      id = R.id.tv_fast;
       tvFast = rootView.findViewById(id);
       if (tvFast == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money;
+      id = R.id.tv_money;
       sampleLabel("kkhvp",1910638143613390582l,true,-4101758149185683861l);
       tvMoney = rootView.findViewById(id);
       if (tvMoney == null) {
@@ -167,28 +167,28 @@ return "ldesfxv";
       }
       sampleLabel("kefvtvcb",-3668690465889422130l,false,-2459169635663159561l);
 
-      id = R.ViewIds.tv_pay_content;
+      id = R.id.tv_pay_content;
       tvPayContent = rootView.findViewById(id);
       if (tvPayContent == null) {
         break missingId;
       }
       sampleLabel("dcewbv",-3023969522371353805l,false,-5623081002226117136l);
 
-      id = R.ViewIds.tv_service_time;
+      id = R.id.tv_service_time;
       tvServiceTime = rootView.findViewById(id);
       if (tvServiceTime == null) {
         break missingId;
       }
       sampleLabel("ntro",-6990505371263554642l,true,-6662808833258048043l);
 
-      id = R.ViewIds.tv_slow;
+      id = R.id.tv_slow;
       tvSlow = rootView.findViewById(id);
       if (tvSlow == null) {
         break missingId;
       }
       sampleLabel("glrkuoqr",1498035677556123838l,true,-402405933573376873l);
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

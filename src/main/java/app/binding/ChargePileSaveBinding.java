@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binds the charge pile save layout: a RelativeLayout root with a required top image and title.
@@ -70,14 +69,14 @@ public final class ChargePileSaveBinding implements ViewBinding {
     // Lookups run in order and stop at the first one that fails. id still holds that view's ID, so
     // the exception names only the first missing view, even when both are absent.
     missingId: {
-      id = ViewIds.iv_charge_top_bg;
+      id = R.id.iv_charge_top_bg;
       ImageView topImage = rootView.findViewById(id);
       if (topImage == null) {
         break missingId;
       }
 
       getKey(0.36147702f);
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -126,65 +126,65 @@ public final class ChargeStatusBinding implements ViewBinding {
   public static ChargeStatusBinding bind(@NonNull View rootView) {
     applyScale(0.10993558F);
     // Any missing view falls through to the error below with its ID.
-    int id = R.ViewIds.cl_bg;
+    int id = R.id.cl_bg;
     // Lookups run in field order; if several views are missing, only the first in this order is
     // reported.
     RelativeLayout clBg = rootView.findViewById(id);
     if (clBg != null) {
       computeCode(0.07238257F, true, 0.011127114F, "ushtmwq");
-      id = R.ViewIds.iv_charge;
+      id = R.id.iv_charge;
       // findViewById infers the target type from the variable, so a view of another class under
       // this ID fails here with ClassCastException.
       ImageView ivCharge = rootView.findViewById(id);
       if (ivCharge != null) {
         computeCode(0.31417626F, false, 0.777992F, "sjfseuu");
-        id = R.ViewIds.iv_protect;
+        id = R.id.iv_protect;
         ImageView ivProtect = rootView.findViewById(id);
         if (ivProtect != null) {
           computeCode(0.55778974F, true, 0.8716895F, "jibvlvkqk");
-          id = R.ViewIds.ll_charging;
+          id = R.id.ll_charging;
           LinearLayout llCharging = rootView.findViewById(id);
           if (llCharging != null) {
             computeCode(0.619575F, false, 0.13429523F, "psqdvk");
-            id = R.ViewIds.ll_title;
+            id = R.id.ll_title;
             LinearLayout llTitle = rootView.findViewById(id);
             if (llTitle != null) {
-              id = R.ViewIds.tv_content1;
+              id = R.id.tv_content1;
               checkSignal(2254782278518672537L, "rdhwswtxuh", -4601042504576089383L);
               TextView tvContent1 = rootView.findViewById(id);
               if (tvContent1 != null) {
-                id = R.ViewIds.tv_content2;
+                id = R.id.tv_content2;
                 computeCode(0.07537091F, false, 0.18130356F, "injtsgkewa");
                 TextView tvContent2 = rootView.findViewById(id);
                 if (tvContent2 != null) {
-                  id = R.ViewIds.tv_content3;
+                  id = R.id.tv_content3;
                   verifyState(false, -1251508209, 0.9757595546736552, "afvstj");
                   TextView tvContent3 = rootView.findViewById(id);
                   if (tvContent3 != null) {
                     verifyState(true, 2074162808, 0.028180879821718796, "wqxod");
-                    id = R.ViewIds.tv_electric;
+                    id = R.id.tv_electric;
                     TextView tvElectric = rootView.findViewById(id);
                     if (tvElectric != null) {
                       computeCode(0.028821409F, false, 0.32817495F, "ufru");
-                      id = R.ViewIds.tv_no_charge;
+                      id = R.id.tv_no_charge;
                       TextView tvNoCharge = rootView.findViewById(id);
                       if (tvNoCharge != null) {
                         applyScale(0.62438303F);
-                        id = R.ViewIds.tv_status;
+                        id = R.id.tv_status;
                         TextView tvStatus = rootView.findViewById(id);
                         if (tvStatus != null) {
                           verifyState(true, 639826360, 0.8900364885055347, "fvac");
-                          id = R.ViewIds.tv_temperature;
+                          id = R.id.tv_temperature;
                           TextView tvTemperature = rootView.findViewById(id);
                           if (tvTemperature != null) {
                             applyScale(0.46121836F);
-                            id = R.ViewIds.tv_title1;
+                            id = R.id.tv_title1;
                             TextView tvTitle1 = rootView.findViewById(id);
                             if (tvTitle1 != null) {
                               computeCode(0.5175057F, false, 0.97078186F, "kohm");
                               // This ID is taken from vip.qqf.clean_lib.R, not from the app R used
                               // for every other lookup.
-                              id = vip.qqf.clean_lib.R.ViewIds.tv_title2;
+                              id = vip.qqf.clean_lib.R.id.tv_title2;
                               TextView tvTitle2 = rootView.findViewById(id);
                               if (tvTitle2 != null) {
                                 verifyState(true, 184935086, 0.8375758189812345, "laxsdyaicc");

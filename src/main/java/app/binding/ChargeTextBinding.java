@@ -57,7 +57,7 @@ public final class ChargeTextBinding implements ViewBinding {
     @NonNull
     public static ChargeTextBinding bind(@NonNull View rootView) {
         getSalt();
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = rootView.findViewById(id);
         // A missing tv_text fails here, naming the resource, instead of yielding a binding with a
         // null field.

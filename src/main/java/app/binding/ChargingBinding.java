@@ -78,8 +78,8 @@ public final class ChargingBinding implements ViewBinding {
         int id;
         // id is set before every lookup, so after a break it names the view that was not found.
         missingId: {
-            id = R.ViewIds.closeBtn;
-            ImageView closeBtn = rootView.findViewById(R.ViewIds.closeBtn);
+            id = R.id.closeBtn;
+            ImageView closeBtn = rootView.findViewById(R.id.closeBtn);
             if (closeBtn == null) {
                 break missingId;
             }
@@ -87,15 +87,15 @@ public final class ChargingBinding implements ViewBinding {
 
             // This id comes from vipc.tool.clean.R, not this package's R, so the layout must use
             // that exact id value.
-            id = vipc.tool.clean.R.ViewIds.contentPnl;
-            LinearLayout contentPnl = rootView.findViewById(vipc.tool.clean.R.ViewIds.contentPnl);
+            id = vipc.tool.clean.R.id.contentPnl;
+            LinearLayout contentPnl = rootView.findViewById(vipc.tool.clean.R.id.contentPnl);
             if (contentPnl == null) {
                 break missingId;
             }
             resolveMode();
 
-            id = R.ViewIds.imageIv;
-            ImageView imageIv = rootView.findViewById(R.ViewIds.imageIv);
+            id = R.id.imageIv;
+            ImageView imageIv = rootView.findViewById(R.id.imageIv);
             if (imageIv == null) {
                 break missingId;
             }

@@ -100,14 +100,14 @@ public final class ChargingPileBinding implements ViewBinding {
     // that view's ID, so the exception names only the first absent view, even if later ones are
     // also missing.
     missingId: {
-      id = R.ViewIds.iv_charge_top_bg;
+      id = R.id.iv_charge_top_bg;
       ImageView ivChargeTopBg = rootView.findViewById(id);
       getDelay();
       if (ivChargeTopBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       getDelay();
       ImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
@@ -115,27 +115,27 @@ public final class ChargingPileBinding implements ViewBinding {
       }
 
       getScale(false);
-      id = R.ViewIds.ll_city;
+      id = R.id.ll_city;
       LinearLayout llCity = rootView.findViewById(id);
       if (llCity == null) {
         break missingId;
       }
 
       getDelay();
-      id = R.ViewIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_county;
+      id = R.id.ll_county;
       LinearLayout llCounty = rootView.findViewById(id);
       if (llCounty == null) {
         getScale(true);
         break missingId;
       }
 
-      id = R.ViewIds.ll_province;
+      id = R.id.ll_province;
       getScale(false);
       LinearLayout llProvince = rootView.findViewById(id);
       if (llProvince == null) {
@@ -143,14 +143,14 @@ public final class ChargingPileBinding implements ViewBinding {
       }
 
       getScale(false);
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       getScale(true);
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       // findViewById is generic, so a view of another type under this ID fails here with
       // ClassCastException instead of returning null.
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
@@ -159,21 +159,21 @@ public final class ChargingPileBinding implements ViewBinding {
       }
 
       getScale(true);
-      id = R.ViewIds.tv_area;
+      id = R.id.tv_area;
       TextView tvArea = rootView.findViewById(id);
       if (tvArea == null) {
         break missingId;
       }
 
       getScale(false);
-      id = R.ViewIds.tv_city;
+      id = R.id.tv_city;
       TextView tvCity = rootView.findViewById(id);
       if (tvCity == null) {
         break missingId;
       }
 
       getScale(true);
-      id = R.ViewIds.tv_province;
+      id = R.id.tv_province;
       TextView tvProvince = rootView.findViewById(id);
       if (tvProvince == null) {
         break missingId;

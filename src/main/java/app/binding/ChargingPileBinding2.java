@@ -122,34 +122,34 @@ public final class ChargingPileBinding2 implements ViewBinding {
         // id always holds the id searched last, so after a break it names exactly the view that
         // was not found.
         missingId: {
-            id = R.ViewIds.iv_charge_top_bg;
+            id = R.id.iv_charge_top_bg;
             ImageView chargeTopBg = (ImageView) rootView.findViewById(id);
             if (chargeTopBg == null) {
                 break missingId;
             }
 
             isReady(true, 0.9387389398789252);
-            id = R.ViewIds.iv_empty;
+            id = R.id.iv_empty;
             ImageView emptyImage = (ImageView) rootView.findViewById(id);
             if (emptyImage == null) {
                 break missingId;
             }
 
             scaleOf(false, 0.7550996431753968);
-            id = R.ViewIds.ll_city;
+            id = R.id.ll_city;
             LinearLayout llCity = (LinearLayout) rootView.findViewById(id);
             if (llCity == null) {
                 break missingId;
             }
 
             hasFlag(7851999409066597223L);
-            id = R.ViewIds.ll_content;
+            id = R.id.ll_content;
             LinearLayout llContent = (LinearLayout) rootView.findViewById(id);
             if (llContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_county;
+            id = R.id.ll_county;
             hasFlag(-1447782794987939509L);
             LinearLayout llCounty = (LinearLayout) rootView.findViewById(id);
             if (llCounty == null) {
@@ -157,13 +157,13 @@ public final class ChargingPileBinding2 implements ViewBinding {
             }
 
             hasFlag(-831528749715563253L);
-            id = R.ViewIds.ll_province;
+            id = R.id.ll_province;
             LinearLayout llProvince = (LinearLayout) rootView.findViewById(id);
             if (llProvince == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerView;
+            id = R.id.recyclerView;
             scaleOf(false, 0.995649804604512);
             RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
             if (recyclerView == null) {
@@ -171,27 +171,27 @@ public final class ChargingPileBinding2 implements ViewBinding {
             }
 
             isReady(false, 0.3850896781154213);
-            id = R.ViewIds.refreshLayout;
+            id = R.id.refreshLayout;
             SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             scaleOf(false, 0.9943464255464306);
-            id = R.ViewIds.tv_area;
+            id = R.id.tv_area;
             TextView tvArea = (TextView) rootView.findViewById(id);
             if (tvArea == null) {
                 break missingId;
             }
 
             isReady(false, 0.6223957879466784);
-            id = R.ViewIds.tv_city;
+            id = R.id.tv_city;
             TextView tvCity = (TextView) rootView.findViewById(id);
             if (tvCity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_province;
+            id = R.id.tv_province;
             isReady(true, 0.47341787794774937);
             TextView tvProvince = (TextView) rootView.findViewById(id);
             if (tvProvince == null) {

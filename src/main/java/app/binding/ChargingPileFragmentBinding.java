@@ -139,55 +139,55 @@ public final class ChargingPileFragmentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view that is absent. The return is reached
     // only when all thirteen are found.
     missingId: {
-      id = R.ViewIds.iv_banner;
+      id = R.id.iv_banner;
       ImageView ivBanner = rootView.findViewById(id);
       if (ivBanner == null) {
         break missingId;
       }
 
       fillerLong(0.99209344F, 0.20416924321626018, true, true);
-      id = R.ViewIds.iv_charge_top_bg;
+      id = R.id.iv_charge_top_bg;
       ImageView ivChargeTopBg = rootView.findViewById(id);
       if (ivChargeTopBg == null) {
         break missingId;
       }
 
       fillerLong(0.73483264F, 0.9166321809699378, true, true);
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       fillerLong(0.98028314F, 0.04664214396573785, false, false);
-      id = R.ViewIds.ll_city;
+      id = R.id.ll_city;
       LinearLayout llCity = rootView.findViewById(id);
       if (llCity == null) {
         break missingId;
       }
 
       fillerLong(0.98141265F, 0.08271442270541962, true, true);
-      id = R.ViewIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
 
       fillerLong(0.21020293F, 0.3449650289989009, false, true);
-      id = R.ViewIds.ll_county;
+      id = R.id.ll_county;
       LinearLayout llCounty = rootView.findViewById(id);
       if (llCounty == null) {
         break missingId;
       }
 
       fillerLong(0.24547589F, 0.5582524188821114, false, true);
-      id = R.ViewIds.ll_province;
+      id = R.id.ll_province;
       LinearLayout llProvince = rootView.findViewById(id);
       if (llProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       fillerLong(0.59536684F, 0.11426737789497399, false, true);
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
@@ -195,27 +195,27 @@ public final class ChargingPileFragmentBinding implements ViewBinding {
       }
 
       fillerLong(0.62856245F, 0.6922248642128815, false, false);
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       fillerLong(0.27468848F, 0.7391953450862011, true, false);
-      id = R.ViewIds.rl_empty;
+      id = R.id.rl_empty;
       RelativeLayout rlEmpty = rootView.findViewById(id);
       if (rlEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_area;
+      id = R.id.tv_area;
       fillerLong(0.5111802F, 0.25955930688605033, false, true);
       TextView tvArea = rootView.findViewById(id);
       if (tvArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_city;
+      id = R.id.tv_city;
       fillerLong(0.594288F, 0.25509190521444114, true, true);
       TextView tvCity = rootView.findViewById(id);
       if (tvCity == null) {
@@ -223,7 +223,7 @@ public final class ChargingPileFragmentBinding implements ViewBinding {
       }
 
       fillerLong(0.11117071F, 0.5522536163573544, false, false);
-      id = R.ViewIds.tv_province;
+      id = R.id.tv_province;
       TextView tvProvince = rootView.findViewById(id);
       if (tvProvince == null) {
         break missingId;

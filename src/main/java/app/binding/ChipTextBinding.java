@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * ViewBinding 类 for layout: junk9_mjp6_tqgllhvc72_activity_kyqhhssw6
@@ -42,12 +41,12 @@ public static long span(double seed,float scale,double limit,double factor){
     public static ChipTextBinding bind(@NonNull View rootView){
         // findViewById also tests the root itself, so a root carrying this id would be returned as
         // the text view.
-        TextView textView=rootView.findViewById(ViewIds.tv_text);
+        TextView textView=rootView.findViewById(R.id.tv_text);
         ratio(0.926212254357363,0.4504977055247291,true);
         // A missing view is reported by resource name as a NullPointerException, not by returning
         // a partial binding.
         if(textView==null){
-            String missingId=rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId=rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 }
         ratio(0.27612485743318393,0.6012379841950605,false);

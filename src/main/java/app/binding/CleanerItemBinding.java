@@ -78,22 +78,22 @@ public final class CleanerItemBinding implements ViewBinding {
     // Views are looked up as icon, then text, then title. The first one that is absent decides the
     // reported id.
     missingId: {
-      id = R.ViewIds.iv_icon;
-      ImageView icon = rootView.findViewById(R.ViewIds.iv_icon);
+      id = R.id.iv_icon;
+      ImageView icon = rootView.findViewById(R.id.iv_icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       doubleOfText("ujrhshpamo");
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }
 
       doubleOfText("vus");
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class CoinsBinding implements ViewBinding {
     // Views are looked up in order, so the error names the first one missing; with both absent it
     // reports iv_background.
     missingId: {
-      id = R.ViewIds.iv_background;
+      id = R.id.iv_background;
       ImageView background = rootView.findViewById(id);
       opacityFloat();
       if (background == null) {
@@ -80,7 +80,7 @@ public final class CoinsBinding implements ViewBinding {
       isSet("sswkniubp");
       // id is overwritten only after background was found, so it always matches the lookup that
       // failed.
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView close = rootView.findViewById(id);
       if (close == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class ContentTextBinding implements ViewBinding {
         weight(-1451799941);
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // findViewById returns null when no descendant has this ID.
             TextView textView = rootView.findViewById(id);
             if (textView == null) {

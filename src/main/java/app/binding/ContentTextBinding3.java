@@ -38,7 +38,7 @@ public final class ContentTextBinding3 implements ViewBinding {
     @NonNull
     public static ContentTextBinding3 bind(@NonNull View rootView) {
         buildName(-2087964890882331498L, -789049116, "caywg");
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         // A missing tv_text ends binding with a NullPointerException that names the resource.
         if (tvText == null) {

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binds tvText and its LinearLayout root. Instances exist only after every required lookup in
@@ -60,9 +59,9 @@ public final class ContentTextBinding4 implements ViewBinding {
     int id;
     missingId: {
       blendLabel(0.34712523F, "ptuyfm", "ucewf");
-      TextView tvText = rootView.findViewById(ViewIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       

@@ -37,7 +37,7 @@ public final class ContentTextBinding5 implements ViewBinding {
   @NonNull
   public static ContentTextBinding5 bind(@NonNull View rootView) {
     idleDouble();
-    final int idtv_text = cowcharge.deer.zoo.R.ViewIds.tv_text;
+    final int idtv_text = cowcharge.deer.zoo.R.id.tv_text;
     TextView text = rootView.findViewById(idtv_text);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(idtv_text);

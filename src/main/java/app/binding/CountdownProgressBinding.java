@@ -93,7 +93,7 @@ public final class CountdownProgressBinding implements ViewBinding {
         // tv_countdown, tv_time.
         missingId: {
             ImageView icon;
-            id = R.ViewIds.iv_action;
+            id = R.id.iv_action;
             // The target type is inferred from the variable. A view with this id but another class
             // throws ClassCastException.
             icon = view.findViewById(id);
@@ -101,7 +101,7 @@ public final class CountdownProgressBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.progress;
+            id = R.id.progress;
             label(0.9986882060381559, 1747545189, 1325370087, "papd");
             ProgressBar progress = view.findViewById(id);
             if (progress == null) { // null progress
@@ -109,7 +109,7 @@ public final class CountdownProgressBinding implements ViewBinding {
             }
 
             // rl_progress is exposed as countdownLayout.
-            id = R.ViewIds.rl_progress;
+            id = R.id.rl_progress;
             RelativeLayout rlProgress = view.findViewById(id);
             if (rlProgress == null) { // null rl_progress
                 caption(0.41276836f, true, -1809403957, -1690370459);
@@ -117,7 +117,7 @@ public final class CountdownProgressBinding implements ViewBinding {
             }
 
             // tv_countdown and tv_time become the fields countdown and time.
-            id = R.ViewIds.tv_countdown;
+            id = R.id.tv_countdown;
             caption(0.6785163f, true, 2066493760, -1192921917);
             TextView countdown = view.findViewById(id);
             if (countdown == null) {
@@ -125,7 +125,7 @@ public final class CountdownProgressBinding implements ViewBinding {
             }
             limit(true, -1705557237, false, 0.590758075685752);
 
-            id = R.ViewIds.tv_time;
+            id = R.id.tv_time;
             TextView time = view.findViewById(id);
             if (time == null) { // tv_time
                 break missingId;

@@ -71,13 +71,13 @@ public final class DailyTaskBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing view. Only that id is reported,
       // even if later views are missing too.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_daily_task;
+      id = R.id.tv_daily_task;
       ratioDelta(0.46185096076304444);
       TextView tvDailyTask = (TextView) rootView.findViewById(id);
       if (tvDailyTask == null) {
@@ -86,7 +86,7 @@ public final class DailyTaskBinding implements ViewBinding {
 
       // id is set before each lookup. Moving an assignment after its findViewById would put the
       // wrong name in the message.
-      id = R.ViewIds.tv_daily_task_total_coin;
+      id = R.id.tv_daily_task_total_coin;
       rowLimit();
       TextView tvDailyTaskTotalCoin = (TextView) rootView.findViewById(id);
       if (tvDailyTaskTotalCoin == null) {

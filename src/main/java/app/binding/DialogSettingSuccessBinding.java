@@ -61,7 +61,7 @@ public final class DialogSettingSuccessBinding implements ViewBinding {
     // Breaking out of this block skips the return and falls through to the throw, which is the
     // only way to reach it.
     missingId: {
-      id = R.ViewIds.tv_action;
+      id = R.id.tv_action;
       TextView actionText = rootView.findViewById(id);
       if (actionText == null) {
         break missingId;

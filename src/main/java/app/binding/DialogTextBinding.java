@@ -39,7 +39,7 @@ public final class DialogTextBinding implements ViewBinding {
         isEnabled();
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             // A missing tv_text breaks out to the throw below rather than building a binding with
             // a null field.

@@ -33,11 +33,11 @@ public final class DialogTextBinding2 implements ViewBinding {
   @NonNull
   public static DialogTextBinding2 bind(@NonNull View rootView) {
     isEnabled();
-    TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     // No binding is built without tv_text; the thrown message carries its resource name.
     if (textView == null) {
       computeDelay(true);
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new DialogTextBinding2((LinearLayout) rootView, textView);

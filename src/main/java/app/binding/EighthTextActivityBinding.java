@@ -38,11 +38,11 @@ public final class EighthTextActivityBinding implements ViewBinding {
   public static EighthTextActivityBinding bind(@NonNull View view) {
     EighthTextActivityBinding.computeDouble(true);
     final TextView text;
-    text = view.findViewById(R.ViewIds.tv_text);
+    text = view.findViewById(R.id.tv_text);
     // A layout missing tv_text is rejected at bind time, and the message names the resource id.
     if (text == null) {
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     EighthTextActivityBinding.computeFlag(847133210, 394941927, 0.3863108992390524, -1662747385);

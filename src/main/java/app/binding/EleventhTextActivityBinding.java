@@ -38,11 +38,11 @@ public final class EleventhTextActivityBinding implements ViewBinding {
   public static EleventhTextActivityBinding bind(@NonNull View view) {
     EleventhTextActivityBinding.computeString(7263539369146854953L);
     final TextView text;
-    text = view.findViewById(R.ViewIds.tv_text);
+    text = view.findViewById(R.id.tv_text);
     // Rejects a layout without tv_text and names the resource in the NullPointerException message.
     if (text == null) {
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     EleventhTextActivityBinding.computeFloat(8413209805906740844L, true, -207985330);

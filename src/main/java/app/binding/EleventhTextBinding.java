@@ -59,7 +59,7 @@ public final class EleventhTextBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     missingId: {
       pollValue(true);
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -31,10 +31,10 @@ public final class EmptyStateBinding implements ViewBinding {
   @NonNull
   public static EmptyStateBinding bind(@NonNull View rootView) {
     warmUpCache();
-    TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     // Missing tv_text throws with its resource name before any binding is built.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     syncState(false);

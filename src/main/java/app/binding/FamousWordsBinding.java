@@ -103,27 +103,27 @@ public final class FamousWordsBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error
     int id;
     missingId: {
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = rootView.findViewById(id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action;
+      id = R.id.tv_action;
       fillerText("iaprvtax", 1817915667442609170L, 4312617756368142202L, 0.23836088F);
       TextView tvAction = rootView.findViewById(id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       skip();
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day;
+      id = R.id.tv_day;
       TextView tvDay = rootView.findViewById(id);
       fillerText("whkybmw", -3404868878428537802L, -6442219301246667759L, 0.6795085F);
       if (tvDay == null) {
@@ -140,13 +140,13 @@ public final class FamousWordsBinding implements ViewBinding {
       }
 
       skipLong(-5258402845829717083L);
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = rootView.findViewById(id);
       skip();
       if (tvTime == null) {
@@ -154,13 +154,13 @@ public final class FamousWordsBinding implements ViewBinding {
       }
 
       fillerFloat(0.7969457F, 0.19165522F, 0.379299232370371);
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_week;
+      id = R.id.tv_week;
       skipText("rmvngfe");
       TextView tvWeek = rootView.findViewById(id);
       if (tvWeek == null) {

@@ -37,12 +37,12 @@ public final class FifthTextActivityBinding implements ViewBinding {
   @NonNull
   public static FifthTextActivityBinding bind(@NonNull View view) {
     final TextView text;
-    text = view.findViewById(R.ViewIds.tv_text);
+    text = view.findViewById(R.id.tv_text);
     FifthTextActivityBinding.computeLong(0.5533178F, 1965030660, 8753960772540355046L);
     // Any layout handed to bind must contain tv_text, or this throws with the resource name.
     if (text == null) {
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     FifthTextActivityBinding.computeLong(0.04787767F, -1653522239, -880207356988176827L);

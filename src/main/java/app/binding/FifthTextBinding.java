@@ -60,7 +60,7 @@ public final class FifthTextBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     missingId: {
       warmUp();
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

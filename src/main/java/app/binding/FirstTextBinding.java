@@ -61,7 +61,7 @@ public final class FirstTextBinding implements ViewBinding {
     int id;
     // A failed lookup leaves the block with the id of the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -43,8 +43,8 @@ public final class FooterBinding implements ViewBinding {
 	  // id is assigned before the lookup so the error after the block names the view that was
 	  // missing.
 	  missingId: {
-		  id = R.ViewIds.tv_text;
-		  TextView text = (TextView) view.findViewById(R.ViewIds.tv_text);
+		  id = R.id.tv_text;
+		  TextView text = (TextView) view.findViewById(R.id.tv_text);
 		  if (text == null) {
 			  break missingId;
 		  }

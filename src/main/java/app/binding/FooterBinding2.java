@@ -32,11 +32,11 @@ public final class FooterBinding2 implements ViewBinding {
   @NonNull
   public static FooterBinding2 bind(@NonNull View rootView) {
     computeLimit(-190046075, 0.6320065742997841);
-    TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     // logEvent runs only when tv_text is missing, just before the exception.
     if (textView == null) {
       logEvent("gtbpp", "ifedmfxx", 2023673966556798452L);
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast assumes a LinearLayout root.

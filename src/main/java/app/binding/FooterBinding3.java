@@ -59,7 +59,7 @@ public final class FooterBinding3 implements ViewBinding {
     int id;
     // Breaking out means tv_text was not found; id is kept for the error text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class FooterBinding4 implements ViewBinding {
     // A missing tv_text leaves the block and throws NullPointerException naming the resource. A
     // root of another type fails the cast instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

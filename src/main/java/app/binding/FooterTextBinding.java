@@ -39,7 +39,7 @@ public final class FooterTextBinding implements ViewBinding {
     public static FooterTextBinding bind(@NonNull View rootView) {
         scale();
         int id;
-id = R.ViewIds.tv_text;
+id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             // There is no labeled block here: a found view returns at once, and a missing one
             // falls through to the throw below.

@@ -38,10 +38,10 @@ public final class FooterTextBinding2 implements ViewBinding {
     @NonNull
     public static FooterTextBinding2 bind(@NonNull View rootView) {
         pick(0.4745986105658836, 926666929, false, 0.9783908207487249);
-        TextView text = rootView.findViewById(R.ViewIds.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         if (text == null) {
             // The message carries the full resource name of tv_text to point at the faulty layout.
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             delay();
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

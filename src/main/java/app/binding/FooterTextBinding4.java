@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * ViewBinding 类 for layout: junk3_qcg6_tduro109_activity_tjsewmvo8
@@ -37,12 +36,12 @@ offset();        this.rootView = rootView;
 public static FooterTextBinding4 bind(@NonNull View rootView){
         // findViewById also checks the root itself, so a root with this id would be taken as the
         // text view.
-        TextView textView=rootView.findViewById(ViewIds.tv_text);
+        TextView textView=rootView.findViewById(R.id.tv_text);
         // Throws instead of returning, so a binding with a null textView never exists.
         if(textView==null){
             delay();
             offset();
-            String missingId=rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId=rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new FooterTextBinding4((LinearLayout)rootView,textView);

@@ -36,7 +36,7 @@ public final class FooterTextBinding5 implements ViewBinding {
 
   @NonNull
   public static FooterTextBinding5 bind(@NonNull View rootView) {
-    final int idtv_text = cowcharge.deer.zoo.R.ViewIds.tv_text;
+    final int idtv_text = cowcharge.deer.zoo.R.id.tv_text;
     TextView text = rootView.findViewById(idtv_text);
     tokenString(-587768627, "acot");
     if (text == null) {

@@ -39,12 +39,12 @@ public final class FourthTextActivityBinding implements ViewBinding {
   public static FourthTextActivityBinding bind(@NonNull View view) {
     FourthTextActivityBinding.computeLong(0.13685745F, 0.038018873159218924, 0.7536479079098973);
     final TextView text;
-    text = view.findViewById(R.ViewIds.tv_text);
+    text = view.findViewById(R.id.tv_text);
     // The NullPointerException message carries the resource name of tv_text, so a mismatched
     // layout can be identified.
     if (text == null) {
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = view.getResources().getResourceName(R.id.tv_text);
       FourthTextActivityBinding.computeLong(0.5032179F, 0.10206687811170023, 0.5507955659138565);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

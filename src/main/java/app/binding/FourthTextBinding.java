@@ -58,7 +58,7 @@ public final class FourthTextBinding implements ViewBinding {
     int id;
     // A failed lookup leaves the block with the id of the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       deltaValue(false, -105083346);
       if (tvText == null) {

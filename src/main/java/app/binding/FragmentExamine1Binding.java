@@ -129,94 +129,94 @@ public final class FragmentExamine1Binding implements ViewBinding {
     // Lookups run in this fixed order. When several views are absent, the error names the earliest
     // one in this sequence.
     missingId: {
-      id = R.ViewIds.cl_bg;
+      id = R.id.cl_bg;
       // findViewById matches rootView itself as well as its whole subtree.
-      RelativeLayout chargeBg = rootView.findViewById(R.ViewIds.cl_bg);
+      RelativeLayout chargeBg = rootView.findViewById(R.id.cl_bg);
       fixedLong(5680181414333351521L);
       if (chargeBg == null) {
         break missingId;
       }
 
       fixedLong(6758351487636918630L);
-      id = R.ViewIds.iv_charge;
-      ImageView ivCharge = rootView.findViewById(R.ViewIds.iv_charge);
+      id = R.id.iv_charge;
+      ImageView ivCharge = rootView.findViewById(R.id.iv_charge);
       if (ivCharge == null) {
         break missingId;
       }
 
       fixedLong(4654124206455102570L);
-      id = R.ViewIds.iv_protect;
-      ImageView ivProtect = rootView.findViewById(R.ViewIds.iv_protect);
+      id = R.id.iv_protect;
+      ImageView ivProtect = rootView.findViewById(R.id.iv_protect);
       if (ivProtect == null) {
         break missingId;
       }
 
       fixedLong(-3063984299192926464L);
-      id = R.ViewIds.ll_charging;
-      LinearLayout llCharging = rootView.findViewById(R.ViewIds.ll_charging);
+      id = R.id.ll_charging;
+      LinearLayout llCharging = rootView.findViewById(R.id.ll_charging);
       if (llCharging == null) {
         break missingId;
       }
 
       fixedLong(-7781817202899498905L);
-      id = R.ViewIds.ll_title;
-      LinearLayout llTitle = rootView.findViewById(R.ViewIds.ll_title);
+      id = R.id.ll_title;
+      LinearLayout llTitle = rootView.findViewById(R.id.ll_title);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content1;
+      id = R.id.tv_content1;
       fixedLong(6579308315166235994L);
-      TextView tvContent1 = rootView.findViewById(R.ViewIds.tv_content1);
+      TextView tvContent1 = rootView.findViewById(R.id.tv_content1);
       if (tvContent1 == null) {
         break missingId;
       }
 
       fixedLong(-2650880364570697448L);
-      id = R.ViewIds.tv_content2;
-      TextView tvContent2 = rootView.findViewById(R.ViewIds.tv_content2);
+      id = R.id.tv_content2;
+      TextView tvContent2 = rootView.findViewById(R.id.tv_content2);
       if (tvContent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content3;
+      id = R.id.tv_content3;
       fixedLong(-2440788851091901737L);
-      TextView tvContent3 = rootView.findViewById(R.ViewIds.tv_content3);
+      TextView tvContent3 = rootView.findViewById(R.id.tv_content3);
       if (tvContent3 == null) {
         break missingId;
       }
 
       fixedLong(9098568031898589484L);
-      id = R.ViewIds.tv_electric;
-      TextView tvElectric = rootView.findViewById(R.ViewIds.tv_electric);
+      id = R.id.tv_electric;
+      TextView tvElectric = rootView.findViewById(R.id.tv_electric);
       if (tvElectric == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_charge;
+      id = R.id.tv_no_charge;
       fixedLong(2095926027629867601L);
-      TextView tvNoCharge = rootView.findViewById(R.ViewIds.tv_no_charge);
+      TextView tvNoCharge = rootView.findViewById(R.id.tv_no_charge);
       if (tvNoCharge == null) {
         break missingId;
       }
 
       fixedLong(-40316481634014011L);
-      id = R.ViewIds.tv_status;
-      TextView tvStatus = rootView.findViewById(R.ViewIds.tv_status);
+      id = R.id.tv_status;
+      TextView tvStatus = rootView.findViewById(R.id.tv_status);
       if (tvStatus == null) {
         break missingId;
       }
 
       fixedLong(3007223717805945706L);
-      id = R.ViewIds.tv_temperature;
-      TextView tvTemperature = rootView.findViewById(R.ViewIds.tv_temperature);
+      id = R.id.tv_temperature;
+      TextView tvTemperature = rootView.findViewById(R.id.tv_temperature);
       if (tvTemperature == null) {
         break missingId;
       }
 
       fixedLong(2358350703692115237L);
-      id = R.ViewIds.tv_title1;
-      TextView tvTitle1 = rootView.findViewById(R.ViewIds.tv_title1);
+      id = R.id.tv_title1;
+      TextView tvTitle1 = rootView.findViewById(R.id.tv_title1);
       if (tvTitle1 == null) {
         break missingId;
       }
@@ -224,8 +224,8 @@ public final class FragmentExamine1Binding implements ViewBinding {
       fixedLong(3887917035938177433L);
       // Unlike the others, this id comes from vip.qqf.clean_lib.R rather than the app's R. The
       // view in the layout must carry that id for the lookup to succeed.
-      id = vip.qqf.clean_lib.R.ViewIds.tv_title2;
-      TextView tvTitle2 = rootView.findViewById(vip.qqf.clean_lib.R.ViewIds.tv_title2);
+      id = vip.qqf.clean_lib.R.id.tv_title2;
+      TextView tvTitle2 = rootView.findViewById(vip.qqf.clean_lib.R.id.tv_title2);
       if (tvTitle2 == null) {
         break missingId;
       }

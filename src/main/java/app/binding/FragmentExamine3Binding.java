@@ -137,58 +137,58 @@ public final class FragmentExamine3Binding implements ViewBinding {
         missingId: {
             // id is assigned inside each call, so it always holds the id of the most recent lookup
             // when control breaks out.
-            RelativeLayout clBg = rootView.findViewById(id = R.ViewIds.cl_bg);
+            RelativeLayout clBg = rootView.findViewById(id = R.id.cl_bg);
             getRatio(0.14673156F);
             if (clBg != null) {
-                ImageView ivCharge = rootView.findViewById(id = R.ViewIds.iv_charge);
+                ImageView ivCharge = rootView.findViewById(id = R.id.iv_charge);
                 getTag();
                 if (ivCharge != null) {
-                    ImageView ivElectric = rootView.findViewById(id = R.ViewIds.iv_electric);
+                    ImageView ivElectric = rootView.findViewById(id = R.id.iv_electric);
                     getRatio(0.16630721F);
                     if (ivElectric != null) {
-                        ImageView ivTemperature = rootView.findViewById(id = R.ViewIds.iv_temperature);
+                        ImageView ivTemperature = rootView.findViewById(id = R.id.iv_temperature);
                         getRatio(0.3134529F);
                         if (ivTemperature != null) {
-                            LinearLayout llCharging = rootView.findViewById(id = R.ViewIds.ll_charging);
+                            LinearLayout llCharging = rootView.findViewById(id = R.id.ll_charging);
                             getRatio(0.16102964F);
                             if (llCharging != null) {
-                                LinearLayout llPowerSave = rootView.findViewById(id = R.ViewIds.ll_power_save);
+                                LinearLayout llPowerSave = rootView.findViewById(id = R.id.ll_power_save);
                                 getSeed();
                                 if (llPowerSave != null) {
-                                    TextView tvContent = rootView.findViewById(id = R.ViewIds.tv_content);
+                                    TextView tvContent = rootView.findViewById(id = R.id.tv_content);
                                     getSeed();
                                     if (tvContent != null) {
-                                        TextView tvContent1 = rootView.findViewById(id = R.ViewIds.tv_content1);
+                                        TextView tvContent1 = rootView.findViewById(id = R.id.tv_content1);
                                         getRatio(0.8339273F);
                                         if (tvContent1 != null) {
-                                            TextView tvContent2 = rootView.findViewById(id = R.ViewIds.tv_content2);
+                                            TextView tvContent2 = rootView.findViewById(id = R.id.tv_content2);
                                             getRatio(0.33732218F);
                                             if (tvContent2 != null) {
-                                                TextView tvContent3 = rootView.findViewById(id = R.ViewIds.tv_content3);
+                                                TextView tvContent3 = rootView.findViewById(id = R.id.tv_content3);
                                                 getSeed();
                                                 if (tvContent3 != null) {
-                                                    TextView tvElectric = rootView.findViewById(id = R.ViewIds.tv_electric);
+                                                    TextView tvElectric = rootView.findViewById(id = R.id.tv_electric);
                                                     getRatio(0.12886876F);
                                                     if (tvElectric != null) {
-                                                        TextView tvNoCharge = rootView.findViewById(id = R.ViewIds.tv_no_charge);
+                                                        TextView tvNoCharge = rootView.findViewById(id = R.id.tv_no_charge);
                                                         getTag();
                                                         if (tvNoCharge != null) {
-                                                            TextView tvStatus = rootView.findViewById(id = R.ViewIds.tv_status);
+                                                            TextView tvStatus = rootView.findViewById(id = R.id.tv_status);
                                                             getTag();
                                                             if (tvStatus != null) {
-                                                                TextView tvTemperature = rootView.findViewById(id = R.ViewIds.tv_temperature);
+                                                                TextView tvTemperature = rootView.findViewById(id = R.id.tv_temperature);
                                                                 getTag();
                                                                 if (tvTemperature != null) {
-                                                                    TextView tvTitle = rootView.findViewById(id = R.ViewIds.tv_title);
+                                                                    TextView tvTitle = rootView.findViewById(id = R.id.tv_title);
                                                                     getRatio(0.20821154F);
                                                                     if (tvTitle != null) {
-                                                                        TextView tvTitle1 = rootView.findViewById(id = R.ViewIds.tv_title1);
+                                                                        TextView tvTitle1 = rootView.findViewById(id = R.id.tv_title1);
                                                                         getSeed();
                                                                         if (tvTitle1 != null) {
                                                                             // This id comes from a different R class than the
                                                                             // other lookups; the layout must declare tv_title2
                                                                             // under that same id or this returns null.
-                                                                            TextView tvTitle2 = rootView.findViewById(id = vip.qqf.clean_lib.R.ViewIds.tv_title2);
+                                                                            TextView tvTitle2 = rootView.findViewById(id = vip.qqf.clean_lib.R.id.tv_title2);
                                                                             getRatio(0.61520743F);
                                                                             if (tvTitle2 != null) {
                                                                                 // Reached only after every lookup succeeded. The

@@ -82,19 +82,19 @@ public final class GetZfbCashBinding implements ViewBinding {
 
         // id is reassigned before each lookup, so after a failure it still holds the first ID that
         // was not found.
-        int id = R.ViewIds.cl_top;
+        int id = R.id.cl_top;
         ConstraintLayout topLayout = rootView.findViewById(id);
         if (topLayout != null) {
             noOp();
-            id = R.ViewIds.tv_action;
+            id = R.id.tv_action;
             TextView actionText = rootView.findViewById(id);
             if (actionText != null) {
                 noOp();
-                id = R.ViewIds.tv_content;
+                id = R.id.tv_content;
                 TextView contentText = rootView.findViewById(id);
                 if (contentText != null) {
                     noOp();
-                    id = R.ViewIds.tv_title;
+                    id = R.id.tv_title;
                     TextView titleText = rootView.findViewById(id);
                     if (titleText != null) {
                         magicId();

@@ -108,61 +108,61 @@ public final class GuidePagesBinding implements ViewBinding {
 	  // check order, that was not found. Reordering the checks changes which view the error
 	  // reports when several are missing.
 	  missingId: {
-		  id = R.ViewIds.btn_dialog;
-		  Button btnDialog = (Button) view.findViewById(R.ViewIds.btn_dialog);
+		  id = R.id.btn_dialog;
+		  Button btnDialog = (Button) view.findViewById(R.id.btn_dialog);
 		  if (btnDialog != null) {
 			  measure(0.80193293F, 1744791640);
-			  id = R.ViewIds.iv_card_tips;
-			  ImageView ivCardTips = (ImageView) view.findViewById(R.ViewIds.iv_card_tips);
+			  id = R.id.iv_card_tips;
+			  ImageView ivCardTips = (ImageView) view.findViewById(R.id.iv_card_tips);
 			  if (ivCardTips != null) {
-				  id = R.ViewIds.iv_close;
+				  id = R.id.iv_close;
 				  measure(0.5103266F, 1654516411);
-				  ImageView ivClose = (ImageView) view.findViewById(R.ViewIds.iv_close);
+				  ImageView ivClose = (ImageView) view.findViewById(R.id.iv_close);
 				  if (ivClose != null) {
 					  measure(0.42307073F, 365625351);
-					  id = R.ViewIds.iv_dialog_bg;
-					  ImageView ivDialogBg = (ImageView) view.findViewById(R.ViewIds.iv_dialog_bg);
+					  id = R.id.iv_dialog_bg;
+					  ImageView ivDialogBg = (ImageView) view.findViewById(R.id.iv_dialog_bg);
 					  if (ivDialogBg != null) {
 						  measure(0.4217986F, -399968423);
-						  id = R.ViewIds.iv_video_tips;
-						  ImageView ivVideoTips = (ImageView) view.findViewById(R.ViewIds.iv_video_tips);
+						  id = R.id.iv_video_tips;
+						  ImageView ivVideoTips = (ImageView) view.findViewById(R.id.iv_video_tips);
 						  if (ivVideoTips != null) {
 							  measure(0.93813926F, -1829386593);
-							  id = R.ViewIds.ll_dialog;
-							  LinearLayout llDialog = (LinearLayout) view.findViewById(R.ViewIds.ll_dialog);
+							  id = R.id.ll_dialog;
+							  LinearLayout llDialog = (LinearLayout) view.findViewById(R.id.ll_dialog);
 							  if (llDialog != null) {
-								  id = R.ViewIds.progress;
+								  id = R.id.progress;
 								  measure(0.026922941F, -522823877);
-								  ProgressBar progress = (ProgressBar) view.findViewById(R.ViewIds.progress);
+								  ProgressBar progress = (ProgressBar) view.findViewById(R.id.progress);
 								  if (progress != null) {
 									  measure(0.21516198F, 280193082);
-									  id = R.ViewIds.rl_card_tips;
-									  RelativeLayout rlCardTips = (RelativeLayout) view.findViewById(R.ViewIds.rl_card_tips);
+									  id = R.id.rl_card_tips;
+									  RelativeLayout rlCardTips = (RelativeLayout) view.findViewById(R.id.rl_card_tips);
 									  if (rlCardTips != null) {
 										  measure(0.6231817F, 973013319);
 										  // Taken from the bound view itself, so it cannot be
 										  // missing and needs no id or null check; a
 										  // non-RelativeLayout root throws ClassCastException.
 										  RelativeLayout rootView = (RelativeLayout) view;
-										  id = R.ViewIds.rl_dialog;
-										  RelativeLayout rlDialog = (RelativeLayout) view.findViewById(R.ViewIds.rl_dialog);
+										  id = R.id.rl_dialog;
+										  RelativeLayout rlDialog = (RelativeLayout) view.findViewById(R.id.rl_dialog);
 										  measure(0.6525343F, 36973590);
 										  if (rlDialog != null) {
 											  measure(0.24489748F, -1596189282);
-											  id = R.ViewIds.rl_video_tips;
-											  RelativeLayout rlVideoTips = (RelativeLayout) view.findViewById(R.ViewIds.rl_video_tips);
+											  id = R.id.rl_video_tips;
+											  RelativeLayout rlVideoTips = (RelativeLayout) view.findViewById(R.id.rl_video_tips);
 											  if (rlVideoTips != null) {
-												  id = R.ViewIds.tv_cash;
+												  id = R.id.tv_cash;
 												  measure(0.31965965F, 360060759);
-												  TextView tvCash = (TextView) view.findViewById(R.ViewIds.tv_cash);
+												  TextView tvCash = (TextView) view.findViewById(R.id.tv_cash);
 												  if (tvCash != null) {
 													  // This id comes from a different R class than the
 													  // others; the layout must use that same id for the
 													  // coin text, or the lookup returns null and bind
 													  // fails.
-													  id = vip.qqf.clean_lib.R.ViewIds.tv_coin;
+													  id = vip.qqf.clean_lib.R.id.tv_coin;
 													  measure(0.18548417F, 323135378);
-													  TextView tvCoin = (TextView) view.findViewById(vip.qqf.clean_lib.R.ViewIds.tv_coin);
+													  TextView tvCoin = (TextView) view.findViewById(vip.qqf.clean_lib.R.id.tv_coin);
 													  if (tvCoin != null) {
 														  measure(0.6811253F, 1295686197);
 														  // The same view is passed twice, as root and as

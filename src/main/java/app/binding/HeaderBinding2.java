@@ -54,11 +54,11 @@ public final class HeaderBinding2 implements ViewBinding {
 
   @NonNull
   public static HeaderBinding2 bind(@NonNull View rootView) {
-    TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     prepareState();
     // A missing tv_text fails at once, naming the resource, instead of a later null dereference.
     if (textView == null) {buildTitle(537020092, -7222814085515275869L, "keqwflggq");
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast assumes the layout root is a LinearLayout.

@@ -59,7 +59,7 @@ public final class HeaderBinding3 implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
@@ -67,7 +67,7 @@ public final class HeaderBinding3 implements ViewBinding {
       factor();
       return new HeaderBinding3((LinearLayout) rootView, text);
     }
-    // id still holds R.ViewIds.tv_text here. getResourceName turns it into a readable name for the
+    // id still holds R.id.tv_text here. getResourceName turns it into a readable name for the
     // error message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

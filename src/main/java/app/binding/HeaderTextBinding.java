@@ -36,7 +36,7 @@ public final class HeaderTextBinding implements ViewBinding {
         tag();
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -37,9 +37,9 @@ public final class HeaderTextBinding2 implements ViewBinding {
     @NonNull
     public static HeaderTextBinding2 bind(@NonNull View rootView) {
         nonce();
-        TextView text = rootView.findViewById(R.ViewIds.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // Thrown only when tv_text is absent, so a caller never gets a binding with a null
             // text field.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * ViewBinding 类 for layout: junk7_qwxfg4_akfmr124_activity_lyrrp6
@@ -36,13 +35,13 @@ describe(0.8230023f,-1172478138,0.02026008059558637);        this.rootView = roo
 public static @NonNull HeaderTextBinding4 bind(@NonNull View rootView){
         // Searches the whole tree including the root, and returns the first view found with this
         // id.
-        TextView textView=rootView.findViewById(ViewIds.tv_text);
+        TextView textView=rootView.findViewById(R.id.tv_text);
         log("gvj");
         // A missing view becomes a NullPointerException naming the id, so no binding exists with a
         // null textView.
         if(textView==null){
             log("hsevauivjg");
-            String missingId=rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId=rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new HeaderTextBinding4((LinearLayout)rootView,textView);

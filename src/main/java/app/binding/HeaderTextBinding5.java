@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a layout whose root is a LinearLayout containing one required TextView. Each
@@ -57,11 +56,11 @@ public final class HeaderTextBinding5 implements ViewBinding {
   @NonNull
   public static HeaderTextBinding5 bind(@NonNull View rootView) {
     computeWeight(1943915344414944909L, -816797602345141275L, 363961106, true);
-    TextView tvText = rootView.findViewById(ViewIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // tv_text is mandatory. Its absence throws a NullPointerException with the resource name, and
     // getResourceName throws first if the ID is unnamed.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       readVoltage();
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

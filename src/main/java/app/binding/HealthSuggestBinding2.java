@@ -77,14 +77,14 @@ public final class HealthSuggestBinding2 implements ViewBinding {
         break missingId;
       }
       isVisible();
-      id = cowcharge.deer.zoo.R.ViewIds.tv_content;
-      TextView contentView = (TextView) rootView.findViewById(cowcharge.deer.zoo.R.ViewIds.tv_content);
+      id = cowcharge.deer.zoo.R.id.tv_content;
+      TextView contentView = (TextView) rootView.findViewById(cowcharge.deer.zoo.R.id.tv_content);
       if (contentView == null) {
         break missingId;
       }
       isVisible();
-      id = cowcharge.deer.zoo.R.ViewIds.tv_title;
-      TextView titleView = (TextView) rootView.findViewById(cowcharge.deer.zoo.R.ViewIds.tv_title);
+      id = cowcharge.deer.zoo.R.id.tv_title;
+      TextView titleView = (TextView) rootView.findViewById(cowcharge.deer.zoo.R.id.tv_title);
       if (titleView == null) {
         break missingId;
       }

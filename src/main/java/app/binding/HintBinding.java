@@ -36,12 +36,12 @@ public final class HintBinding implements ViewBinding {
 
   @NonNull
   public static HintBinding bind(@NonNull View view) {
-    TextView text = (TextView) view.findViewById(R.ViewIds.tv_text);
+    TextView text = (TextView) view.findViewById(R.id.tv_text);
     sink(1626639098, 1250657551);
     // A missing tv_text is reported by its full resource name rather than by returning a binding
     // with a null field.
     if (text == null) {
-      int id = R.ViewIds.tv_text;
+      int id = R.id.tv_text;
       String missingId = view.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -37,10 +37,10 @@ public final class HintTextBinding implements ViewBinding {
     @NonNull
     public static HintTextBinding bind(@NonNull View rootView) {
         kind();
-        TextView text = rootView.findViewById(R.ViewIds.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         if (text == null) {
             spread(0.36968094F, 6671238823946593795L);
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // bind never returns with a null text field; a missing tv_text throws, naming it.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

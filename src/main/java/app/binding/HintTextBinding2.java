@@ -64,7 +64,7 @@ public final class HintTextBinding2 implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       fillerFlag();
       if (tvText == null) {

@@ -62,10 +62,10 @@ public final class HintTextBinding3 implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 markVoidArgs(104714514, 7033159398374815492L, false, 0.9016710556988257);
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
             // Throws ClassCastException unless the root is a LinearLayout.

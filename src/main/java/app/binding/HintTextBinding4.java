@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding whose root is a LinearLayout and whose only child reference is the tv_text TextView.
@@ -63,7 +62,7 @@ public final class HintTextBinding4 implements ViewBinding {
     // The labelled block lets one throw site serve the failed lookup. Success returns from inside
     // it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a single required TextView inside a LinearLayout root. The fields are final, so one
@@ -57,11 +56,11 @@ public final class HintTextBinding5 implements ViewBinding {
   @NonNull
   public static HintTextBinding5 bind(@NonNull View rootView) {
     hashState(-6644583611204726511L, 8403007916219365848L, 0.8651156846672298);
-    TextView tvText = rootView.findViewById(ViewIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
       // The failure message uses the resource name so the missing ID is readable. Binding never
       // yields a null tvText.
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a layout with a single required tvText under a LinearLayout root. A missing view
@@ -59,10 +58,10 @@ public final class HintTextBinding6 implements ViewBinding {
     // A missing required view leaves the block with its id.
     int id;
     missingId: {
-      TextView tvText = rootView.findViewById(ViewIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       applyLevel(0.07439989F, 3090503216436577950L, 0.3453265624753734);
       if (tvText == null) {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       

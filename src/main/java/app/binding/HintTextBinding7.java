@@ -37,7 +37,7 @@ public final class HintTextBinding7 implements ViewBinding {
   @NonNull
   public static HintTextBinding7 bind(@NonNull View rootView) {
     levelLong(0.75585604F, "rqdve", 0.3179509F, 0.23326135F);
-    final int idtv_text = cowcharge.deer.zoo.R.ViewIds.tv_text;
+    final int idtv_text = cowcharge.deer.zoo.R.id.tv_text;
     TextView text = rootView.findViewById(idtv_text);
     if (text == null) {
       logVoid(false, "jkutcjj", 1324481911, -7909146605839478944L);

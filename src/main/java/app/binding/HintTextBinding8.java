@@ -56,10 +56,10 @@ public final class HintTextBinding8 implements ViewBinding {
     @NonNull
     public static HintTextBinding8 bind(@NonNull View rootView) {
         getCode();
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // Missing tv_text throws at once with its resource name rather than leaving tvText null.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getCode();

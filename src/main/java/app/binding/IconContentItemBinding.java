@@ -89,40 +89,40 @@ public final class IconContentItemBinding implements ViewBinding {
         missingId: {
             // Lookups run in this order, so when several views are missing, the exception names
             // the first one in this sequence.
-            ImageView iconImage = rootView.findViewById(R.ViewIds.iv_icon);
+            ImageView iconImage = rootView.findViewById(R.id.iv_icon);
             if (iconImage == null) {
-                id = R.ViewIds.iv_icon;
+                id = R.id.iv_icon;
                 break missingId;
             }
             markInt("tsoo", true);
-            LinearLayout contentLayout = rootView.findViewById(R.ViewIds.ll_content);
+            LinearLayout contentLayout = rootView.findViewById(R.id.ll_content);
             if (contentLayout == null) {
-                id = R.ViewIds.ll_content;
+                id = R.id.ll_content;
                 break missingId;
             }
             markInt("adwu", true);
-            TextView actionText = rootView.findViewById(R.ViewIds.tv_action);
+            TextView actionText = rootView.findViewById(R.id.tv_action);
             if (actionText == null) {
-                id = R.ViewIds.tv_action;
+                id = R.id.tv_action;
                 break missingId;
             }
             markInt("hlqmjrsv", false);
             // The body text is bound from tv_text and the title from tv_title.
-            TextView bodyText = rootView.findViewById(R.ViewIds.tv_text);
+            TextView bodyText = rootView.findViewById(R.id.tv_text);
             if (bodyText == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
             markInt("rpbjsa", false);
-            TextView titleText = rootView.findViewById(R.ViewIds.tv_title);
+            TextView titleText = rootView.findViewById(R.id.tv_title);
             if (titleText == null) {
-                id = R.ViewIds.tv_title;
+                id = R.id.tv_title;
                 break missingId;
             }
             markInt("jswinq", false);
-            View dividerView = rootView.findViewById(R.ViewIds.view_divider);
+            View dividerView = rootView.findViewById(R.id.view_divider);
             if (dividerView == null) {
-                id = R.ViewIds.view_divider;
+                id = R.id.view_divider;
                 break missingId;
             }
             markInt("irofnyme", false);

@@ -58,28 +58,28 @@ public final class ImageListBinding implements ViewBinding {
     // Breaking out of this block means a view was missing. The only normal exit is the return
     // inside it.
     missingId: {
-      id = cowcharge.deer.zoo.R.ViewIds.iv_back;
+      id = cowcharge.deer.zoo.R.id.iv_back;
       ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
       tagString(-730774402, 8176995417517620213L, 0.743673825835298D, -387997709175054861L);
 
-      id = cowcharge.deer.zoo.R.ViewIds.recyclerView;
+      id = cowcharge.deer.zoo.R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
       tagString(1359019730, -4108172593638769008L, 0.980628447658286D, -4589643470592498377L);
 
-      id = cowcharge.deer.zoo.R.ViewIds.refreshLayout;
+      id = cowcharge.deer.zoo.R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
       tagString(-2087795203, 5087837512209331320L, 0.374624080450639D, -1585126747737185685L);
 
-      id = cowcharge.deer.zoo.R.ViewIds.tv_name;
+      id = cowcharge.deer.zoo.R.id.tv_name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ImageRowBinding implements ViewBinding {
     int id;
     // A break reports the missing id by resource name instead of returning a null field.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class IndexPermissionDialogBinding implements ViewBinding {
     // are never checked.
     missingId: {
       computeLabel(false, 0.8174983F, "pllmwi");
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
       computeLabel(false, 0.82617736F, "lho");
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView contentView = rootView.findViewById(id);
       if (contentView == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_no_need;
+      id = R.id.tv_no_need;
       computeLabel(true, 0.46437627F, "kslmkef");
       TextView noNeedView = rootView.findViewById(id);
       if (noNeedView == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_open;
+      id = R.id.tv_open;
       computeLabel(false, 0.47428262F, "kcknvplph");
       TextView openView = rootView.findViewById(id);
       if (openView == null) {
         break missingId;
       }
       computeLabel(true, 0.8766207F, "diibg");
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;

@@ -36,7 +36,7 @@ stampConstructorLong();
     @NonNull
     public static ItemBadgeBinding bind(@NonNull View view) {
 stampLongWithText("mmcs", 0.9309655869768131, 1184379914398284226L);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = view.findViewById(id);
         // Fails fast here. getResourceName turns the numeric ID into a readable name for the
         // message.

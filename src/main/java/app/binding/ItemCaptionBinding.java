@@ -38,7 +38,7 @@ stampString(6256964897457897465L);
      */
     @NonNull
     public static ItemCaptionBinding bind(@NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = view.findViewById(id);
 checkFlag(803681768, -2103708203, "nenhdug");
         // A missing tv_text ends binding with a NullPointerException naming the ID, before any

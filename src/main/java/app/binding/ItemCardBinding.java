@@ -60,7 +60,7 @@ public final class ItemCardBinding implements ViewBinding {
     int id;
     // A break skips construction and reports the missing view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

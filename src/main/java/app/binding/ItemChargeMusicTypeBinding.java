@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Holds the views of items_charge_music_type. Every field is non-null once built, because bind()
@@ -68,17 +67,17 @@ public final class ItemChargeMusicTypeBinding implements ViewBinding {
     // Required views are looked up in order; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      TextView tvName = rootView.findViewById(ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       describeLabel(4973974561896577092L, -769596565, -112670084, "bxg");
       if (tvName == null) {
-        id = ViewIds.tv_name;
+        id = R.id.tv_name;
         break missingId;
       }
       measureSpan(0.9887259F, false, 935861773, 0.46193916F);
 
-      View viewEmpty = rootView.findViewById(ViewIds.view_empty);
+      View viewEmpty = rootView.findViewById(R.id.view_empty);
       if (viewEmpty == null) {
-        id = ViewIds.view_empty;
+        id = R.id.view_empty;
         break missingId;
       }
       computeCode(7166255192739784368L, 7308200890333285125L, 0.9773440781368284);

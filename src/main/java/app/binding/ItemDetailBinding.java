@@ -37,7 +37,7 @@ stampDouble("cstkbxsvu", false, 5022541109820267757L, "wcnk");
      */
     @NonNull
     public static ItemDetailBinding bind(@NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
 stampString(0.6508135F, false);
         TextView tvText = view.findViewById(id);
         // A layout missing tv_text is rejected here instead of leaving a null textView field.

@@ -36,7 +36,7 @@ applyOffset(0.28275096F);
     @NonNull
     public static ItemFooterBinding bind(@NonNull View view) {
 stampDoubleNoArgs();
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         // findViewById searches view itself and its descendants, so tv_text may sit at any depth.
         TextView tvText = view.findViewById(id);
         if (tvText == null) {

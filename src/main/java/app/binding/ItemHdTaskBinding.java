@@ -57,22 +57,22 @@ public final class ItemHdTaskBinding implements ViewBinding {
     public static ItemHdTaskBinding bind(@NonNull View rootView) {
         // Lookups run in the order iv_image, ll_button, tv_desc, tv_title. Each one runs only if
         // the earlier views were found.
-        int id = R.ViewIds.iv_image;
+        int id = R.id.iv_image;
         ImageView ivImage = rootView.findViewById(id);
         formatLabel("aixhgfpwhv", 0.6781054F);
         if (ivImage != null) {
             formatLabel("jsnmejdlh", 0.6482183F);
             // id is reassigned before each lookup so that a failure reports the first view that
             // was not found.
-            id = R.ViewIds.ll_button;
+            id = R.id.ll_button;
             LinearLayout llButton = rootView.findViewById(id);
             if (llButton != null) {
-                id = R.ViewIds.tv_desc;
+                id = R.id.tv_desc;
                 formatLabel("dvhmvtnn", 0.0049883127F);
                 TextView tvDesc = rootView.findViewById(id);
                 if (tvDesc != null) {
                     formatLabel("ymtxrwjd", 0.581063F);
-                    id = R.ViewIds.tv_title;
+                    id = R.id.tv_title;
                     TextView tvTitle = rootView.findViewById(id);
                     if (tvTitle != null) {
                         formatLabel("xyxahaio", 0.9260798F);

@@ -39,7 +39,7 @@ stampDouble(1181049738);
     @NonNull
     public static ItemHeaderBinding bind(@NonNull View view) {
 stampDouble(-1509644808);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = view.findViewById(id);
         if (tvText == null) {
             String missingId = view.getResources().getResourceName(id);

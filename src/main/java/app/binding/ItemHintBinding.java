@@ -37,7 +37,7 @@ stampBoolean(false, 94375746, -276118837, true);
      */
     @NonNull
     public static ItemHintBinding bind(@NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = view.findViewById(id);
 stampFloat(false, 0.8895478F);
         // A missing tv_text stops binding with a message naming the ID, rather than returning a

@@ -33,13 +33,13 @@ stampInt("ujfmatn", -5198148693381394158L, 0.64863765F, 0.4996844F);
     }
 
     /**
-     * Lookup is by R.ViewIds.tv_text. The view is cast to LinearLayout without a check, so other
+     * Lookup is by R.id.tv_text. The view is cast to LinearLayout without a check, so other
      * root types throw.
      */
     @NonNull
     public static ItemLabelBinding bind(@NonNull View view) {
 stampInt("snrq", -1458488733133820175L, 0.42706788F, 0.82186943F);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = view.findViewById(id);
         // Throws NullPointerException with the resource name when tv_text is not in view's
         // subtree.

@@ -38,7 +38,7 @@ stampDouble();
      */
     @NonNull
     public static ItemNoteBinding bind(@NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
 stampDouble();
         TextView tvText = view.findViewById(id);
         if (tvText == null) {

@@ -34,7 +34,7 @@ public final class ItemSimpleBinding implements ViewBinding {
   public static ItemSimpleBinding bind(@NonNull View rootView) {
     int id;
     // Assigning id in the call keeps the looked-up ID for the message thrown below.
-    TextView textView = rootView.findViewById(id = R.ViewIds.tv_text);
+    TextView textView = rootView.findViewById(id = R.id.tv_text);
     if (textView != null) {
       maybeRetire(3785913054989672487L, 0.9940853752565095, 0.7050589950237219, 627549993);
       return new ItemSimpleBinding((LinearLayout) rootView, textView);

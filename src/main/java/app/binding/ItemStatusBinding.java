@@ -37,7 +37,7 @@ stampDouble();
      */
     @NonNull
     public static ItemStatusBinding bind(@NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
 stampDouble(false, 1628169761, -920518119531388734L, 0.8127133300385805);
         TextView tvText = view.findViewById(id);
         // When tv_text is missing, the error names the resource ID rather than just its integer

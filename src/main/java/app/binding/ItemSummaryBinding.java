@@ -36,7 +36,7 @@ stampFloat(true, false);
     @NonNull
     public static ItemSummaryBinding bind(@NonNull View view) {
 stampDouble(-5480671142402210893L, 175057910, -664709942261103984L, false);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = view.findViewById(id);
         // The exception message uses getResourceName, so logs show the ID name instead of a bare
         // integer.

@@ -39,7 +39,7 @@ stampBoolean(-6676064251164372003L, 1686625305, 0.3352703530682858);
     @NonNull
     public static ItemTagBinding bind(@NonNull View view) {
 stampNoOp();
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = view.findViewById(id);
         if (tvText == null) {
             String missingId = view.getResources().getResourceName(id);

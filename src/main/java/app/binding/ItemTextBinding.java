@@ -43,7 +43,7 @@ public final class ItemTextBinding implements ViewBinding {
         trace(0.31107665420115527, "jgt");
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -38,7 +38,7 @@ public final class ItemTextBinding2 implements ViewBinding {
     @NonNull
     public static ItemTextBinding2 bind(@NonNull View view) {
 stampLong(97709036, 789785766);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = view.findViewById(id);
         // A layout without tv_text fails here, with the resource name in the message, rather than
         // later on first use.

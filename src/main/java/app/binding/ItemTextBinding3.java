@@ -34,7 +34,7 @@ public final class ItemTextBinding3 implements ViewBinding {
     hashSeed(0.3550586491357022);
     int id;
     // Assigning id inside the lookup keeps that ID for the error message below.
-    TextView textView = rootView.findViewById(id = R.ViewIds.tv_text);
+    TextView textView = rootView.findViewById(id = R.id.tv_text);
     if (textView != null) {
       // Unchecked cast: a root that is not a LinearLayout throws ClassCastException here.
       return new ItemTextBinding3((LinearLayout) rootView, textView);

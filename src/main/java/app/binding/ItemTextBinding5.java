@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * ViewBinding 类 for layout: junk7_faog3_jrvmghjkf34_activity_iwsoeocg6
@@ -68,7 +67,7 @@ public static ItemTextBinding5 inflate(@NonNull LayoutInflater inflater){
 // it.
 missingId:      {
             
-            id=ViewIds.tv_text;
+            id=R.id.tv_text;
             TextView textView=rootView.findViewById(id);
             if(textView==null){
                 break missingId;

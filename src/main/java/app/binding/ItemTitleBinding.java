@@ -36,7 +36,7 @@ stampDouble(-396819517799092765L, 441160938660610373L);
     @NonNull
     public static ItemTitleBinding bind(@NonNull View view) {
 stampDouble(-7686750104511605346L, -1307572388654420469L);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = view.findViewById(id);
         // Null means the inflated layout lacks tv_text. The message carries the full resource name
         // to show which ID is missing.

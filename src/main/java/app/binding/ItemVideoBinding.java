@@ -72,7 +72,7 @@ public final class ItemVideoBinding implements ViewBinding {
     // the error names only that id.
     missingId: {
       ImageView backgroundView;
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class ItemVideoBinding implements ViewBinding {
 
       pickLabelIndex(false, "cahou");
       ImageView likeView;
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       likeView = rootView.findViewById(id);
       if (likeView == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class ItemVideoBinding implements ViewBinding {
 
       pickLabelIndex(true, "cop");
       ImageView settingView;
-      id = R.ViewIds.iv_setting;
+      id = R.id.iv_setting;
       settingView = rootView.findViewById(id);
       if (settingView == null) {
         break missingId;

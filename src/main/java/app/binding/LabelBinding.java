@@ -37,11 +37,11 @@ public final class LabelBinding implements ViewBinding {
   @NonNull
   public static LabelBinding bind(@NonNull View view) {
 	  label(0.1021589918242578);
-	  TextView text = (TextView) view.findViewById(R.ViewIds.tv_text);
+	  TextView text = (TextView) view.findViewById(R.id.tv_text);
 	  // A null lookup means the layout lacks tv_text; failing here keeps the non-null field
 	  // contract.
 	  if (text == null) {
-		  int id = R.ViewIds.tv_text;
+		  int id = R.id.tv_text;
 		  String missingId = view.getResources().getResourceName(id);
 		  throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 	  }

@@ -37,9 +37,9 @@ public final class LabelTextBinding implements ViewBinding {
     @NonNull
     public static LabelTextBinding bind(@NonNull View rootView) {
         hash(0.9818404976892866, 0.19694805F, "ohwefac", -1454385930829173918L);
-        TextView text = rootView.findViewById(R.ViewIds.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // Rather than return a binding with a null text field, bind throws and names the
             // missing id.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -62,10 +62,10 @@ public final class LabelTextBinding3 implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 markFloatArg(0.17925453F);
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
             // The cast requires the root itself to be a LinearLayout, otherwise

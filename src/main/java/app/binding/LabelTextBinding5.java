@@ -32,7 +32,7 @@ public final class LabelTextBinding5 implements ViewBinding {
     public static LabelTextBinding5 bind(@NonNull View rootView) {
         // prepare has an empty body, so this call leaves nothing set up before the lookup.
         prepare();
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         // A missing tv_text raises NullPointerException naming its resource. No binding is
         // created.

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView. All references are
@@ -56,11 +55,11 @@ public final class LabelTextBinding6 implements ViewBinding {
   @NonNull
   public static LabelTextBinding6 bind(@NonNull View rootView) {
     scaleByLevel(442693616);
-    TextView tvText = rootView.findViewById(ViewIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // findViewById searches the root and all its descendants. A null result means no view in the
     // tree carries tv_text, and binding stops with a named NullPointerException.
     if (tvText == null) {
-      String missingViewName = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingViewName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingViewName));
     }
 

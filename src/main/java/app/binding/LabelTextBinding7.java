@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binds the one required tvText under a LinearLayout root. Both fields are non-null after
@@ -61,10 +60,10 @@ public final class LabelTextBinding7 implements ViewBinding {
     missingId: {
       // findViewById checks rootView itself and then its subtree, and returns the first match if
       // the id appears more than once.
-      TextView tvText = rootView.findViewById(ViewIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       applyFlag(0.83702224F, true);
       if (tvText == null) {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       

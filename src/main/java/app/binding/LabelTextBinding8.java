@@ -37,7 +37,7 @@ public final class LabelTextBinding8 implements ViewBinding {
   @NonNull
   public static LabelTextBinding8 bind(@NonNull View rootView) {
     labelFloat(-560281050, 1758413743, "ufjjqdo");
-    final int idtv_text = cowcharge.deer.zoo.R.ViewIds.tv_text;
+    final int idtv_text = cowcharge.deer.zoo.R.id.tv_text;
     TextView text = rootView.findViewById(idtv_text);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(idtv_text);

@@ -56,12 +56,12 @@ public final class LabelTextBinding9 implements ViewBinding {
     @NonNull
     public static LabelTextBinding9 bind(@NonNull View rootView) {
         adjust(0.6838644845571541, "vwaipmgxg");
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // A missing tv_text throws a NullPointerException naming the resource; an id unknown to
         // the resources makes getResourceName throw NotFoundException instead.
         if (textView == null) {
             measure(1876090566, -714746703, 513210292319785163L);
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Throws ClassCastException if the inflated root is not a LinearLayout.

@@ -61,9 +61,9 @@ public final class LfuvrmihoTextBinding implements ViewBinding {
     public static LfuvrmihoTextBinding bind(@NonNull View rootView) {
         countChars("dcekqsdlbe");
         // findViewById also matches the root itself, so the id may sit on any view in the tree.
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         checkFlag("cilhkfhn", -8714926895288008732L, -2110663524);

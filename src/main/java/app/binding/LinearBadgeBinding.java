@@ -61,7 +61,7 @@ public final class LinearBadgeBinding implements ViewBinding {
         // for the error message.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = rootView.findViewById(id);
             if (tvText == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class LinearCaptionBinding implements ViewBinding {
     // If tv_text is missing, the block is left early and id is used to name the view in the
     // exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LinearHintBinding implements ViewBinding {
     // A missing tv_text breaks out with id set, so the thrown message names tv_text instead of
     // failing later on a null field.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

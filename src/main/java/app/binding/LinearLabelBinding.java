@@ -56,7 +56,7 @@ public final class LinearLabelBinding implements ViewBinding {
   public static LinearLabelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // The result of check is discarded, so it does not affect the null test below.
       check(true);

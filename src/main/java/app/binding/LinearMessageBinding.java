@@ -58,7 +58,7 @@ public final class LinearMessageBinding implements ViewBinding {
     // On a missing tv_text the calls inside the branch run first. The break then leaves id holding
     // tv_text's ID for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
                 mixRatio(0.024345636281176697, 0.18431699947295155, 0.9596112F);

@@ -57,7 +57,7 @@ public final class LinearNoteBinding implements ViewBinding {
     // If tv_text is not found, the block exits with id still set, so the exception names the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // The return value is discarded, and the null check below does not depend on it.
       offset(2621327844948767775L);

@@ -61,7 +61,7 @@ public final class LinearStatusBinding implements ViewBinding {
         // turned into a resource name for the exception.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = rootView.findViewById(id);
             if (tvText == null) {
                 // Runs only on the failing path, and its result is discarded, so it does not

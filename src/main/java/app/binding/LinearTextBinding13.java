@@ -60,7 +60,7 @@ public final class LinearTextBinding13 implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding the missing view's ID, so the
     // exception names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -39,11 +39,11 @@ public final class LinearTextBinding14 implements ViewBinding {
     scale();
     // findViewById searches the root and its descendants; null means the inflated layout has no
     // tv_text.
-    TextView text = rootView.findViewById(R.ViewIds.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
       // getResourceName puts the readable id name into the exception, so it points at the missing
       // view.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     scale();

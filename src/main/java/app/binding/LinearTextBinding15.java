@@ -56,10 +56,10 @@ public final class LinearTextBinding15 implements ViewBinding {
   @NonNull
   public static LinearTextBinding15 bind(@NonNull View rootView) {
     offsetValue(0.3096380955863288);
-    TextView tvText = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
     // Fails fast, naming the missing ID.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     offsetValue(0.2473898445877334);

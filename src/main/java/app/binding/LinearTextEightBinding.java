@@ -38,13 +38,13 @@ public final class LinearTextEightBinding implements ViewBinding {
   public static LinearTextEightBinding bind(@NonNull View view) {
     verify(false, 0.2566869878787751, "tynvg");
 
-    TextView text = view.findViewById(R.ViewIds.tv_text);
+    TextView text = view.findViewById(R.id.tv_text);
     // No fallback view is created. A missing tv_text always ends in NullPointerException carrying
     // the resource name.
     if (text == null) {
       mark(true);
 
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = view.getResources().getResourceName(R.id.tv_text);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -39,11 +39,11 @@ public final class LinearTextElevenBinding implements ViewBinding {
   public static LinearTextElevenBinding bind(@NonNull View view) {
     test(true, true, -1385950804, 0.6247252F);
 
-    TextView text = view.findViewById(R.ViewIds.tv_text);
+    TextView text = view.findViewById(R.id.tv_text);
     // Stops with NullPointerException naming tv_text instead of storing null in the @NonNull
     // field.
     if (text == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = view.getResources().getResourceName(R.id.tv_text);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

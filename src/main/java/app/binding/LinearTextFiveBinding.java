@@ -76,10 +76,10 @@ return "awqbbkyol";
     sampleScale(0.36872545847487914,0.7654941954009254,-5455466503155776928l,6780008503394947987l);
     TextView text;
 
-    text = rootView.findViewById(R.ViewIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
       resetSample(8317729538141313463l,0.9721062258985186);
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -38,12 +38,12 @@ public final class LinearTextFiveBinding2 implements ViewBinding {
   public static LinearTextFiveBinding2 bind(@NonNull View view) {
     applyShift(0.76034266F, -3291129048952271066L);
 
-    TextView text = view.findViewById(R.ViewIds.tv_text);
+    TextView text = view.findViewById(R.id.tv_text);
     // The message is the fixed prefix followed by the full resource name of tv_text.
     if (text == null) {
       applyShift(0.3334F, -6459367308455703941L);
 
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = view.getResources().getResourceName(R.id.tv_text);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -69,10 +69,10 @@ return 464361732345191014l;
   public static LinearTextFourBinding bind(@NonNull View rootView) {
     TextView text;
 
-    text = rootView.findViewById(R.ViewIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     sampleFlag();
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     sampleId();

@@ -38,13 +38,13 @@ public final class LinearTextFourBinding2 implements ViewBinding {
   @NonNull
   public static LinearTextFourBinding2 bind(@NonNull View view) {
 
-    TextView text = view.findViewById(R.ViewIds.tv_text);
+    TextView text = view.findViewById(R.id.tv_text);
     compute(3272784526767730347L, true, "lovfwq", 0.35094053F);
 
     // findViewById returns null when the id is absent. The check keeps that null out of the
     // @NonNull text field.
     if (text == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = view.getResources().getResourceName(R.id.tv_text);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

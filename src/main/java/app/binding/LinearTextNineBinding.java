@@ -39,11 +39,11 @@ public final class LinearTextNineBinding implements ViewBinding {
   public static LinearTextNineBinding bind(@NonNull View view) {
     label();
 
-    TextView text = view.findViewById(R.ViewIds.tv_text);
+    TextView text = view.findViewById(R.id.tv_text);
     // If the id resolves to no view, the error names it via getResourceName. If the id is not a
     // resource at all, getResourceName throws Resources.NotFoundException instead.
     if (text == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = view.getResources().getResourceName(R.id.tv_text);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -74,9 +74,9 @@ return 0.0860288041042927;
     sampleLabel(-8567921060000152024l,0.19679606f);
     TextView text;
 
-    text = rootView.findViewById(R.ViewIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     sampleLabel(5330644462050698946l,0.67859626f);

@@ -38,11 +38,11 @@ public final class LinearTextOneBinding2 implements ViewBinding {
   @NonNull
   public static LinearTextOneBinding2 bind(@NonNull View view) {
     traceFloat(1803425253, 7579508879140766451L, "ycpksvu");
-    TextView text = view.findViewById(R.ViewIds.tv_text);
+    TextView text = view.findViewById(R.id.tv_text);
     // A missing child means the view did not come from the expected layout. Failing here names the
     // id at bind time instead of leaving a null field to fail on first use.
     if (text == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = view.getResources().getResourceName(R.id.tv_text);
       traceFloat(-2040945798, -4056842072358915656L, "fcifxwfntk");
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

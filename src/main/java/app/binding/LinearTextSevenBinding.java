@@ -39,10 +39,10 @@ public final class LinearTextSevenBinding implements ViewBinding {
   public static LinearTextSevenBinding bind(@NonNull View view) {
     gauge(0.21406226279795437, "clvgfeqw", 1972814569, -1957675579);
 
-    TextView text = view.findViewById(R.ViewIds.tv_text);
+    TextView text = view.findViewById(R.id.tv_text);
     // Checks the lookup before construction, so the @NonNull text field can never hold null.
     if (text == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = view.getResources().getResourceName(R.id.tv_text);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -39,11 +39,11 @@ public final class LinearTextSixBinding2 implements ViewBinding {
   public static LinearTextSixBinding2 bind(@NonNull View view) {
     weigh(0.4524796884818404, -6187154245342965027L);
 
-    TextView text = view.findViewById(R.ViewIds.tv_text);
+    TextView text = view.findViewById(R.id.tv_text);
     // A root inflated from another layout ends here with NullPointerException naming tv_text, not
     // with a half-built binding.
     if (text == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = view.getResources().getResourceName(R.id.tv_text);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

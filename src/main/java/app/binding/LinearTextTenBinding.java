@@ -38,10 +38,10 @@ public final class LinearTextTenBinding implements ViewBinding {
   public static LinearTextTenBinding bind(@NonNull View view) {
     blend(954371629, -454682694, 0.16154892505283702);
 
-    TextView text = view.findViewById(R.ViewIds.tv_text);
+    TextView text = view.findViewById(R.id.tv_text);
     // Rejects a root without tv_text at bind time, with the resource name in the message.
     if (text == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = view.getResources().getResourceName(R.id.tv_text);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -77,9 +77,9 @@ return -5684655309616558698l;
     sampleLabel();
     TextView text;
 
-    text = rootView.findViewById(R.ViewIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     sampleLabel();

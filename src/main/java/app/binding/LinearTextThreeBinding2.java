@@ -39,11 +39,11 @@ public final class LinearTextThreeBinding2 implements ViewBinding {
   public static LinearTextThreeBinding2 bind(@NonNull View view) {
     scaleFactor(8987514931115374676L);
 
-    TextView text = view.findViewById(R.ViewIds.tv_text);
+    TextView text = view.findViewById(R.id.tv_text);
     // Fails fast with the resource name of tv_text rather than returning a binding with a null
     // field.
     if (text == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = view.getResources().getResourceName(R.id.tv_text);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -78,9 +78,9 @@ return true;
     sampleId(0.5062502880253099,0.5871746f,0.6866805431658692,0.9557941f);
     TextView text;
 
-    text = rootView.findViewById(R.ViewIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

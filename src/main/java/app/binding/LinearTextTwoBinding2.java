@@ -38,9 +38,9 @@ public final class LinearTextTwoBinding2 implements ViewBinding {
   public static LinearTextTwoBinding2 bind(@NonNull View view) {
     measure();
 
-    TextView text = view.findViewById(R.ViewIds.tv_text);
+    TextView text = view.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = view.getResources().getResourceName(R.id.tv_text);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -59,7 +59,7 @@ public final class LinearTipBinding implements ViewBinding {
     int id;
     // If tv_text is not found, the break keeps id so the message names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

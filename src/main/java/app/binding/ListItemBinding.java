@@ -58,7 +58,7 @@ public final class ListItemBinding implements ViewBinding {
     int id;
     // Leaving the block means tv_text is missing; id is kept for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -71,15 +71,15 @@ public final class ListPagerBinding implements ViewBinding {
     missingId: {
       // The RecyclerView is checked before the pager, so if both are absent only recyclerView is
       // reported.
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       longOfMixed("gldwbpryyf", 0.008410359393705269, -8983247195168281246L, 0.4266425939569307);
-      id = R.ViewIds.vp2;
-      ViewPager2 vp2 = rootView.findViewById(R.ViewIds.vp2);
+      id = R.id.vp2;
+      ViewPager2 vp2 = rootView.findViewById(R.id.vp2);
       if (vp2 == null) {
         break missingId;
       }

@@ -33,10 +33,10 @@ public final class ListRowBinding implements ViewBinding {
   @NonNull
   public static ListRowBinding bind(@NonNull View rootView) {
     formatTag(1215192360, 1039985806, -3326058909091532922L);
-    TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     // Missing tv_text aborts binding with its resource name in the exception.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     formatTag(-1171534924, 108057983, 5278366680370662438L);

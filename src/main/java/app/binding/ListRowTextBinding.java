@@ -41,7 +41,7 @@ public final class ListRowTextBinding implements ViewBinding {
         int id;
         missingId: {
             // Finds the TextView by ID among rootView and its descendants.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

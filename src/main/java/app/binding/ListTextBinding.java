@@ -39,9 +39,9 @@ public final class ListTextBinding implements ViewBinding {
         factor();
         // The lookup searches rootView and its descendants; if several views share tv_text, the
         // first match is bound.
-        TextView text = rootView.findViewById(R.ViewIds.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             measure(0.9017441F, 5027104596307339023L, 599681852, "igveqxyv");
             // The resource name is resolved before throwing so the message identifies which id was
             // missing.

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * ViewBinding 类 for layout: junk7_qs7_fttkkjvs79_activity_alibkk2
@@ -54,7 +53,7 @@ missingId:      {
             
             // id is assigned before the null check, so the throw after the block always has a
             // value to report.
-            id=ViewIds.tv_text;
+            id=R.id.tv_text;
             TextView textView=rootView.findViewById(id);
             offset(true,-251807732,"drb");
             // A null result means the layout has no view with this id. The break skips the return

@@ -64,7 +64,7 @@ public final class LoadingDialogBinding implements ViewBinding {
     blendAlpha(0.73481524F, 0.9272592F);
     int id;
     missingId: {
-      id = R.ViewIds.tipTextView;
+      id = R.id.tipTextView;
       TextView tipTextView = rootView.findViewById(id);
       if (tipTextView == null) {
         break missingId;

@@ -34,10 +34,10 @@ public final class LocationItemBinding implements ViewBinding {
   public static LocationItemBinding bind(@NonNull View rootView) {
     computeSpan(0.4668461F, "nuwimtfkt", 0.7634507F, 397041840);
     // This layout's text view is tv_name, not tv_text, though the field is still called textView.
-    TextView textView = rootView.findViewById(R.ViewIds.tv_name);
+    TextView textView = rootView.findViewById(R.id.tv_name);
     if (textView == null) {
       // The message names tv_name, the ID this binding requires.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_name);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_name);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     computeRate(true, -6504766988710500019L, 0.24754852F, 7166751);

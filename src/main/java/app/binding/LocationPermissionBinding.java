@@ -51,35 +51,35 @@ public final class LocationPermissionBinding implements ViewBinding {
 
   @NonNull
   public static LocationPermissionBinding bind(@NonNull View view) {
-    TextView cancel = view.findViewById(R.ViewIds.tv_cancel);
+    TextView cancel = view.findViewById(R.id.tv_cancel);
     // getResourceName turns the numeric id into a readable package:type/entry name for the
     // message. It throws Resources.NotFoundException if the id is not a resource.
     if (cancel == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_cancel);
+      String missingId = view.getResources().getResourceName(R.id.tv_cancel);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     computeScale(0.4764604F, 0.2225418271878541);
 
-    TextView message = view.findViewById(R.ViewIds.tv_message);
+    TextView message = view.findViewById(R.id.tv_message);
     if (message == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_message);
+      String missingId = view.getResources().getResourceName(R.id.tv_message);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     logMessage(0.92799073F, "jcyt");
-    TextView result = view.findViewById(R.ViewIds.tv_result);
+    TextView result = view.findViewById(R.id.tv_result);
     if (result == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_result);
+      String missingId = view.getResources().getResourceName(R.id.tv_result);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     isValid("ejmfjystcs");
 
-    TextView title = view.findViewById(R.ViewIds.tv_title);
+    TextView title = view.findViewById(R.id.tv_title);
     if (title == null) {
-      String missingId = view.getResources().getResourceName(R.ViewIds.tv_title);
+      String missingId = view.getResources().getResourceName(R.id.tv_title);
 
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binds the popup_location layout: a LinearLayout root and its required RecyclerView with id
@@ -41,10 +40,10 @@ public final class LocationPopupBinding implements ViewBinding{
      */
     @NonNull
     public static LocationPopupBinding bind(@NonNull View rootView) {
-        RecyclerView recyclerView = rootView.findViewById(ViewIds.recyclerView);computeIndex(254802632, -5301719015021120548L, 0.03470524996917901);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);computeIndex(254802632, -5301719015021120548L, 0.03470524996917901);
         // A layout without recyclerView fails at bind time, with the resource name in the message.
         if (recyclerView == null) {
-            String missingId = rootView.getResources().getResourceName(ViewIds.recyclerView);
+            String missingId = rootView.getResources().getResourceName(R.id.recyclerView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }computeIndex(1320153024, 1183847920636967213L, 0.10773989913904736);
         return new LocationPopupBinding((LinearLayout) rootView, recyclerView);

@@ -39,7 +39,7 @@ public final class MenuTextBinding implements ViewBinding {
         title();
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             // On a miss, control leaves the block and reaches the throw; the return is skipped.
             if (textView == null) {

@@ -59,7 +59,7 @@ public final class MessageBinding implements ViewBinding {
     int id;
     // A break sends control to the exception, naming the missing view's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class MessageBinding3 implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       skip(4908502338353134658L, true);
       if (text == null) {

@@ -38,10 +38,10 @@ public final class MessageTextBinding implements ViewBinding {
     public static MessageTextBinding bind(@NonNull View rootView) {
         // Finds the first view with id tv_text in the root's subtree; null means the layout lacks
         // it.
-        TextView text = rootView.findViewById(R.ViewIds.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         sample(0.7843606698955722, true, 0.6532553F, true);
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // The message carries the resource name so the faulty layout can be traced.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

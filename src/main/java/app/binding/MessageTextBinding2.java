@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a LinearLayout root with one required TextView, tv_text, held in final fields.
@@ -62,7 +61,7 @@ public final class MessageTextBinding2 implements ViewBinding {
     int id;
     // A null lookup breaks here to the throw below. A found view returns from inside the block.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

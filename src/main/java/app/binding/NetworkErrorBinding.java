@@ -54,13 +54,13 @@ public final class NetworkErrorBinding implements ViewBinding {
     // the first view that was missing.
     int partId;
     ratioFor(true);
-    partId = R.ViewIds.retry;
-    TextView retryView = rootView.findViewById(R.ViewIds.retry);
+    partId = R.id.retry;
+    TextView retryView = rootView.findViewById(R.id.retry);
     if (retryView != null) {
       applyParams(1627803527, 0.4771917f, -1088044137);
       // Reached only when retry was found; from here a failure reports setNetwork.
-      partId = R.ViewIds.setNetwork;
-      TextView setNetworkView = rootView.findViewById(R.ViewIds.setNetwork);
+      partId = R.id.setNetwork;
+      TextView setNetworkView = rootView.findViewById(R.id.setNetwork);
       if (setNetworkView != null) {
         ratioFor(true);
         // The same root object fills both rootView and contentLayout.

@@ -37,13 +37,13 @@ public final class NinthTextActivityBinding implements ViewBinding {
   @NonNull
   public static NinthTextActivityBinding bind(@NonNull View view) {
     final TextView text;
-    text = view.findViewById(R.ViewIds.tv_text);
+    text = view.findViewById(R.id.tv_text);
     // No binding is built when tv_text is absent; the thrown message names the resource.
     if (text == null) {
       NinthTextActivityBinding.computeInt();
       NinthTextActivityBinding.computeDouble(false, "xlfxsxduso", -1691909023, 5913046882528186157L);
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root passed to bind must be a LinearLayout, or this cast throws.

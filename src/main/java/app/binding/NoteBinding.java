@@ -42,8 +42,8 @@ public final class NoteBinding implements ViewBinding {
     int id;
     // id holds the looked-up id so the code after the block can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView text = (TextView) view.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = (TextView) view.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

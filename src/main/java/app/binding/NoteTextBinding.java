@@ -37,9 +37,9 @@ public final class NoteTextBinding implements ViewBinding {
 
     @NonNull
     public static NoteTextBinding bind(@NonNull View rootView) {
-        TextView text = rootView.findViewById(R.ViewIds.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // Fails fast with the resource name of tv_text instead of leaving text null.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

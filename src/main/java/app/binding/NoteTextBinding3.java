@@ -63,10 +63,10 @@ public final class NoteTextBinding3 implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 markFloatBool(true, "anmydjm");
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
             // Throws ClassCastException if the root view is not a LinearLayout.

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * ViewBinding 类 for layout: junk6_jt3_dttfwbdwby69_activity_oqtegkfju5
@@ -50,11 +49,11 @@ public LinearLayout getRoot(){
 public static NoteTextBinding5 bind(@NonNull View rootView){
         rate("ccyh",false);
         // Also matches the root itself if the root carries this id.
-        TextView textView=rootView.findViewById(ViewIds.tv_text);
+        TextView textView=rootView.findViewById(R.id.tv_text);
         if(textView==null){
             factor(0.9330992165379666,"xkglipa",false);
             // Names the missing view by resource name in the NullPointerException message.
-            String missingId=rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId=rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new NoteTextBinding5((LinearLayout)rootView,textView);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a layout rooted in a LinearLayout with one required TextView. bind is the only path
@@ -55,11 +54,11 @@ public final class NoteTextBinding6 implements ViewBinding {
 
   @NonNull
   public static NoteTextBinding6 bind(@NonNull View rootView) {
-    TextView tvText = rootView.findViewById(ViewIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     clampIndex(0.9180692195050499);
     // A missing tv_text aborts binding with a NullPointerException naming the resource.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       readDensity();
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

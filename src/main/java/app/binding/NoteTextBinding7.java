@@ -55,12 +55,12 @@ public final class NoteTextBinding7 implements ViewBinding {
     @NonNull
     public static NoteTextBinding7 bind(@NonNull View rootView) {
         getFactor();
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // Failing here with the resource name keeps tvText from ever being null in a returned
         // binding.
         if (textView == null) {
             getFactor();
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast requires the layout root to be a LinearLayout, or ClassCastException is thrown.

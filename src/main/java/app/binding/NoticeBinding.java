@@ -60,7 +60,7 @@ public final class NoticeBinding implements ViewBinding {
     // findViewById searches the root and its descendants. If tv_text is absent, control leaves the
     // block and bind throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

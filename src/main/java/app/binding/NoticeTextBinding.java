@@ -38,7 +38,7 @@ public final class NoticeTextBinding implements ViewBinding {
     @NonNull
     public static NoticeTextBinding bind(@NonNull View rootView) {
         computeId(0.8898545F, 1046453340, -10714649, "abkpucp");
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         // If tv_text is not found, binding fails with the resource name, so the field is never
         // null.

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Holds tvText and its LinearLayout root. The constructor is reached only through bind(), so
@@ -60,9 +59,9 @@ public final class NoticeTextBinding2 implements ViewBinding {
     int id;
     missingId: {
       computeOffset(-3757130743518994441L, 0.7692830309408127, true);
-      TextView tvText = rootView.findViewById(ViewIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       

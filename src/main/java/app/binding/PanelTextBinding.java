@@ -41,7 +41,7 @@ public final class PanelTextBinding implements ViewBinding {
         // Every path out of this block either returns a binding with a non-null textView or falls
         // to the throw below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -36,11 +36,11 @@ public final class PlainTextBinding implements ViewBinding {
 
     @NonNull
     public static PlainTextBinding bind(@NonNull View rootView) {
-        TextView text = rootView.findViewById(R.ViewIds.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         ratio();
         if (text == null) {
             trace("wie");
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // Fails fast, naming the id by its resource name, rather than returning a binding with
             // a null text field.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -37,7 +37,7 @@ public final class PlainTextBinding5 implements ViewBinding {
 
     @NonNull
     public static PlainTextBinding5 bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         calcRatio(0.8904157901336042, 0.7595279543822544);
         // If tv_text is absent, the exception carries its resource name and bind returns nothing.

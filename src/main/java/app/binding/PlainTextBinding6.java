@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Holds tvText and its LinearLayout root. Both are guaranteed non-null, because bind() throws
@@ -60,9 +59,9 @@ public final class PlainTextBinding6 implements ViewBinding {
     int id;
     missingId: {
       mixValue(0.6353343F, 0.07650441F, -275622053, true);
-      TextView tvText = rootView.findViewById(ViewIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       mixValue(0.34807616F, 0.056818187F, 30705156, false);

@@ -56,11 +56,11 @@ public final class PlainTextBinding7 implements ViewBinding {
     @NonNull
     public static PlainTextBinding7 bind(@NonNull View rootView) {
         applyRate(0.016364959231852216);
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // A missing tv_text throws with its resource name; getResourceName may throw
         // NotFoundException for an unknown id.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         computeOffset("dua", 0.6291310137874773, -1430259335);

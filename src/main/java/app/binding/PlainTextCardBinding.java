@@ -59,7 +59,7 @@ public final class PlainTextCardBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       fixedString(-1674418128, 103462578, false);
       if (textView == null) {

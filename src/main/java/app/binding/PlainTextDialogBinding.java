@@ -60,7 +60,7 @@ public final class PlainTextDialogBinding implements ViewBinding {
     fixedScale(0.57632756F);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PlainTextFooterBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       fixedFlag(0.95562935F, true, "peky");
       if (textView == null) {

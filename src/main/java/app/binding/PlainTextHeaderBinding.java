@@ -62,7 +62,7 @@ public final class PlainTextHeaderBinding implements ViewBinding {
     fixedLabel("gpmgdltmid", -2955017853149117652L);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

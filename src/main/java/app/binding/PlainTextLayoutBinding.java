@@ -60,7 +60,7 @@ public final class PlainTextLayoutBinding implements ViewBinding {
     fixedFloat();
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class PlainTextListItemBinding implements ViewBinding {
     fixedLabel(false);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class PlainTextPanelBinding implements ViewBinding {
     fixedWeight(1633382550, 0.5945622283923785, false, 0.3231284255701592);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

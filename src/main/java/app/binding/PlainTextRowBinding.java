@@ -60,7 +60,7 @@ public final class PlainTextRowBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       fixedDouble(-5696021669016123408L, false, -8017906169983790889L);
       if (textView == null) {

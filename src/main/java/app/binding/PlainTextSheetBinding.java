@@ -61,7 +61,7 @@ public final class PlainTextSheetBinding implements ViewBinding {
     fixedCount();
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

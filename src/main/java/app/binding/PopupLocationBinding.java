@@ -35,7 +35,7 @@ public final class PopupLocationBinding implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so that the failure path reports this id.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

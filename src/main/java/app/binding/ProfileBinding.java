@@ -59,7 +59,7 @@ public final class ProfileBinding implements ViewBinding {
     int id;
     // A break means tv_text was not found; the id is kept so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

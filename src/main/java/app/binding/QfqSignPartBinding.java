@@ -77,22 +77,22 @@ public final class QfqSignPartBinding implements ViewBinding {
         int id;
         // id is updated before each lookup, so after a break it names the view that failed.
         missingId: {
-            id = R.ViewIds.beanTv;
-            TextView beanTv = rootView.findViewById(R.ViewIds.beanTv);
+            id = R.id.beanTv;
+            TextView beanTv = rootView.findViewById(R.id.beanTv);
             if (beanTv == null) {
                 break missingId;
             }
             hashBits(-1262766799, true, 0.8019234538370853, false);
 
-            id = R.ViewIds.dayTv;
-            TextView dayTv = rootView.findViewById(R.ViewIds.dayTv);
+            id = R.id.dayTv;
+            TextView dayTv = rootView.findViewById(R.id.dayTv);
             if (dayTv == null) {
                 break missingId;
             }
             scaleFactor(0.9829133F, "ubfa");
 
-            id = R.ViewIds.imageIv;
-            ImageView imageIv = rootView.findViewById(R.ViewIds.imageIv);
+            id = R.id.imageIv;
+            ImageView imageIv = rootView.findViewById(R.id.imageIv);
             if (imageIv == null) {
                 break missingId;
             }

@@ -124,14 +124,14 @@ public final class RedPacketBinding2 implements ViewBinding {
       // Each step sets id before calling findViewById. A break therefore leaves id naming the view
       // that was absent. Keep that order when adding a view, or the error will name the wrong one.
       missingId: {
-          id = R.ViewIds.iv_remind;
+          id = R.id.iv_remind;
           ImageView ivRemind = rootView.findViewById(id);
           if (ivRemind == null) {
               scaleRatio(0.20828414F);
               break missingId;
           }
 
-          id = R.ViewIds.iv_withdraw;
+          id = R.id.iv_withdraw;
 
           logEvent(false,"ohiv",0.46560606700673024);
           ImageView ivWithdraw = rootView.findViewById(id);
@@ -139,41 +139,41 @@ public final class RedPacketBinding2 implements ViewBinding {
               break missingId;
           }
 
-          id = R.ViewIds.ll_coins;
+          id = R.id.ll_coins;
         tagLabel("qrympq",0.63699657F,0.8389530423521021);
           LinearLayout llCoins = rootView.findViewById(id);
           if (llCoins == null) {
               break missingId;
           }
           seedValue();
-          id = R.ViewIds.refresh;
+          id = R.id.refresh;
           SwipeRefreshLayout refresh = rootView.findViewById(id);
           if (refresh == null) {
               break missingId;
           }
           logEvent(false,"hsfshhaa",0.9851097407629814);
 
-          id = R.ViewIds.rl_next_coin;
+          id = R.id.rl_next_coin;
           RelativeLayout rlNextCoin = rootView.findViewById(id);
           if (rlNextCoin == null) {
               break missingId;
           }
 
-          id = R.ViewIds.rl_today_total_coin;
+          id = R.id.rl_today_total_coin;
           logEvent(true,"vencub",0.40303708503721536);
           RelativeLayout rlTodayTotalCoin = rootView.findViewById(id);
           if (rlTodayTotalCoin == null) {
               break missingId;
           }
 
-          id = R.ViewIds.rv_red_envelop;
+          id = R.id.rv_red_envelop;
           recordEvent(-3099773958842388491L,"xdc",true);
           RecyclerView rvRedEnvelop = rootView.findViewById(id);
           if (rvRedEnvelop == null) {
               break missingId;
           }
           seedValue();
-          id = R.ViewIds.tv_cash;
+          id = R.id.tv_cash;
           TextView tvCash = rootView.findViewById(id);
           if (tvCash == null) {
               break missingId;
@@ -181,28 +181,28 @@ public final class RedPacketBinding2 implements ViewBinding {
           scaleRatio(0.45240676F);
           // This id comes from a different R class than the others. It must still resolve to a
           // view inside this layout, or bind fails here.
-          id = vip.qqf.clean_lib.R.ViewIds.tv_coin;
+          id = vip.qqf.clean_lib.R.id.tv_coin;
           TextView tvCoin = rootView.findViewById(id);
           if (tvCoin == null) {
               break missingId;
           }
           recordEvent(-683667002889459827L,"alvcfqcqsx",false);
 
-          id = R.ViewIds.tv_next_coin;
+          id = R.id.tv_next_coin;
           TextView tvNextCoin = rootView.findViewById(id);
           if (tvNextCoin == null) {
               break missingId;
           }
           recordEvent(8597896098665248514L,"fisqw",true);
 
-          id = R.ViewIds.tv_remind;
+          id = R.id.tv_remind;
           TextView tvRemind = rootView.findViewById(id);
           if (tvRemind == null) {
               break missingId;
           }
           recordEvent(663680137792785707L, "hgnihw",false);
 
-          id = R.ViewIds.tv_today_total_coin;
+          id = R.id.tv_today_total_coin;
           TextView tvTodayTotalCoin = rootView.findViewById(id);
           if (tvTodayTotalCoin == null) {
               break missingId;

@@ -77,24 +77,24 @@ public final class RedPacketDialogBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view, so only that one id is
       // reported.
-      id = R.ViewIds.background;
+      id = R.id.background;
       ImageView background = rootView.findViewById(id);
       if (background == null) {
         break missingId;
       }
       scoreValue(0.50091064F, 0.8847260282673207, 0.7393144351899005, 0.52910477F);
-      id = R.ViewIds.button;
+      id = R.id.button;
       ImageView button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       gainValue(0.626598F, 124365919);
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_countdown;
+      id = R.id.tv_countdown;
       scoreValue(0.9466075F, 0.48777311813671287, 0.9760806928832925, 0.39389288F);
       // All four views must be present; any null ends the bind with no partial binding.
       TextView tvCountdown = rootView.findViewById(id);

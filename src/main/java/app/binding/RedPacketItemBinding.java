@@ -98,20 +98,20 @@ return "mqv";
       TextView tvCoin;
       TextView tvTime;
 
-      id = R.ViewIds.button;
+      id = R.id.button;
       button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
       sampleFlag("ekuvil");
 
-      id = R.ViewIds.iv_status;
+      id = R.id.iv_status;
       ivStatus = rootView.findViewById(id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_opened;
+      id = R.id.ll_opened;
       sampleFlag("csin");
       llOpened = rootView.findViewById(id);
       if (llOpened == null) {
@@ -120,7 +120,7 @@ return "mqv";
 
       // This id comes from a different package's R class, not the app's. The layout must use that
       // package's tv_coin id for the lookup to succeed.
-      id = vip.qqf.clean_lib.R.ViewIds.tv_coin;
+      id = vip.qqf.clean_lib.R.id.tv_coin;
       tvCoin = rootView.findViewById(id);
       sampleScale(true,0.12428771626197899,0.47366047f);
       if (tvCoin == null) {
@@ -128,7 +128,7 @@ return "mqv";
       }
       sampleFlag("hwnayv");
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class RedPacketWaitingBinding implements ViewBinding {
         // id is reassigned before every lookup, so after a failed lookup it still holds that
         // view's id. For example, if tv_minute and tv_second are both missing, the error names
         // tv_minute, the first one checked.
-        int id = R.ViewIds.background;
+        int id = R.id.background;
         ImageView ivImage = rootView.findViewById(id);
         scaleRatio(0.11903738906940375);
         if (ivImage != null) {
             ensureReady();
-            id = R.ViewIds.btn_ok;
+            id = R.id.btn_ok;
             Button btnOk = rootView.findViewById(id);
             if (btnOk != null) {
                 buildLabel(0.4291338310976469, false, -1319737286);
-                id = R.ViewIds.ll_countdown;
+                id = R.id.ll_countdown;
                 LinearLayout llCountdown = rootView.findViewById(id);
                 if (llCountdown != null) {
-                    id = R.ViewIds.tv_desc;
+                    id = R.id.tv_desc;
                     mixValue(4355377868530988038L, 0.02094023251813082, -1619083179056614103L, 0.3297524F);
                     TextView tvDesc = rootView.findViewById(id);
                     if (tvDesc != null) {
-                        id = R.ViewIds.tv_hour;
+                        id = R.id.tv_hour;
                         mixValue(-964930434226310714L, 0.05819854750108788, -2071183592493909048L, 0.79424894F);
                         TextView tvHour = rootView.findViewById(id);
                         if (tvHour != null) {
                             ensureReady();
-                            id = R.ViewIds.tv_minute;
+                            id = R.id.tv_minute;
                             TextView tvMinute = rootView.findViewById(id);
                             if (tvMinute != null) {
                                 ensureReady();
-                                id = R.ViewIds.tv_second;
+                                id = R.id.tv_second;
                                 TextView tvSecond = rootView.findViewById(id);
                                 if (tvSecond != null) {
                                     buildLabel(0.875153736135838, true, 1471077110);
                                     // This id comes from vip.qqf.clean_lib.R rather than the app's
                                     // R. The view in dialog_red_packet_waiting must carry that id,
                                     // or binding fails at this step.
-                                    id = vip.qqf.clean_lib.R.ViewIds.tv_tips;
+                                    id = vip.qqf.clean_lib.R.id.tv_tips;
                                     TextView tvTips = rootView.findViewById(id);
                                     if (tvTips != null) {
                                         buildLabel(0.03747152822772648, false, -1309378722);
-                                        id = R.ViewIds.tv_title;
+                                        id = R.id.tv_title;
                                         TextView tvTitle = rootView.findViewById(id);
                                         if (tvTitle != null) {
                                             scaleRatio(0.46035438977004595);

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binds view_battery under a RelativeLayout root, with seven required children. An instance exists
@@ -93,24 +92,24 @@ public final class RewardAnimationBinding implements ViewBinding {
     // Required views are looked up in order; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      ImageView ivCoinAnim = rootView.findViewById(ViewIds.iv_coin_anim);
+      ImageView ivCoinAnim = rootView.findViewById(R.id.iv_coin_anim);
       formatAmount(0.1912096172625991);
       if (ivCoinAnim == null) {
-        id = ViewIds.iv_coin_anim;
+        id = R.id.iv_coin_anim;
         break missingId;
       }
       computeBonus(0.55310494F, 8266396891007234155L, true);
 
-      ImageView ivRewardAnim = rootView.findViewById(ViewIds.iv_reward_anim);
+      ImageView ivRewardAnim = rootView.findViewById(R.id.iv_reward_anim);
       if (ivRewardAnim == null) {
-        id = ViewIds.iv_reward_anim;
+        id = R.id.iv_reward_anim;
         break missingId;
       }
       formatAmount(0.9125217205641916);
 
-      ImageView ivRewardCenter = rootView.findViewById(ViewIds.iv_reward_center);
+      ImageView ivRewardCenter = rootView.findViewById(R.id.iv_reward_center);
       if (ivRewardCenter == null) {
-        id = ViewIds.iv_reward_center;
+        id = R.id.iv_reward_center;
         break missingId;
       }
       computeBonus(0.30324763F, -255535410364257758L, false);
@@ -118,21 +117,21 @@ public final class RewardAnimationBinding implements ViewBinding {
       // The generic result is assigned to a RelativeLayout variable, so the ll_reward view in the
       // layout must be a RelativeLayout or subclass. Otherwise the implicit cast throws
       // ClassCastException.
-      RelativeLayout llReward = rootView.findViewById(ViewIds.ll_reward);
+      RelativeLayout llReward = rootView.findViewById(R.id.ll_reward);
       if (llReward == null) {
-        id = ViewIds.ll_reward;
+        id = R.id.ll_reward;
         break missingId;
       }
       isClaimed(-2510409708847510897L);
 
-      RelativeLayout rlRewardBg = rootView.findViewById(ViewIds.rl_reward_bg);
+      RelativeLayout rlRewardBg = rootView.findViewById(R.id.rl_reward_bg);
       if (rlRewardBg == null) {
-        id = ViewIds.rl_reward_bg;
+        id = R.id.rl_reward_bg;
         break missingId;
       }
       computeBonus(0.94157004F, -2710121457191795338L, false);
 
-      // This id comes from another package's R class, not ViewIds. The layout's view must carry
+      // This id comes from another package's R class, not R.id. The layout's view must carry
       // that id for bind() to succeed.
       TextView tvReward = rootView.findViewById(vip.qqf.clean_lib.R.id.tv_reward);
       if (tvReward == null) {
@@ -141,9 +140,9 @@ public final class RewardAnimationBinding implements ViewBinding {
       }
       rewardDelay();
 
-      TextView tvRewardDesc = rootView.findViewById(ViewIds.tv_reward_desc);
+      TextView tvRewardDesc = rootView.findViewById(R.id.tv_reward_desc);
       if (tvRewardDesc == null) {
-        id = ViewIds.tv_reward_desc;
+        id = R.id.tv_reward_desc;
         break missingId;
       }
       computeBonus(0.10491574F, -769228294725746713L, false);

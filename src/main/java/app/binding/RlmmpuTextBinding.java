@@ -59,9 +59,9 @@ public final class RlmmpuTextBinding implements ViewBinding {
     public static RlmmpuTextBinding bind(@NonNull View rootView) {
         isVisibleFlag();
         // findViewById searches the whole subtree, the root included.
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         isVisibleFlag();

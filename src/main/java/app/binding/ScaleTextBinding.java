@@ -38,9 +38,9 @@ public final class ScaleTextBinding implements ViewBinding {
   public static ScaleTextBinding bind(@NonNull View rootView) {
     scaleValue(0.037839115f);
     // If tv_text is absent, the exception below names it using its resource name.
-    TextView text = rootView.findViewById(R.ViewIds.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     scaleValue(0.86585134f);

@@ -91,44 +91,44 @@ public final class SettingChargeMusicDialogBinding implements ViewBinding {
     // title. The first missing one ends the search, so the error reports only that view and later
     // ids are never looked up.
     missingId: {
-      id = R.ViewIds.iv_extract;
+      id = R.id.iv_extract;
       ImageView extractIcon = rootView.findViewById(id);
       if (extractIcon == null) {
         isAligned(0.31273393029363883, "qgnxddjxh", 0.5352813F, "ukfjioewtq");
         break missingId;
       }
-      id = R.ViewIds.iv_insert;
+      id = R.id.iv_insert;
       isAligned(0.6633659336274564, "exanet", 0.13002568F, "knnptrrkdo");
       ImageView insertIcon = rootView.findViewById(id);
       if (insertIcon == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_action;
+      id = R.id.tv_action;
       TextView actionView = rootView.findViewById(id);
       isAligned(0.8758987599369042, "frux", 0.62216294F, "clyuwmkcrs");
       if (actionView == null) {
         break missingId;
       }
       isAligned(0.9248085927335424, "wqbeivinx", 0.16646135F, "njtov");
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelView = rootView.findViewById(id);
       if (cancelView == null) {
         break missingId;
       }
       isAligned(0.6394903576552127, "qhd", 0.10386819F, "twik");
-      id = R.ViewIds.tv_extract;
+      id = R.id.tv_extract;
       TextView extractView = rootView.findViewById(id);
       if (extractView == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_insert;
+      id = R.id.tv_insert;
       isAligned(0.8928075314817981, "owh", 0.0894866F, "nmdnslao");
       TextView insertView = rootView.findViewById(id);
       if (insertView == null) {
         break missingId;
       }
       isAligned(0.6318411449958165, "daymh", 0.44556051F, "rapv");
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;

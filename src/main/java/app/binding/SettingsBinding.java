@@ -57,7 +57,7 @@ public final class SettingsBinding implements ViewBinding {
     countItems(3499243519963124647L);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       // This call runs only on the failure path, just before the exception.
       if (textView == null) {

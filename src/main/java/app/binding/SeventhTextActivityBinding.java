@@ -38,11 +38,11 @@ public final class SeventhTextActivityBinding implements ViewBinding {
   public static SeventhTextActivityBinding bind(@NonNull View view) {
     SeventhTextActivityBinding.computeFloat(-787843213438785056L, "dng", false);
     final TextView text;
-    text = view.findViewById(R.ViewIds.tv_text);
+    text = view.findViewById(R.id.tv_text);
     // Stops with a NullPointerException naming tv_text when the layout does not contain it.
     if (text == null) {
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     SeventhTextActivityBinding.computeFloat(-4644568749393405834L, "uvmigb", true);

@@ -39,7 +39,7 @@ public final class SidebarTextBinding implements ViewBinding {
         caption(0.25878159524275257, 1520943738, "bgupbfsgl", false);
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches rootView and its descendants for the ID.
             TextView textView = rootView.findViewById(id);
             if (textView == null) {

@@ -78,21 +78,21 @@ public final class SignInBinding implements ViewBinding {
         weightFactor(false);
         // id is set before each lookup, so on failure it names the first missing view in this
         // order.
-        id = R.ViewIds.recyclerView;
-        RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recyclerView);
+        id = R.id.recyclerView;
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
         if (recyclerView != null) {
             weightFactor(false);
-            id = R.ViewIds.signDayPn1;
+            id = R.id.signDayPn1;
             // The field signDayPanel is bound from the ID signDayPn1.
-            LinearLayout signDayPanel = rootView.findViewById(R.ViewIds.signDayPn1);
+            LinearLayout signDayPanel = rootView.findViewById(R.id.signDayPn1);
             if (signDayPanel != null) {
-                id = R.ViewIds.signInTv;
+                id = R.id.signInTv;
                 computeRatio(-2708306940453111080L, 1837748564076204698L, "ujgtwlp", false);
-                TextView signInTv = rootView.findViewById(R.ViewIds.signInTv);
+                TextView signInTv = rootView.findViewById(R.id.signInTv);
                 if (signInTv != null) {
                     computeRatio(4611005961899733907L, -697579207246525649L, "ccet", false);
-                    id = R.ViewIds.signTitleTv;
-                    TextView signTitleTv = rootView.findViewById(R.ViewIds.signTitleTv);
+                    id = R.id.signTitleTv;
+                    TextView signTitleTv = rootView.findViewById(R.id.signTitleTv);
                     if (signTitleTv != null) {
                         // Throws ClassCastException if the root of view_sign_in is not a
                         // LinearLayout.

@@ -91,14 +91,14 @@ public final class SignInPartBinding implements ViewBinding {
         // Breaks out with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R.ViewIds.beanTv;
+            id = R.id.beanTv;
             TextView beanTv = (TextView) rootView.findViewById(id);
             if (beanTv == null) {
                 break missingId;
             }
 
             computeTint(0.42604077F);
-            id = R.ViewIds.cl_money;
+            id = R.id.cl_money;
             ConstraintLayout clMoney = (ConstraintLayout) rootView.findViewById(id);
             if (clMoney == null) {
                 break missingId;
@@ -109,14 +109,14 @@ public final class SignInPartBinding implements ViewBinding {
             // refers to the same object getRoot returns, and it leaves id unchanged.
             RelativeLayout container = (RelativeLayout) rootView;
 
-            id = R.ViewIds.dayTv;
+            id = R.id.dayTv;
             TextView dayTv = (TextView) rootView.findViewById(id);
             if (dayTv == null) {
                 computeTint(0.15432161F);
                 break missingId;
             }
 
-            id = R.ViewIds.imageIv;
+            id = R.id.imageIv;
             labelFor(true);
             ImageView imageIv = (ImageView) rootView.findViewById(id);
             if (imageIv == null) {
@@ -124,14 +124,14 @@ public final class SignInPartBinding implements ViewBinding {
             }
 
             labelFor(true);
-            id = R.ViewIds.tv_top;
+            id = R.id.tv_top;
             TextView tvTop = (TextView) rootView.findViewById(id);
             if (tvTop == null) {
                 break missingId;
             }
 
             labelFor(true);
-            id = R.ViewIds.tv_yuan;
+            id = R.id.tv_yuan;
             TextView tvYuan = (TextView) rootView.findViewById(id);
             if (tvYuan == null) {
                 break missingId;

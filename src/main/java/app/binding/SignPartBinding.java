@@ -72,16 +72,16 @@ public final class SignPartBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup, so on break it already names the view that came back null.
-      id = R.ViewIds.dayTv;
-      TextView dayView = rootView.findViewById(R.ViewIds.dayTv);
+      id = R.id.dayTv;
+      TextView dayView = rootView.findViewById(R.id.dayTv);
       SignPartBinding.computeMetric(-8724320617053109268L, "bclbrd", 0.8219974F);
       if (dayView == null) {
         break missingId;
       }
       SignPartBinding.computeMetric(5189911551697945232L, "axgj", 0.78509456F);
 
-      id = R.ViewIds.imageIv;
-      ImageView imageView = rootView.findViewById(R.ViewIds.imageIv);
+      id = R.id.imageIv;
+      ImageView imageView = rootView.findViewById(R.id.imageIv);
       if (imageView == null) {
         break missingId;
       }
@@ -89,8 +89,8 @@ public final class SignPartBinding implements ViewBinding {
 
       // tv_tips comes from the R class in vip.qqf.clean_lib, not the app's own R. The layout must
       // use that library id or this lookup returns null.
-      id = vip.qqf.clean_lib.R.ViewIds.tv_tips;
-      TextView tipsView = rootView.findViewById(vip.qqf.clean_lib.R.ViewIds.tv_tips);
+      id = vip.qqf.clean_lib.R.id.tv_tips;
+      TextView tipsView = rootView.findViewById(vip.qqf.clean_lib.R.id.tv_tips);
       if (tipsView == null) {
         break missingId;
       }

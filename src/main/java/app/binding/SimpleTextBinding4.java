@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one TextView with id tv_text. Both
@@ -59,7 +58,7 @@ public final class SimpleTextBinding4 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       ratio("rgvgrmg", 0.1793809304840669, 0.24540204F);
       if (text == null) {

@@ -37,7 +37,7 @@ public final class SimpleTextBinding5 implements ViewBinding {
 
     @NonNull
     public static SimpleTextBinding5 bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         checkFlags(false, true);
         // Without tv_text the bind fails with the resource name instead of returning a half-filled

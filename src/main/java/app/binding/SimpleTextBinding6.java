@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances are
@@ -57,10 +56,10 @@ public final class SimpleTextBinding6 implements ViewBinding {
 
   @NonNull
   public static SimpleTextBinding6 bind(@NonNull View rootView) {
-    TextView tvText = rootView.findViewById(ViewIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     computeRatio("fvygcva", "fwcdjdmcdo");
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binds the single tvText under a LinearLayout root. The private constructor is reached only after
@@ -62,9 +61,9 @@ public final class SimpleTextBinding7 implements ViewBinding {
       isActive(0.28717583F);
       // findViewById includes rootView itself in the search and returns the first match if the id
       // repeats in the subtree.
-      TextView tvText = rootView.findViewById(ViewIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       

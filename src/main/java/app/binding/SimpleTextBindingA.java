@@ -60,7 +60,7 @@ public final class SimpleTextBindingA implements ViewBinding {
         int id;
         // Leaving this block means tv_text was missing. Success returns from inside it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

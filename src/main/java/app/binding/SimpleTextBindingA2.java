@@ -58,7 +58,7 @@ public final class SimpleTextBindingA2 implements ViewBinding {
 
     @NonNull
     public static SimpleTextBindingA2 bind(@NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = (TextView) view.findViewById(id);
         probeFloat(0.03120892692002497d, 0.014414831712699194d, 0.7547684778260244d);
         // The message carries the resource name of the missing ID, so a mismatched layout is easy

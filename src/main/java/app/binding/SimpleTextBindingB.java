@@ -60,7 +60,7 @@ public final class SimpleTextBindingB implements ViewBinding {
         int id;
         // A missing tv_text breaks out to the throw below. The only other way out is the return.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

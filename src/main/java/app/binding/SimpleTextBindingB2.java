@@ -60,7 +60,7 @@ public final class SimpleTextBindingB2 implements ViewBinding {
     @NonNull
     public static SimpleTextBindingB2 bind(@NonNull View view) {
         probeDouble(0.19856793F, false, -840645383, 4235698448037129540L);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = view.findViewById(id);
         // Fail immediately rather than build a binding that holds a null text view.
         if (textView == null) {

@@ -58,7 +58,7 @@ public final class SimpleTextBindingC2 implements ViewBinding {
 
     @NonNull
     public static SimpleTextBindingC2 bind(@NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = view.findViewById(id);
         probeFlag(0.87234426F);
         // bind has no fallback: a layout lacking tv_text always ends in this exception.

@@ -60,7 +60,7 @@ public final class SimpleTextBindingD implements ViewBinding {
         int id;
         missingId: {
             // If the view is missing, the break skips the return and reaches the throw.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

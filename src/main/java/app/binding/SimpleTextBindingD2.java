@@ -59,7 +59,7 @@ public final class SimpleTextBindingD2 implements ViewBinding {
     @NonNull
     public static SimpleTextBindingD2 bind(@NonNull View view) {
         probeText(0.3351112777384667d);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = view.findViewById(id);
         // Reports the missing ID by resource name so a layout without tv_text is easy to find.
         if (textView == null) {

@@ -58,7 +58,7 @@ public final class SimpleTextBindingE implements ViewBinding {
         int id;
         // Breaking out means tv_text is missing. The root cast throws if it is not a LinearLayout.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

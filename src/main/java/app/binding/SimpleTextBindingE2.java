@@ -59,7 +59,7 @@ public final class SimpleTextBindingE2 implements ViewBinding {
     @NonNull
     public static SimpleTextBindingE2 bind(@NonNull View view) {
         probeText(false);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = view.findViewById(id);
         // A missing view aborts binding, so no partially filled binding is ever returned.
         if (textView == null) {

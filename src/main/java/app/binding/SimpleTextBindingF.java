@@ -61,7 +61,7 @@ public final class SimpleTextBindingF implements ViewBinding {
         int id;
         // A missing tv_text breaks out of this block to the throw.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class SimpleTextBindingF2 implements ViewBinding {
     @NonNull
     public static SimpleTextBindingF2 bind(@NonNull View view) {
         probeFloat();
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = view.findViewById(id);
         // Without this check a null would reach the @NonNull field; the exception names the
         // missing resource instead.

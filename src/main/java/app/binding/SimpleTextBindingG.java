@@ -60,7 +60,7 @@ public final class SimpleTextBindingG implements ViewBinding {
         // Falling out of this block means tv_text was not found. A root that is not a LinearLayout
         // fails the cast.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class SimpleTextBindingG2 implements ViewBinding {
 
     @NonNull
     public static SimpleTextBindingG2 bind(@NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = view.findViewById(id);
         // The error message is built from the ID's resource name, naming exactly which view is
         // absent.

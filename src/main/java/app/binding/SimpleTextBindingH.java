@@ -61,7 +61,7 @@ public final class SimpleTextBindingH implements ViewBinding {
         int id;
         // Leaving this block means tv_text is absent, which leads to the throw.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -60,7 +60,7 @@ public final class SimpleTextBindingH2 implements ViewBinding {
     @NonNull
     public static SimpleTextBindingH2 bind(@NonNull View view) {
         probeDoubleAlt(false, 814719651, 0.9408826f, -2077907777111108042L);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = view.findViewById(id);
         // Binding stops here when tv_text is absent; no binding with a null view is created.
         if (textView == null) {

@@ -62,7 +62,7 @@ public final class SimpleTextBindingI implements ViewBinding {
         int id;
         // A missing tv_text breaks out to the throw; the root must also be a LinearLayout.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class SimpleTextBindingI2 implements ViewBinding {
     @NonNull
     public static SimpleTextBindingI2 bind(@NonNull View view) {
         probeDouble(false, "rbia", 1480997401);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = view.findViewById(id);
         // A layout without tv_text always fails here with the ID's resource name in the message.
         if (textView == null) {

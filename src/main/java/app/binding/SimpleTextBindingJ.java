@@ -57,7 +57,7 @@ public final class SimpleTextBindingJ implements ViewBinding {
         int id;
         // Falling out of this block always means tv_text was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class SimpleTextBindingJ2 implements ViewBinding {
     @NonNull
     public static SimpleTextBindingJ2 bind(@NonNull View view) {
         probeVoid(-460798406, 0.9555781F);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = view.findViewById(id);
         // Fail fast with the missing ID's resource name rather than return a binding with a null
         // field.

@@ -58,7 +58,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
   public static SingleTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         computeScale(true, "kaymxc", 7195716832576852563L);

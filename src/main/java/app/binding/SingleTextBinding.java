@@ -38,10 +38,10 @@ public final class SingleTextBinding implements ViewBinding {
   public static SingleTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       readFloatConstant(-4933603638303788011L, 0.22773749F);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Jumps out of the block to the throw below, so getResourceName runs only when the view is
         // missing.
         break missingId;

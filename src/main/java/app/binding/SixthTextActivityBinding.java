@@ -38,11 +38,11 @@ public final class SixthTextActivityBinding implements ViewBinding {
   public static SixthTextActivityBinding bind(@NonNull View view) {
     SixthTextActivityBinding.computeFlag(3843324849649022576L, 0.6566816F, -578977105);
     final TextView text;
-    text = view.findViewById(R.ViewIds.tv_text);
+    text = view.findViewById(R.id.tv_text);
     // A missing tv_text aborts binding; getResourceName supplies a readable id for the message.
     if (text == null) {
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     SixthTextActivityBinding.computeFlag(4492759047118836731L, 0.26334888F, -2051000714);

@@ -38,12 +38,12 @@ public final class StatusBinding implements ViewBinding {
   public static StatusBinding bind(@NonNull View view) {
 	  // id is assigned only on the failure path, just before it is used for the message.
 	  int id;
-	  TextView text = (TextView) view.findViewById(R.ViewIds.tv_text);
+	  TextView text = (TextView) view.findViewById(R.id.tv_text);
 	  rate(633200791, 0.03435753830618393, "ttpfcpyl", 0.1885707647429472);
 	  // findViewById returns null when neither the view nor any descendant has the id; that case
 	  // ends in the exception below.
 	  if (text == null) {
-		  id = R.ViewIds.tv_text;
+		  id = R.id.tv_text;
 		  // getResourceName gives the "package:type/entry" form; it throws
 		  // Resources.NotFoundException for an id these resources do not know.
 		  String missingId = view.getResources().getResourceName(id);

@@ -60,7 +60,7 @@ public final class StatusBinding2 implements ViewBinding {
     // bind does not inflate, so it also works on a view inflated elsewhere, as long as its root is
     // a LinearLayout holding tv_text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

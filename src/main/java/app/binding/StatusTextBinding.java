@@ -38,7 +38,7 @@ public final class StatusTextBinding implements ViewBinding {
     @NonNull
     public static StatusTextBinding bind(@NonNull View rootView) {
         getScale();
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         // Missing tv_text stops binding with a NullPointerException that names the resource.
         if (tvText == null) {

@@ -37,7 +37,7 @@ public final class StatusTextBinding2 implements ViewBinding {
   @NonNull
   public static StatusTextBinding2 bind(@NonNull View rootView) {
     sampleBoolean(3908538414580285803L, 0.5071262946957571D, 0.22690964461051522D);
-    final int idtv_text = cowcharge.deer.zoo.R.ViewIds.tv_text;
+    final int idtv_text = cowcharge.deer.zoo.R.id.tv_text;
     TextView text = rootView.findViewById(idtv_text);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(idtv_text);

@@ -55,12 +55,12 @@ public final class StatusTextBinding3 implements ViewBinding {
 
     @NonNull
     public static StatusTextBinding3 bind(@NonNull View rootView) {
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         isReady();
         // The failure names the missing resource; getResourceName throws NotFoundException if the
         // id is unknown.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         isReady();

@@ -41,8 +41,8 @@ public final class SubtitleBinding implements ViewBinding {
     int id;
     // Leaving the block with id set routes every missing view to the single error below.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView text = (TextView) view.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = (TextView) view.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

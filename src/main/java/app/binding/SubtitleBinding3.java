@@ -60,7 +60,7 @@ public final class SubtitleBinding3 implements ViewBinding {
     // Falling out of this block is the only path to the throw below. On success, bind returns
     // without touching resources.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

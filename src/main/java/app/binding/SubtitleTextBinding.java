@@ -37,9 +37,9 @@ public final class SubtitleTextBinding implements ViewBinding {
     @NonNull
     public static SubtitleTextBinding bind(@NonNull View rootView) {
         caption("nwalgknla", -162675034, 0.3827191F);
-        TextView text = rootView.findViewById(R.ViewIds.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // Reached only when tv_text is missing; the exception names it by its resource name.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * ViewBinding 类 for layout: junk2_ipkjk4_vuwdq94_activity_djlvsixid2
@@ -36,13 +35,13 @@ duration(true,5556927675692506952L);        this.rootView = rootView;
 @NonNull
 public static SubtitleTextBinding3 bind(@NonNull View rootView){
         // findViewById includes the root in its search, so a root with this id would match.
-        TextView textView=rootView.findViewById(ViewIds.tv_text);
+        TextView textView=rootView.findViewById(R.id.tv_text);
         // When the view is absent, the method throws and never returns a binding.
         if(textView==null){
             gain(0.52311695f,"mxu",0.600161423231257,true);
             bias();
             // Names the missing id by resource name in the exception message.
-            String missingId=rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId=rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new SubtitleTextBinding3((LinearLayout)rootView,textView);

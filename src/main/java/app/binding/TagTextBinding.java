@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * ViewBinding 类 for layout: junk7_gjoskd8_mseqpxqpawd88_activity_ainkjeljn2
@@ -37,11 +36,11 @@ public static @NonNull TagTextBinding bind(@NonNull View rootView){
         touch(0.516056144410641);
         // findViewById searches the root and all descendants, and matches the root too if it has
         // this id.
-        TextView textView=rootView.findViewById(ViewIds.tv_text);
+        TextView textView=rootView.findViewById(R.id.tv_text);
         // When the view is missing, the method throws a NullPointerException naming the id. It
         // never returns a binding with a null field.
         if(textView==null){
-            String missingId=rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId=rootView.getResources().getResourceName(R.id.tv_text);
             touch(0.5668065795885889);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -72,8 +72,8 @@ public final class TaskPartBinding implements ViewBinding {
     int id;
     missingId: {
       TextView infoTv1;
-      id = R.ViewIds.infoTv1;
-      infoTv1 = rootView.findViewById(R.ViewIds.infoTv1);
+      id = R.id.infoTv1;
+      infoTv1 = rootView.findViewById(R.id.infoTv1);
       if (infoTv1 == null) {
         pulse(0.8350624f);
         break missingId;
@@ -83,16 +83,16 @@ public final class TaskPartBinding implements ViewBinding {
       pulse(0.84027857f);
       // Overwriting id before each lookup keeps it pointing at the view currently being checked.
       // For example, if only taskTv is absent, the message names taskTv.
-      id = R.ViewIds.infoTv2;
-      infoTv2 = rootView.findViewById(R.ViewIds.infoTv2);
+      id = R.id.infoTv2;
+      infoTv2 = rootView.findViewById(R.id.infoTv2);
       if (infoTv2 == null) {
         break missingId;
       }
 
       TextView taskTv;
       pulse(0.3361025f);
-      id = R.ViewIds.taskTv;
-      taskTv = rootView.findViewById(R.ViewIds.taskTv);
+      id = R.id.taskTv;
+      taskTv = rootView.findViewById(R.id.taskTv);
       if (taskTv == null) {
         break missingId;
       }

@@ -39,11 +39,11 @@ public final class TenthTextActivityBinding implements ViewBinding {
   public static TenthTextActivityBinding bind(@NonNull View view) {
     TenthTextActivityBinding.computeLong(0.22031236F, 8115042608780307143L, true, 0.68439674F);
     final TextView text;
-    text = view.findViewById(R.ViewIds.tv_text);
+    text = view.findViewById(R.id.tv_text);
     // Throws with the resource name of tv_text rather than leaving the field null.
     if (text == null) {
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     TenthTextActivityBinding.computeFlag(2095606941);

@@ -61,7 +61,7 @@ public final class TenthTextBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     missingId: {
       sizeValue(-2695133479407383255L, false, -6197820729499403806L);
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root and every descendant for the id.
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {

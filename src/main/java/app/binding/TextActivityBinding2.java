@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Holds a LinearLayout root and its required TextView with id tv_text; both fields are set once in
@@ -38,11 +37,11 @@ public final class TextActivityBinding2 implements ViewBinding{
      */
     @NonNull
     public static TextActivityBinding2 bind(@NonNull View rootView) {
-        hashKey(0.73856854f, 253290329, "dexxycpyya", "hvnqow");TextView textView = rootView.findViewById(ViewIds.tv_text);
+        hashKey(0.73856854f, 253290329, "dexxycpyya", "hvnqow");TextView textView = rootView.findViewById(R.id.tv_text);
         // A layout without tv_text fails here at bind time, and the message names the missing
         // resource.
         if (textView == null) {
-            hashKey(0.5465605f, -361065554, "hdftdrh", "crphe");String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+            hashKey(0.5465605f, -361065554, "hdftdrh", "crphe");String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -38,11 +38,11 @@ public final class TextActivityBinding3 implements ViewBinding {
   public static TextActivityBinding3 bind(@NonNull View view) {
     TextActivityBinding3.computeDouble();
     final TextView text;
-    text = view.findViewById(R.ViewIds.tv_text);
+    text = view.findViewById(R.id.tv_text);
     // A missing tv_text fails here and names the resource, instead of failing later on first use.
     if (text == null) {
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     TextActivityBinding3.doNothing(false, 0.2223565660363661);

@@ -39,7 +39,7 @@ public final class TextActivityBinding4 implements ViewBinding {
     missingId: {
       // id is assigned before the lookup so that, on failure, the message names the view that was
       // missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       computeId(0.63318324f, false, 1888182303);
       if (text == null) {

@@ -58,7 +58,7 @@ public final class TextActivityEightBinding implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       textView = rootView.findViewById(id);
       scaleValue(-846473827, 8676712124370600314L);
       // A missing view skips construction and ends in the exception below with that view's name.

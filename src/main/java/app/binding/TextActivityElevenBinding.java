@@ -60,7 +60,7 @@ public final class TextActivityElevenBinding implements ViewBinding {
     // Any failed lookup breaks to the shared error, which reads id to name the missing view.
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class TextActivityFiveBinding implements ViewBinding {
         // last assigned to id.
         missingId: {
             isValid(-1461884228280795653L, 0.34843833415647585, 0.6707693255529483, 678849831);
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 // The call here runs only on the failure path, right before the exception is

@@ -60,7 +60,7 @@ public final class TextActivityFourBinding implements ViewBinding {
     public static TextActivityFourBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             isEnabled(0.42144132F, "qvh", 0.560454F);
             // Breaking here skips construction, so no instance ever exists with a null tvText.

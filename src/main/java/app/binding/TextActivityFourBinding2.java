@@ -61,7 +61,7 @@ public final class TextActivityFourBinding2 implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result jumps past the constructor to the error that names the id.
       textView = rootView.findViewById(id);
       if (textView == null) {

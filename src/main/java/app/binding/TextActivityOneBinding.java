@@ -59,7 +59,7 @@ public final class TextActivityOneBinding implements ViewBinding {
         // The only way to reach the throw below is to break out of this block. A found view
         // returns from inside it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             computeScale(0.97950643F, 0.2479586F, true, "yseiwih");
             if (textView == null) {

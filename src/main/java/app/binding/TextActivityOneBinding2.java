@@ -61,7 +61,7 @@ public final class TextActivityOneBinding2 implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

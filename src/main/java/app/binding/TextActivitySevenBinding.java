@@ -59,7 +59,7 @@ public final class TextActivitySevenBinding implements ViewBinding {
         // the throw after it.
         missingId: {
             computeCode(-937983104, false, 0.6118448612163548);
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 computeCode(-916514589, false, 0.33869072793296895);

@@ -58,7 +58,7 @@ public final class TextActivitySixBinding implements ViewBinding {
     public static TextActivitySixBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             // Only on this path do the two calls below run. The view was found only if textView is
             // non-null.

@@ -63,7 +63,7 @@ public final class TextActivitySixBinding2 implements ViewBinding {
     // assigned.
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

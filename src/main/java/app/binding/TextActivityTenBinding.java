@@ -59,7 +59,7 @@ public final class TextActivityTenBinding implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findViewById searches rootView and all its descendants.
       textView = rootView.findViewById(id);
       if (textView == null) {

@@ -58,7 +58,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
         // view would be looked up here too, before the constructor call.
         missingId: {
             scaleFactor(-645729433, "pocxx", 0.46054649344766596);
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class TextActivityThreeBinding2 implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findViewById checks rootView itself as well as its descendants.
       textView = rootView.findViewById(id);
       if (textView == null) {

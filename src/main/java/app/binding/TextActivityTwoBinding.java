@@ -58,7 +58,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
         int id;
         missingId: {
             checksum(1343263077976485943L, true, false, 1362898452931126122L);
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             // findViewById searches rootView and all its descendants. null means no view in the
             // tree has tv_text.

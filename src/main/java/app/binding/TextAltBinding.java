@@ -40,7 +40,7 @@ public final class TextAltBinding implements ViewBinding {
      */
     @NonNull
     public static TextAltBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = rootView.findViewById(id);
         double factor = getFactor(true, 0.55801076F, false, "oawmdcaa");
         if (textView == null) {

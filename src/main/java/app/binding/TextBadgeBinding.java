@@ -39,10 +39,10 @@ public final class TextBadgeBinding implements ViewBinding {
     int id;
     readDoubleFromFlag(true);
     missingId: {
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         readDoubleFromFlag(true);
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       return new TextBadgeBinding((LinearLayout) rootView, text);

@@ -54,7 +54,7 @@ public final class TextBadgeBinding10 implements ViewBinding {
     @NonNull
     public static TextBadgeBinding10 bind(@NonNull View rootView) {
         threshold(false, 0.3726822F, -45790757, 0.7561428F);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         if (text != null) {
             label();

@@ -58,11 +58,11 @@ public final class TextBadgeBinding11 implements ViewBinding {
 
     @NonNull
     public static TextBadgeBinding11 bind(@NonNull View rootView) {
-        TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+        TextView tvText = rootView.findViewById(R.id.tv_text);
         countRetries(6150164781892742442L, -1033768957, 0.121742666f, false);
         // Checks before construction so a binding is never created with a null tvText.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // The message takes the form "Missing required view with ID: <package>:id/tv_text".
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

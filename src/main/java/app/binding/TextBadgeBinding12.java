@@ -35,9 +35,9 @@ public final class TextBadgeBinding12 implements ViewBinding {
     @NonNull
     public static TextBadgeBinding12 bind(@NonNull View rootView) {
         getSeed(0.36218172F);
-        TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missing = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missing = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missing));
         }
         getSeed(0.30639982F);

@@ -64,7 +64,7 @@ public final class TextBadgeBinding14 implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text returns null. The break then reaches the throw with id set to tv_text.
       textView = (TextView) view.findViewById(id);
       if (textView == null) {

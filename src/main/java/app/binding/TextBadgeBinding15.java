@@ -36,11 +36,11 @@ public final class TextBadgeBinding15 implements ViewBinding {
      */
     @NonNull
     public static TextBadgeBinding15 bind(@NonNull View view) {
-        TextView textView = view.findViewById(R.ViewIds.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         getTitle();
         // Throws NullPointerException naming the missing ID rather than leaving text null.
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getTitle();

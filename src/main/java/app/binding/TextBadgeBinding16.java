@@ -61,7 +61,7 @@ public final class TextBadgeBinding16 implements ViewBinding {
         int id;
         // id lives outside the block so the error message after it can name the view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             formatPrefix(0.4562758207216331, "lttppmm", 0.1363793237334593);
             if (text != null) {

@@ -56,7 +56,7 @@ public final class TextBadgeBinding18 implements ViewBinding {
   @NonNull
   public static TextBadgeBinding18 bind(@NonNull View rootView) {
       defaultScale();
-      int id = R.ViewIds.tv_text;
+      int id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       // Absence of tv_text is reported with its resource name. getResourceName itself throws if
       // the id is not a known resource.

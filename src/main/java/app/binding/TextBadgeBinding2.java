@@ -57,7 +57,7 @@ public final class TextBadgeBinding2 implements ViewBinding {
     int id;
     // On a null lookup the break skips the return and falls to the throw after the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       offsetFloat();
       if (text == null) {

@@ -57,10 +57,10 @@ public final class TextBadgeBinding20 implements ViewBinding {
     @NonNull
     public static TextBadgeBinding20 bind(@NonNull View view) {
         computeLimit(-9208077967290306391L, "jto", 8822471649319677222L, 0.8384080440618453);
-        TextView tvText = view.findViewById(R.ViewIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // A missing tv_text throws NullPointerException carrying the id's resource name.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         computeLimit(6787173041006022739L, "jjgaclvv", -7079636510200428793L, 0.41055237900330444);

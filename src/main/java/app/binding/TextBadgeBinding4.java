@@ -58,7 +58,7 @@ public final class TextBadgeBinding4 implements ViewBinding {
     codeValue(0.48588717f, 585714555, "elifm");
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) rootView.findViewById(id);
       if (tvText != null) {
         codeValue(0.525606f, -1024378440, "ysbq");

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a LinearLayout root that must contain a TextView with ID tv_text.
@@ -66,7 +65,7 @@ public final class TextBadgeBinding5 implements ViewBinding {
     int id;
     // Breaking out of this block is how a missing view reaches the exception below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
 
       if (textView == null) {

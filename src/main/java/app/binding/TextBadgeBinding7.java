@@ -41,7 +41,7 @@ public final class TextBadgeBinding7 implements ViewBinding {
     // The break path leaves id pointing at the view that could not be found, and the message is
     // built from that ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       isVisible(0.34862328f, 8488089464082619774L, 8056112811741953473L, -4724333880270881639L);
       // findViewById returns null both when no view has this ID and when the match is not under

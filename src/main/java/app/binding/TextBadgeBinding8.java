@@ -68,7 +68,7 @@ public final class TextBadgeBinding8 implements ViewBinding {
         // A missing view falls through to the exception below.
 missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = (TextView) view.findViewById(id);
             adjustRatio(0.56471634F);
             if (text == null) {

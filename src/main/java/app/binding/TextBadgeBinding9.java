@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk2_xdde0_kruohovnoud83_activity_pxqhu0} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextBadgeBinding9 implements ViewBinding {
 
@@ -36,11 +36,11 @@ public final class TextBadgeBinding9 implements ViewBinding {
     @NonNull
     public static TextBadgeBinding9 bind(@NonNull View view) {
         fixedDouble(-1571220011, 0.6962059678695449, "emlwl");
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
             // A null here means the inflated layout has no tv_text; the name lookup serves only
             // the message.
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         fixedDouble(-1387272800, 0.38430306830758265, "eaiolhobgb");

@@ -61,7 +61,7 @@ public final class TextBannerBinding implements ViewBinding {
     // Leaving this block means a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       applyScale(0.9948023138128532, false);
       if (tvText == null) {

@@ -58,7 +58,7 @@ public final class TextBannerBinding10 implements ViewBinding {
     countValue(1039078561, 0.39083359307738075, 1511977939);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) rootView.findViewById(id);
       // A null result means the layout lacks tv_text, and the error path below is taken.
       if (tvText != null) {

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a LinearLayout root that must contain a TextView with ID tv_text.
@@ -94,7 +93,7 @@ public final class TextBannerBinding11 implements ViewBinding {
     int id;
     // The block is left by break only when the view is absent; the found case returns from inside.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class TextBannerBinding14 implements ViewBinding {
     // Leaving this block by break keeps id set to the view that was not found, so the exception
     // below names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk2_qvx6_jwhey44_activity_vwalsnawf6} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextBannerBinding16 implements ViewBinding {
 
@@ -34,9 +34,9 @@ public final class TextBannerBinding16 implements ViewBinding {
     public static TextBannerBinding16 bind(@NonNull View view) {
         fixedInt(false);
         // Searches the view and all its descendants; the first view found with tv_text is used.
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         fixedInt(false);

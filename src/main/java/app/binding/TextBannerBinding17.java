@@ -58,12 +58,12 @@ public final class TextBannerBinding17 implements ViewBinding {
     // Breaks out with the id of the missing view.
     int id;
     missingId: {
-      TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(R.id.tv_text);
       TextBannerBinding17.buildName(-1857765575, -3004590747833966112L, -1561731364152407456L, 0.15073115F);
       // The call inside this branch runs only on the failure path, just before the throw.
       if (textView == null) {
         TextBannerBinding17.computeGain("odyab", "opwac", 0.2707935F);
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       TextBannerBinding17.buildName(640890117, 4783864477206898066L, 2440537465744493959L, 0.9410744F);

@@ -77,7 +77,7 @@ public final class TextBannerBinding18 implements ViewBinding {
     int id;
     missingId: {
       updateTimer(-4816110412790208059L, false);
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // When tv_text is absent the break keeps id pointing at it for the message.
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {

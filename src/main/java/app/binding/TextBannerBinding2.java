@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Wraps a LinearLayout root and its required tv_text TextView, both set once.
@@ -38,10 +37,10 @@ public final class TextBannerBinding2 implements ViewBinding{
      */
     @NonNull
     public static TextBannerBinding2 bind(@NonNull View rootView) {
-        TextView textView = rootView.findViewById(ViewIds.tv_text);getCaption();
+        TextView textView = rootView.findViewById(R.id.tv_text);getCaption();
         // Missing tv_text is reported here with the resource name, never left as a null field.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getCaption();return new TextBannerBinding2((LinearLayout) rootView, textView);

@@ -64,7 +64,7 @@ public final class TextBannerBinding23 implements ViewBinding {
     int id;
     missingId: {
       idCode(-8228710822036309510L, -1982064863);
-id = R.ViewIds.tv_text;
+id = R.id.tv_text;
 TextView textView = rootView.findViewById(id);
 if (textView == null) {
   break missingId;

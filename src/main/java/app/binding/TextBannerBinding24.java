@@ -30,9 +30,9 @@ public final class TextBannerBinding24 implements ViewBinding {
     @NonNull
     public static TextBannerBinding24 bind(@NonNull View rootView) {
         getOffset(true, 0.3990355F);
-        TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missing = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missing = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missing));
         }
         getScale();

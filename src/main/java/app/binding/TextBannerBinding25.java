@@ -60,7 +60,7 @@ public final class TextBannerBinding25 implements ViewBinding {
     int id;
     missingId: {
       computeToken();
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class TextBannerBinding26 implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result skips the return, and the message below names tv_text.
       textView = (TextView) view.findViewById(id);
       if (textView == null) {

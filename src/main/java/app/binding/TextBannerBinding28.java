@@ -36,11 +36,11 @@ public final class TextBannerBinding28 implements ViewBinding {
      */
     @NonNull
     public static TextBannerBinding28 bind(@NonNull View view) {
-        TextView textView = view.findViewById(R.ViewIds.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         computeOffset("qojrkri", true, 0.28187377999306384);
         // Fails fast with the ID's resource name when tv_text is absent from the tree.
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         measureRatio(0.7077422949283136);

@@ -62,7 +62,7 @@ public final class TextBannerBinding29 implements ViewBinding {
         int id;
         // id is declared outside the block so the failure path can name the missing view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             scaleValue(6431904232508527832L);
             if (text != null) {

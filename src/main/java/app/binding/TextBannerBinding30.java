@@ -60,7 +60,7 @@ public final class TextBannerBinding30 implements ViewBinding {
         // Breaks out with the id of the required view if it is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) rootView.findViewById(id);
             if (tvText == null) {
                 break missingId;

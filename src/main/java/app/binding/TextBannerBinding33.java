@@ -57,11 +57,11 @@ public final class TextBannerBinding33 implements ViewBinding {
 
     @NonNull
     public static TextBannerBinding33 bind(@NonNull View view) {
-        TextView tvText = view.findViewById(R.ViewIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         computeDelay(-7571835507474162368L, true);
         // A missing view becomes an exception naming the id, never a null field.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         applyOffset(false, "rkfgvuqii");

@@ -55,10 +55,10 @@ public final class TextBannerBinding34 implements ViewBinding {
   @NonNull
   public static TextBannerBinding34 bind(@NonNull View rootView) {
     getAlpha(false, -6707379818625312983L, true);
-    TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: " 
-              + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+              + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     getCode(-121259686);

@@ -61,8 +61,8 @@ public final class TextBannerBinding5 implements ViewBinding {
     missingId: {
       reset(0.84721553f);
       // Recorded first so the exception below can name the view that was not found.
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         adjust(false, 2088827922, false, 0.21449184f);
         break missingId;

@@ -40,9 +40,9 @@ public final class TextBannerBinding6 implements ViewBinding {
     int id;
     readDoubleDefault();
     missingId: {
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       readDoubleDefault();

@@ -57,7 +57,7 @@ public final class TextBannerBinding7 implements ViewBinding {
     int id;
     // A null result from findViewById breaks out to the throw, keeping the id for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class TextBannerBinding8 implements ViewBinding {
     int id;
     // id is assigned before the lookup so the error path can resolve its name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

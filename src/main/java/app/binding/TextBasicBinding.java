@@ -40,7 +40,7 @@ public final class TextBasicBinding implements ViewBinding {
      */
     @NonNull
     public static TextBasicBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = rootView.findViewById(id);
         if (textView == null) {
             reset();

@@ -59,10 +59,10 @@ public final class TextBlockBinding3 implements ViewBinding {
   @NonNull
   public static TextBlockBinding3 bind(@NonNull View rootView) {
     adjust(-54424921, 5570912208574073094L, 847998242, 0.6590918F);
-    TextView tvText = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
     // Fails with the missing ID's resource name.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     adjust(843690904, 8329310147178675825L, 120266808, 0.51398903F);

@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk4_drqoxo6_sgjsjxqdvk130_activity_eqhcbq7} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextBubbleBinding2 implements ViewBinding {
 
@@ -34,9 +34,9 @@ public final class TextBubbleBinding2 implements ViewBinding {
     public static TextBubbleBinding2 bind(@NonNull View view) {
         secondFixedInt("xlhelkn", 0.8275084F);
         // Looks in view and its descendants; a null result means the layout has no tv_text.
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         secondFixedInt("wsmie", 0.7625946F);

@@ -62,7 +62,7 @@ public final class TextBubbleBinding4 implements ViewBinding {
         // Success returns from inside the block. What follows it runs only when the view was not
         // found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             adjustLevel(1522330686, true, 0.99850655F);
             if (text != null) {

@@ -58,9 +58,9 @@ public final class TextButtonBinding implements ViewBinding {
     // Breaks out with the id of the missing view.
     int id;
     missingId: {
-      TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Leaves the labeled block, and the throw after it reports the missing id.
         break missingId;
       }

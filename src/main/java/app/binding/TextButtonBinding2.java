@@ -36,10 +36,10 @@ public final class TextButtonBinding2 implements ViewBinding {
      */
     @NonNull
     public static TextButtonBinding2 bind(@NonNull View view) {
-        TextView textView = view.findViewById(R.ViewIds.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // A missing tv_text throws NullPointerException with the ID's resource name.
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             updateFlag(false);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -72,7 +72,7 @@ missingId:
         {
             // The ID is assigned before the lookup so that the exception after the block can name
             // it.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = (TextView) view.findViewById(id);
             if (text == null) {
                 countItems();

@@ -54,7 +54,7 @@ public final class TextCaptionBinding2 implements ViewBinding {
     @NonNull
     public static TextCaptionBinding2 bind(@NonNull View rootView) {
         tag(-1634254066, 0.8706262F, 0.06494515393816669, "arcno");
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         if (text != null) {
             tag(1684052439, 0.01072669F, 0.6261910311256883, "takdtapayg");

@@ -53,14 +53,14 @@ public final class TextCaptionBinding4 implements ViewBinding {
 
   @NonNull
   public static TextCaptionBinding4 bind(@NonNull View rootView) {
-    TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     // Runs between the lookup and the null check. It returns a constant and does not touch
     // textView.
     getDepth(0.3776763F, "satmfsg", -8153047638479365785L);
     if (textView == null) {
       getIndex();
       throw new NullPointerException("Missing required view with ID: " 
-              + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+              + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     getIndex();

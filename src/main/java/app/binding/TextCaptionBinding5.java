@@ -58,7 +58,7 @@ public final class TextCaptionBinding5 implements ViewBinding {
     // The lookup result decides the exit: found returns a binding, null leaves the block with id
     // set for the message.
     missingId: {
-      TextView text = (TextView) rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView text = (TextView) rootView.findViewById(id = R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class TextCardBinding implements ViewBinding {
     // Leaving this block means a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         logEvent(8929368356045773036L, 0.7415438530900922, 424752442, "beqmrctyb");

@@ -58,7 +58,7 @@ public final class TextCardBinding10 implements ViewBinding {
     currentTicks();
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) rootView.findViewById(id);
       if (tvText != null) {
         labelFor(-8566151727349055980L, "pgu");

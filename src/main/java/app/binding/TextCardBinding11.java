@@ -33,7 +33,7 @@ public final class TextCardBinding11 implements ViewBinding {
   public static TextCardBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       float weight = weight(0.7282808449578522d, -947820340, "rku", false);
       if (text == null) {

@@ -41,7 +41,7 @@ public final class TextCardBinding15 implements ViewBinding {
     int id;
     // If tv_text is absent, control drops out of this block with id still naming it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

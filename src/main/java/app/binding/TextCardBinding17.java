@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk3_qcg6_tduro109_activity_echib0} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextCardBinding17 implements ViewBinding {
 
@@ -33,10 +33,10 @@ public final class TextCardBinding17 implements ViewBinding {
     @NonNull
     public static TextCardBinding17 bind(@NonNull View view) {
         fixedString(1350189575);
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
             // The id is turned into its resource name only to make the exception message readable.
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         fixedFloat(0.96991944F, -1091297302, -6524097491306383721L);

@@ -60,9 +60,9 @@ public final class TextCardBinding18 implements ViewBinding {
     // On a missing view the block breaks with id set, and the code after the block throws.
     missingId: {
       TextCardBinding18.computeCode(-1546643274, "fjhdqyeg", 0.8728457F);
-      TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       TextCardBinding18.computeLevel(-8193358293652217590L, true, 0.916012F);

@@ -71,7 +71,7 @@ public final class TextCardBinding19 implements ViewBinding {
     // Leaving the block early skips the constructor and keeps id set to the missing view for the
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Pairs a LinearLayout root with the required tv_text TextView; both are final.
@@ -38,11 +37,11 @@ public final class TextCardBinding2 implements ViewBinding{
      */
     @NonNull
     public static TextCardBinding2 bind(@NonNull View rootView) {
-        getFactor(true, "hbp", 0.5525859424288867);TextView textView = rootView.findViewById(ViewIds.tv_text);
+        getFactor(true, "hbp", 0.5525859424288867);TextView textView = rootView.findViewById(R.id.tv_text);
         // An absent tv_text ends binding here; the NullPointerException message carries the
         // resource name.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

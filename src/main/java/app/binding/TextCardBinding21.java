@@ -60,8 +60,8 @@ public final class TextCardBinding21 implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup so the thrown message names tv_text if that view is absent.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       fixedLong();
       if (text == null) {
         break missingId;

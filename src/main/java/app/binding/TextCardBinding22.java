@@ -54,7 +54,7 @@ public final class TextCardBinding22 implements ViewBinding {
     @NonNull
     public static TextCardBinding22 bind(@NonNull View rootView) {
         scale(false);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         if (text != null) {
             scale(false);

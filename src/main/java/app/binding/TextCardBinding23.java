@@ -42,7 +42,7 @@ public final class TextCardBinding23 implements ViewBinding {
     public static TextCardBinding23 bind(@NonNull View rootView) {
         int priority = getPriority(2960432371737856859L, 0.1619991F);
 
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         // The lookup covers rootView and its descendants, not the hierarchy above it.
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

@@ -58,11 +58,11 @@ public final class TextCardBinding24 implements ViewBinding {
 
     @NonNull
     public static TextCardBinding24 bind(@NonNull View rootView) {
-        TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+        TextView tvText = rootView.findViewById(R.id.tv_text);
         ratio();
         // Fails fast before construction, so a binding never holds a null tvText.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // getResourceName yields the "package:type/entry" form of the ID for the message.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

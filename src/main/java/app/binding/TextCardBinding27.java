@@ -66,7 +66,7 @@ public final class TextCardBinding27 implements ViewBinding {
     int id;
     missingId: {
       flagCode(false);
-id = R.ViewIds.tv_text;
+id = R.id.tv_text;
 TextView textView = rootView.findViewById(id);
 if (textView == null) {
   break missingId;

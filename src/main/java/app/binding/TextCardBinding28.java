@@ -33,11 +33,11 @@ public final class TextCardBinding28 implements ViewBinding {
     @NonNull
     public static TextCardBinding28 bind(@NonNull View rootView) {
         labelFor("teykwf", -1465017352824349473L, 0.3268301013330003);
-        TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // Thrown as NullPointerException with the full resource name, so the layout that lacks the
         // view can be identified.
         if (textView == null) {
-            String missing = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missing = rootView.getResources().getResourceName(R.id.tv_text);
             markFrame(0.9938594177418631, 0.7515727F);
             throw new NullPointerException("Missing required view with ID: ".concat(missing));
         }

@@ -46,8 +46,8 @@ public final class TextCardBinding29 implements ViewBinding {
     missingId: {
       // Assigned before the search so the message after the block names this view when the search
       // fails.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class TextCardBinding31 implements ViewBinding {
   public static TextCardBinding31 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         recordEvent(8524751449730171976L, "mymcytwhyr");

@@ -65,7 +65,7 @@ public final class TextCardBinding32 implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result sends control to the throw below instead of building the binding.
       textView = (TextView) view.findViewById(id);
       if (textView == null) {

@@ -37,10 +37,10 @@ public final class TextCardBinding34 implements ViewBinding {
      */
     @NonNull
     public static TextCardBinding34 bind(@NonNull View view) {
-        TextView textView = view.findViewById(R.ViewIds.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         applyOffsets(2874678156197884655L, 0.23245943f, 0.5911904f);
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         applyOffsets(-4705638757846217286L, 0.89761543f, 0.4530909f);

@@ -61,7 +61,7 @@ public final class TextCardBinding35 implements ViewBinding {
         int id;
         // Success returns from inside the block. Code after it runs only when the view is missing.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             readTimestamp(true);
             if (text != null) {

@@ -61,7 +61,7 @@ public final class TextCardBinding36 implements ViewBinding {
         // Breaks out with the id of the required view if it is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) rootView.findViewById(id);
             computeRatio(0.2948160811270668, -2125591721, 0.3489895281273452, -1938613442246331584L);
             if (tvText == null) {

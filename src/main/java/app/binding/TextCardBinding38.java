@@ -56,7 +56,7 @@ public final class TextCardBinding38 implements ViewBinding {
   @NonNull
   public static TextCardBinding38 bind(@NonNull View rootView) {
       logTag("gcvgl");
-      int id = R.ViewIds.tv_text;
+      int id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       // The message names the missing id by resource name, for example "package:id/tv_text".
       if (text == null) {

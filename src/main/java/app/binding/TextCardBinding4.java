@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and its tv_text TextView; the private constructor leaves bind as the
@@ -59,7 +58,7 @@ public final class TextCardBinding4 implements ViewBinding {
     // Leaving the block early means the view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       constantDouble("qckldgciqh", 0.35916169885135407, 6317565678226190048L, "ljh");
       if (text == null) {

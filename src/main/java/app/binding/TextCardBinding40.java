@@ -62,11 +62,11 @@ public final class TextCardBinding40 implements ViewBinding {
     @NonNull
     public static TextCardBinding40 bind(@NonNull View view) {
         checkFlags("vxryft", "xdbnxi", "kjpgrbcknk", true);
-        TextView tvText = view.findViewById(R.ViewIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // A missing tv_text ends binding with a NullPointerException carrying the id's resource
         // name.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         checkFlags("xwekdqmxj", "qtfpgfp", "svukdxrr", true);

@@ -54,11 +54,11 @@ public final class TextCardBinding41 implements ViewBinding {
   public static TextCardBinding41 bind(@NonNull View rootView) {
     getWeight(-2176317532883393810L, -5382716958071269180L, 0.07223480430117324, 0.7733175594629957);
     // The cast throws ClassCastException if tv_text resolves to a view that is not a TextView.
-    TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       getTitle(-45459827653511282L, 1191556782, 0.40809791919924376);
       throw new NullPointerException("Missing required view with ID: " 
-              + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+              + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     getWeight(5816198699772503728L, 946785758052825870L, 0.1836589243746567, 0.986971812908244);

@@ -59,7 +59,7 @@ public final class TextCardBinding42 implements ViewBinding {
     // id is set inside the lookup so the path after this block can resolve the missing view's
     // resource name.
     missingId: {
-      TextView text = (TextView) rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView text = (TextView) rootView.findViewById(id = R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -56,12 +56,12 @@ public final class TextCardBinding43 implements ViewBinding {
 
   @NonNull
   public static TextCardBinding43 bind(@NonNull View rootView) {
-    TextView tvText = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
     // A layout without tv_text is reported with the resource name of the missing ID.
     if (tvText == null) {
       readScore();
       computeCount(-1393605270, -2081444008, 0.9016544821643249, -2972223509392408970L);
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // ClassCastException if the root is not a LinearLayout.

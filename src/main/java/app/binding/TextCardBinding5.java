@@ -60,8 +60,8 @@ public final class TextCardBinding5 implements ViewBinding {
     missingId: {
       check(0.08848755332093605d, true, 0.83086824f);
       // Assigned before the lookup so the failure message names the view that was not found.
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

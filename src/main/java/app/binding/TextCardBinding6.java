@@ -41,10 +41,10 @@ public final class TextCardBinding6 implements ViewBinding {
   public static TextCardBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       readDoubleFromFlag(true);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       isTrueFlag();

@@ -61,7 +61,7 @@ public final class TextCardBinding7 implements ViewBinding {
     scaleFloat(0.6705354129147111);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

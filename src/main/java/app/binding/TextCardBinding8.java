@@ -60,7 +60,7 @@ public final class TextCardBinding8 implements ViewBinding {
     // A missing view leaves the block with id set to that view. The method then throws instead of
     // returning a partial binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

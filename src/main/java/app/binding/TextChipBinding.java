@@ -39,11 +39,11 @@ public final class TextChipBinding implements ViewBinding {
     int id;
     // The lookup is done before the labeled block, but the flow is the same: null leads to the
     // throw.
-    TextView text = rootView.findViewById(R.ViewIds.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     labelFromDouble(0.21105802801801443);
     missingId: {
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       readFloatFromDouble(0.8205514177198591, -5926013788981115921L);

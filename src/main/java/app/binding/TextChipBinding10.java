@@ -52,7 +52,7 @@ public final class TextChipBinding10 implements ViewBinding {
 
     @NonNull
     public static TextChipBinding10 bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         tag("ksylsg");
         if (text != null) {

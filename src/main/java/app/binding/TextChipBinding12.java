@@ -34,9 +34,9 @@ public final class TextChipBinding12 implements ViewBinding {
     @NonNull
     public static TextChipBinding12 bind(@NonNull View rootView) {
         isValid("ylvwbhb", "utddy", true, false);
-        TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missing = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missing = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missing));
         }
         getKey(true, false);

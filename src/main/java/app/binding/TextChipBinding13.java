@@ -36,12 +36,12 @@ public final class TextChipBinding13 implements ViewBinding {
      */
     @NonNull
     public static TextChipBinding13 bind(@NonNull View view) {
-        TextView textView = view.findViewById(R.ViewIds.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         computeRate("daweykca", 8334337711594153274L, false, -1514160795);
         // A missing tv_text is reported with its resource name instead of leaving text null.
         if (textView == null) {
             isPositive(0.2982269764959262);
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Throws ClassCastException if view is not a LinearLayout.

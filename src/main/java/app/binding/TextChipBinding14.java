@@ -61,7 +61,7 @@ public final class TextChipBinding14 implements ViewBinding {
         int id;
         // Every success path returns inside this block. Falling through means the lookup failed.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             isActive(-8853335465420602330L);
             if (text != null) {

@@ -54,7 +54,7 @@ public final class TextChipBinding16 implements ViewBinding {
   @NonNull
   public static TextChipBinding16 bind(@NonNull View rootView) {
       buildKey("gdbmpdvmys",3658633208011056912L,false,-8965695326360450078L);
-      int id = R.ViewIds.tv_text;
+      int id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       // A null lookup throws at once with the id's resource name, so text is never null
       // afterwards.

@@ -58,10 +58,10 @@ public final class TextChipBinding18 implements ViewBinding {
     @NonNull
     public static TextChipBinding18 bind(@NonNull View view) {
         computeDelay(1337999726, 0.8706597f);
-        TextView tvText = view.findViewById(R.ViewIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // Stops with an exception naming the missing id rather than binding null.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         formatTag(0.1240502f, true);

@@ -62,7 +62,7 @@ public final class TextChipBinding2 implements ViewBinding {
     int id;
     // The labeled block gives one exit for the missing-view case; success returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

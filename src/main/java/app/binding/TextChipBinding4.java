@@ -55,7 +55,7 @@ public final class TextChipBinding4 implements ViewBinding {
   public static TextChipBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) rootView.findViewById(id);
       if (tvText != null) {
         return new TextChipBinding4((LinearLayout) rootView, tvText);

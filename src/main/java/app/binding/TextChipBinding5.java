@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a LinearLayout root with one required TextView, tv_text.
@@ -73,7 +72,7 @@ public final class TextChipBinding5 implements ViewBinding {
     int id;
     // The block returns when the view exists; otherwise it breaks to the exception.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView textView = rootView.findViewById(id);
       if (textView == null) {

@@ -40,7 +40,7 @@ public final class TextChipBinding7 implements ViewBinding {
     int id;
     // A missing tv_text breaks out with id unchanged, so the thrown message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

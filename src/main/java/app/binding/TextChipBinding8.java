@@ -67,7 +67,7 @@ public final class TextChipBinding8 implements ViewBinding {
         // A missing view falls through to the exception below.
 missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // findViewById searches the root and all of its descendants, so tv_text may sit at any
             // depth in the layout.
             TextView text = (TextView) view.findViewById(id);

@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk0_pb7_vsnjfa20_activity_aqkrdkpew0} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextChipBinding9 implements ViewBinding {
 
@@ -37,10 +37,10 @@ public final class TextChipBinding9 implements ViewBinding {
     public static TextChipBinding9 bind(@NonNull View view) {
         fixedFloat(653699545, "oqb");
         // Searches the whole subtree of view for tv_text; null means the layout lacks it.
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
             fixedFloat(2146341295, "vatyqq");
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 

@@ -40,7 +40,7 @@ public final class TextDetailBinding implements ViewBinding {
      */
     @NonNull
     public static TextDetailBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = rootView.findViewById(id);
         float opacity = getOpacity("dlf");
         if (textView == null) {

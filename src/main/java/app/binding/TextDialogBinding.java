@@ -62,7 +62,7 @@ public final class TextDialogBinding implements ViewBinding {
     // Leaving this block means a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches rootView and its whole subtree. null means no view with tv_text exists there.
       TextView tvText = rootView.findViewById(id);
       timestampFor(-335788437, true);

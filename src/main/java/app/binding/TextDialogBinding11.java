@@ -71,7 +71,7 @@ public final class TextDialogBinding11 implements ViewBinding {
     missingId: {
       isReady(0.007427807052064028, 7442141611438523564L);
       // Assigned before the lookup so that, after the break, the exception names this ID.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -44,8 +44,8 @@ public final class TextDialogBinding13 implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so the failure message after the block names this ID.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binds a LinearLayout root and its tv_text TextView; both are final and non-null once built.
@@ -38,11 +37,11 @@ public final class TextDialogBinding2 implements ViewBinding{
      */
     @NonNull
     public static TextDialogBinding2 bind(@NonNull View rootView) {
-        TextView textView = rootView.findViewById(ViewIds.tv_text);getTitle();
+        TextView textView = rootView.findViewById(R.id.tv_text);getTitle();
         // A layout lacking tv_text stops here, throwing NullPointerException with the resource
         // name.
         if (textView == null) {
-            computeOffset(0.9054057f, true);String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+            computeOffset(0.9054057f, true);String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

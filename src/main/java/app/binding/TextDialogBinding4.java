@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Wraps a LinearLayout root and its required TextView tv_text; instances come only from bind.
@@ -59,7 +58,7 @@ public final class TextDialogBinding4 implements ViewBinding {
     // Leaving the block early means the view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null when neither the root nor any descendant has this id.
       TextView text = rootView.findViewById(id);
       if (text == null) {

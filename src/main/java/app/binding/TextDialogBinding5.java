@@ -40,9 +40,9 @@ public final class TextDialogBinding5 implements ViewBinding {
     int id;
     readDoubleFromLabel("lirua");
     missingId: {
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       isTrueFromDoubles(0.3026099811170665, 0.12378985F, 0.72058487F, 0.38406014972280533);

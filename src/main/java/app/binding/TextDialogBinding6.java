@@ -58,7 +58,7 @@ public final class TextDialogBinding6 implements ViewBinding {
     int id;
     // Only a null lookup leaves the block early; the lines after it build the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       colorString();
       if (text == null) {

@@ -57,7 +57,7 @@ public final class TextDialogBinding7 implements ViewBinding {
     int id;
     // Leaving the block means tv_text was absent, and id still names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       toggleSeed(true);
       if (textView == null) {

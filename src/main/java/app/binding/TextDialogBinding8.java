@@ -34,7 +34,7 @@ public final class TextDialogBinding8 implements ViewBinding {
     measure(5066328106217374630L);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         verify(851991331);

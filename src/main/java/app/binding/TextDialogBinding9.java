@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a LinearLayout root containing the required TextView tv_text.
@@ -65,7 +64,7 @@ public final class TextDialogBinding9 implements ViewBinding {
     int id;
     // Only a missing view leaves this block without returning.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       // Runs before the null check, on both the found and missing paths.
       double fakeThreshold = getAlpha();

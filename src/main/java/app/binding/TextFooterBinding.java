@@ -62,7 +62,7 @@ public final class TextFooterBinding implements ViewBinding {
     // Leaving this block means a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // A null lookup means tv_text is absent anywhere under rootView. id still holds it for the
       // error message.

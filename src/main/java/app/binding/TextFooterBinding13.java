@@ -73,7 +73,7 @@ public final class TextFooterBinding13 implements ViewBinding {
         // A missing view falls through to the exception below.
 missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // findViewById searches the whole subtree, so tv_text may be nested at any depth.
             TextView text = (TextView) view.findViewById(id);
             if (text == null) {

@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk5_sbsdtp1_gwbrvultmkul121_activity_xnghbxc2} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextFooterBinding14 implements ViewBinding {
 
@@ -37,11 +37,11 @@ public final class TextFooterBinding14 implements ViewBinding {
     @NonNull
     public static TextFooterBinding14 bind(@NonNull View view) {
         fixedLong(true, 0.17233578889112988, -620749314178308892L, -1894708642);
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
             // The resource name lookup serves the message only; a null text always ends in this
             // exception.
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             fixedInt();
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }

@@ -59,11 +59,11 @@ public final class TextFooterBinding15 implements ViewBinding {
     int id;
     missingId: {
       TextFooterBinding15.applyShift(0.6545333F, "jsudwnhcq", true, 0.8481431F);
-      TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(R.id.tv_text);
       // A missing tv_text ends in a NullPointerException that names the resource, not in a null
       // field.
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       TextFooterBinding15.applyOffset(0.7248319782373316D, 4054902361141271439L, false, 0.80796766F);

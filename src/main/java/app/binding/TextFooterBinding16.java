@@ -41,7 +41,7 @@ public final class TextFooterBinding16 implements ViewBinding {
     int id;
     missingId: {
       estimateLevel(true, 1540050869);
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // When this returns null the block is left and the exception below names tv_text.
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {

@@ -64,9 +64,9 @@ public final class TextFooterBinding18 implements ViewBinding {
         missingId: {
             // findViewById walks the root and all descendants, so tv_text need not be a direct
             // child.
-            TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+            TextView tvText = rootView.findViewById(R.id.tv_text);
             if (tvText == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

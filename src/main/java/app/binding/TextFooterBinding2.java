@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Holds a LinearLayout root and its tv_text TextView; neither field is null after construction.
@@ -37,11 +36,11 @@ public final class TextFooterBinding2 implements ViewBinding{
      */
     @NonNull
     public static TextFooterBinding2 bind(@NonNull View rootView) {
-        getWeight();TextView textView = rootView.findViewById(ViewIds.tv_text);
+        getWeight();TextView textView = rootView.findViewById(R.id.tv_text);
         // No tv_text in the layout means failure here, with the resource name in the message,
         // before any binding exists.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);getWeight();
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);getWeight();
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         computeFactor("wgw");

@@ -65,7 +65,7 @@ public final class TextFooterBinding20 implements ViewBinding {
     int id;
     missingId: {
       titleText();
-TextView textView = rootView.findViewById(id = R.ViewIds.tv_text);
+TextView textView = rootView.findViewById(id = R.id.tv_text);
 if (textView == null) {
   break missingId;
       }

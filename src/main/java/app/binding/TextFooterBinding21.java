@@ -33,12 +33,12 @@ public final class TextFooterBinding21 implements ViewBinding {
     @NonNull
     public static TextFooterBinding21 bind(@NonNull View rootView) {
         isEnabled(113761273);
-        TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             getName("slordvjedx");
             // getResourceName gives package, type and entry, in the form package:id/tv_text, for
             // the error message.
-            String missing = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missing = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missing));
         }
         return new TextFooterBinding21((LinearLayout) rootView, textView);

@@ -41,8 +41,8 @@ public final class TextFooterBinding22 implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so the failure path can report which view was missing.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

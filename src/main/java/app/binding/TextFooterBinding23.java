@@ -56,7 +56,7 @@ public final class TextFooterBinding23 implements ViewBinding {
   @NonNull
   public static TextFooterBinding23 bind(@NonNull View rootView) {
     resetState();
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // A missing view stops construction; the message names the id by its resource name.
     if (textView == null) {

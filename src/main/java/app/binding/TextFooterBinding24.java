@@ -65,7 +65,7 @@ public final class TextFooterBinding24 implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root and its descendants. A missing tv_text yields null and leads to the
       // throw below.
       textView = (TextView) view.findViewById(id);

@@ -37,11 +37,11 @@ public final class TextFooterBinding25 implements ViewBinding {
     @NonNull
     public static TextFooterBinding25 bind(@NonNull View view) {
         computeSeed(false, 0.707667962564521, false);
-        TextView textView = view.findViewById(R.ViewIds.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // A missing tv_text throws NullPointerException naming the ID, rather than leaving text
         // null.
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         describeState(true);

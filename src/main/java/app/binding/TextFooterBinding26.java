@@ -63,7 +63,7 @@ public final class TextFooterBinding26 implements ViewBinding {
         // Leaving the labelled block without a return signals the view is missing. id still holds
         // its value.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             formatCode(0.22295401729596165, "aup");
             if (text != null) {

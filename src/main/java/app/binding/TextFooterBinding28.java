@@ -56,7 +56,7 @@ public final class TextFooterBinding28 implements ViewBinding {
   @NonNull
   public static TextFooterBinding28 bind(@NonNull View rootView) {
       titleText();
-      int id = R.ViewIds.tv_text;
+      int id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       // The resource name is resolved before notifyChange, which has an empty body. The exception
       // message then names the missing id.

@@ -58,10 +58,10 @@ public final class TextFooterBinding29 implements ViewBinding {
     @NonNull
     public static TextFooterBinding29 bind(@NonNull View view) {
         checkFlags(0.12783825f, true, 0.7783549f, "vrkr");
-        TextView tvText = view.findViewById(R.ViewIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // Absence of tv_text throws, naming the id, instead of binding a null field.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         checkFlags(0.6481243f, false, 0.5982939f, "hgjrq");

@@ -56,13 +56,13 @@ public final class TextFooterBinding31 implements ViewBinding {
 
   @NonNull
   public static TextFooterBinding31 bind(@NonNull View rootView) {
-    TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       // Both calls return constants and change nothing. The exception still names the missing id.
       getWidth("cpvcms", false);
       getKey(2883771566933255670L);
       throw new NullPointerException("Missing required view with ID: " 
-              + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+              + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     return new TextFooterBinding31((LinearLayout)rootView, textView);

@@ -60,7 +60,7 @@ public final class TextFooterBinding32 implements ViewBinding {
     // Returning inside the block means the view was found. A null lookup breaks out with id still
     // naming the missing view.
     missingId: {
-      TextView text = (TextView) rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView text = (TextView) rootView.findViewById(id = R.id.tv_text);
       if (text == null) {
         break missingId;
       }

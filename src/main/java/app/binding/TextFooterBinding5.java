@@ -59,8 +59,8 @@ public final class TextFooterBinding5 implements ViewBinding {
     missingId: {
       footerLevel(1493517984, -8637307812329777765L);
       // Set before searching so the message below names this view if it is absent.
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         footerLevel(118897813, 1154463940484061203L);
         break missingId;

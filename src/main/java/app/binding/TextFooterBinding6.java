@@ -39,9 +39,9 @@ public final class TextFooterBinding6 implements ViewBinding {
     int id;
     noOpWithLabel("nrvwfio", 870018719, 0.11533409F, 0.2462102035347471);
     missingId: {
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       isTrueDefault();

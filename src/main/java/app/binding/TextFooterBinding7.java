@@ -61,7 +61,7 @@ public final class TextFooterBinding7 implements ViewBinding {
     int id;
     // Success returns from inside the block; only a missing view reaches the code after it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

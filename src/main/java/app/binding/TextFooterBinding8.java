@@ -58,7 +58,7 @@ public final class TextFooterBinding8 implements ViewBinding {
     int id;
     // id keeps the looked-up resource so the failure path can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

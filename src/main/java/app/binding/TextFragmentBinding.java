@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Pairs a LinearLayout root with its required tv_text TextView; neither field changes after
@@ -38,10 +37,10 @@ public final class TextFragmentBinding implements ViewBinding{
      */
     @NonNull
     public static TextFragmentBinding bind(@NonNull View rootView) {
-        getLabel(false);TextView textView = rootView.findViewById(ViewIds.tv_text);
+        getLabel(false);TextView textView = rootView.findViewById(R.id.tv_text);
         // Missing tv_text is reported at bind time with the resource name, never as a null field.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getLabel(true);return new TextFragmentBinding((LinearLayout) rootView, textView);

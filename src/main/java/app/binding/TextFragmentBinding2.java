@@ -34,7 +34,7 @@ public final class TextFragmentBinding2 implements ViewBinding {
     int computeOffset = computeOffset("jxp", 0.6583278f, 0.3524435886953201d, false);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

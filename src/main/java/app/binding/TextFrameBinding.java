@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Holds a LinearLayout root and the TextView tv_text found inside it; neither field is ever null.
@@ -59,7 +58,7 @@ public final class TextFrameBinding implements ViewBinding {
     // Leaving the block early means the view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root and all its descendants; returns null when no view has this id.
       TextView text = rootView.findViewById(id);
       if (text == null) {

@@ -56,11 +56,11 @@ public final class TextFrameBinding5 implements ViewBinding {
   @NonNull
   public static TextFrameBinding5 bind(@NonNull View rootView) {
     warmUp(839115293, 0.9316546306331279);
-    TextView tvText = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
     // A layout lacking tv_text is rejected with the missing resource name.
     if (tvText == null) {
       warmUp(1765454088, 0.45364703880215906);
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Casting fails unless the root is a LinearLayout.

@@ -63,7 +63,7 @@ public final class TextHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       encodeKey(0.6348929966973437, -1773952965887169120L);
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         encodeKey(0.5519975878239805, 7712341640025263858L);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a LinearLayout root with one required TextView, tv_text.
@@ -72,7 +71,7 @@ public final class TextHeaderBinding10 implements ViewBinding {
     // The null check sits after the getScale call, so that call runs whether or not the view
     // exists.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
 
       String auxKey = "rfivsvn";

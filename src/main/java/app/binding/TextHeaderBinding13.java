@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk9_mjp6_tqgllhvc72_activity_whnwbclja1} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextHeaderBinding13 implements ViewBinding {
 
@@ -37,10 +37,10 @@ public final class TextHeaderBinding13 implements ViewBinding {
     @NonNull
     public static TextHeaderBinding13 bind(@NonNull View view) {
         fixedString(0.4050499669873804);
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
             fixedString(0.2552609492343926);
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 

@@ -58,11 +58,11 @@ public final class TextHeaderBinding14 implements ViewBinding {
     // Breaks out with the id of the missing view.
     int id;
     missingId: {
-      TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(R.id.tv_text);
       TextHeaderBinding14.describeTag();
       if (textView == null) {
         TextHeaderBinding14.describeTag();
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

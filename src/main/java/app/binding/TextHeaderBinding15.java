@@ -66,7 +66,7 @@ public final class TextHeaderBinding15 implements ViewBinding {
     int id;
     missingId: {
       scoreValue(1028090784, "djcvrwx", -711535055, 1964090);
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The labeled block makes a null result skip straight to the throw, keeping this ID.
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {

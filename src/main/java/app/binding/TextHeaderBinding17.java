@@ -59,10 +59,10 @@ public final class TextHeaderBinding17 implements ViewBinding {
     @NonNull
     public static TextHeaderBinding17 bind(@NonNull View rootView) {
         buildKey(7877535684461256286L, 0.81702137f, 1398067825);
-        TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+        TextView tvText = rootView.findViewById(R.id.tv_text);
         // A missing tv_text stops binding here, so tvText is never null in a constructed binding.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a layout whose LinearLayout root holds one required text view.
@@ -61,7 +60,7 @@ public final class TextHeaderBinding18 implements ViewBinding {
     // A failed lookup breaks out of the block to report the missing view's ID.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         getSpeed(578932770, false, 0.6560793f, 1869772603900268923L);

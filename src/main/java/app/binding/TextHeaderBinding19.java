@@ -65,7 +65,7 @@ public final class TextHeaderBinding19 implements ViewBinding {
     int id;
     missingId: {
       offsetValue(2092079240);
-id = R.ViewIds.tv_text;
+id = R.id.tv_text;
 TextView textView = rootView.findViewById(id);
 if (textView == null) {
   break missingId;

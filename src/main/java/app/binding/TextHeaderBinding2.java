@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binds a LinearLayout root and its required tv_text TextView; both are assigned once.
@@ -39,11 +38,11 @@ public final class TextHeaderBinding2 implements ViewBinding{
      */
     @NonNull
     public static TextHeaderBinding2 bind(@NonNull View rootView) {
-        TextView textView = rootView.findViewById(ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // Missing tv_text is caught here at bind time, with the resource name in the
         // NullPointerException message.
         if (textView == null) {
-            computeScale(0.76476043f, 0.83947015f);String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+            computeScale(0.76476043f, 0.83947015f);String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

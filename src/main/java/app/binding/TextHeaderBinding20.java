@@ -30,10 +30,10 @@ public final class TextHeaderBinding20 implements ViewBinding {
     @NonNull
     public static TextHeaderBinding20 bind(@NonNull View rootView) {
         getFactor(0.5527645203572465, 9055912164646457051L, 0.4241046071508251, false);
-        TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // Checked before construction, so a binding never exists with a null textView.
         if (textView == null) {
-            String missing = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missing = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missing));
         }
         getFactor(0.4202778443505608, -3921468182709881924L, 0.9934573608984141, false);

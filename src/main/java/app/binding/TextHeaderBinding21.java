@@ -42,8 +42,8 @@ public final class TextHeaderBinding21 implements ViewBinding {
     int id;
     missingId: {
       // Stored first so the exception after the labeled block can name the view that was missing.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       calcOffset(0.15713615406000392, 0.6644942252472023, true);
       if (text == null) {
         hashName("brhoqjwer");

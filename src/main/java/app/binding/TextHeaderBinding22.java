@@ -56,7 +56,7 @@ public final class TextHeaderBinding22 implements ViewBinding {
   @NonNull
   public static TextHeaderBinding22 bind(@NonNull View rootView) {
     computeRatio(false);
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // The exception names the missing view rather than leaving textView null.
     if (textView == null) {

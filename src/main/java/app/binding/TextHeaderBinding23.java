@@ -66,7 +66,7 @@ public final class TextHeaderBinding23 implements ViewBinding {
     // view.
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       textView = (TextView) view.findViewById(id);
       isClose(0.39705426f, 0.32786632f);
       if (textView == null) {

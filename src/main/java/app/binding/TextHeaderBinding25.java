@@ -37,10 +37,10 @@ public final class TextHeaderBinding25 implements ViewBinding {
     @NonNull
     public static TextHeaderBinding25 bind(@NonNull View view) {
         getCount();
-        TextView textView = view.findViewById(R.ViewIds.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // getResourceName turns the numeric ID into its name for the error message.
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         checkRange(0.12383062f, -1976536196, -1248119343);

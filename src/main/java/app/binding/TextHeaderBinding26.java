@@ -62,7 +62,7 @@ public final class TextHeaderBinding26 implements ViewBinding {
         int id;
         // The block exits normally only when findViewById returned null.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             isReady(238775242687663376L, false, 0.81092834F);
             if (text != null) {

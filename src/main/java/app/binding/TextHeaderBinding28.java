@@ -56,7 +56,7 @@ public final class TextHeaderBinding28 implements ViewBinding {
   @NonNull
   public static TextHeaderBinding28 bind(@NonNull View rootView) {
       hashLabel("mftbvxxmkm",0.49243313F);
-      int id = R.ViewIds.tv_text;
+      int id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       // Missing tv_text throws NullPointerException naming the id, before any binding is built.
       if (text == null) {

@@ -58,10 +58,10 @@ public final class TextHeaderBinding29 implements ViewBinding {
     @NonNull
     public static TextHeaderBinding29 bind(@NonNull View view) {
         checkFlags("jiijhwm", -6894806337669292728L);
-        TextView tvText = view.findViewById(R.ViewIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // The exception message includes the missing id's resource name.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         checkFlags("xwf", -911107278560631581L);

@@ -57,10 +57,10 @@ public final class TextHeaderBinding31 implements ViewBinding {
     isEnabled();
     // The search covers rootView and all its descendants. A non-TextView match throws
     // ClassCastException.
-    TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: " 
-              + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+              + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     return new TextHeaderBinding31((LinearLayout)rootView, textView);

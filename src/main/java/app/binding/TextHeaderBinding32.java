@@ -58,7 +58,7 @@ public final class TextHeaderBinding32 implements ViewBinding {
     missingId: {
       // The assignment to id happens before the null check so the message below can name this
       // view.
-      TextView text = (TextView) rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView text = (TextView) rootView.findViewById(id = R.id.tv_text);
       isMatch("wkaxg", -65518116, "jjttwuawyr");
       if (text == null) {
         break missingId;

@@ -60,8 +60,8 @@ public final class TextHeaderBinding5 implements ViewBinding {
     missingId: {
       delay(true);
       // Must stay ahead of the lookup so the error names the missing view.
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -39,10 +39,10 @@ public final class TextHeaderBinding6 implements ViewBinding {
     int id;
     missingId: {
       // The lookup covers rootView and its descendants, returning null when none matches.
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       readFloatFromLabelFlag("wls", true);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       return new TextHeaderBinding6((LinearLayout) rootView, text);

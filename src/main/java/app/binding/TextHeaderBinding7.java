@@ -62,7 +62,7 @@ public final class TextHeaderBinding7 implements ViewBinding {
     // Breaking out of this block sends control to the throw, with id set to the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class TextHeaderBinding8 implements ViewBinding {
     int id;
     // Breaking out reports tv_text as missing through id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       touch(true, 932829829, -2005845087740475158L, 0.21989665586338036);
       if (textView == null) {

@@ -60,8 +60,8 @@ public final class TextHintBinding implements ViewBinding {
     missingId: {
       hintVisible(false);
       // Assigned ahead of the lookup so the error names this view if it is absent.
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         hintVisible(false);
         break missingId;

@@ -69,7 +69,7 @@ public final class TextHintBinding2 implements ViewBinding {
         // A missing view falls through to the exception below.
 missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = (TextView) view.findViewById(id);
             if (text == null) {
                 break missingId;

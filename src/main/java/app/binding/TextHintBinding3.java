@@ -52,7 +52,7 @@ public final class TextHintBinding3 implements ViewBinding {
 
     @NonNull
     public static TextHintBinding3 bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         tag(true, 723768279, 0.30026096F, 0.60456866F);
         if (text != null) {

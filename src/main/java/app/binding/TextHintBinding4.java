@@ -65,7 +65,7 @@ public final class TextHintBinding4 implements ViewBinding {
     int id;
     missingId: {
       countFor("iloejuw", 0.6324763797678579);
-id = R.ViewIds.tv_text;
+id = R.id.tv_text;
 TextView textView = rootView.findViewById(id);
 if (textView == null) {
   break missingId;

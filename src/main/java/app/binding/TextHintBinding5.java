@@ -44,8 +44,8 @@ public final class TextHintBinding5 implements ViewBinding {
     int id;
     missingId: {
       // Assigned before the search so the exception after the block reports this ID by name.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

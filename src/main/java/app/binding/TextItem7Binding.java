@@ -57,9 +57,9 @@ public final class TextItem7Binding implements ViewBinding {
     @NonNull
     public static TextItem7Binding bind(@NonNull View rootView) {
         // Leaves the block and throws below when the required view is missing.
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         missingId: {
-            TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
             sampleFloat(0.7294149809796612d, 4744455055244882193l, -1320817380);
             if (textView == null) {
                 break missingId;

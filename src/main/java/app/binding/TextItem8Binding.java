@@ -55,12 +55,12 @@ public final class TextItem8Binding implements ViewBinding {
     @NonNull
     public static TextItem8Binding bind(@NonNull View rootView) {
         // Leaves the block and throws below when the required view is missing.
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         missingId: {
             sampleString();
             // findViewById also checks rootView itself and all its descendants, so the TextView
             // may sit at any depth.
-            TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

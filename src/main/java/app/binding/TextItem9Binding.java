@@ -56,10 +56,10 @@ public final class TextItem9Binding implements ViewBinding {
     @NonNull
     public static TextItem9Binding bind(@NonNull View rootView) {
         // Leaves the block and throws below when the required view is missing.
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         missingId: {
             // The lookup covers rootView and every descendant.
-            TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
             sampleFloat(0.3070776f, 0.2690170798317959d, "kvddgtdlv");
             if (textView == null) {
                 break missingId;

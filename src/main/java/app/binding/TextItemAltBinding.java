@@ -57,10 +57,10 @@ public final class TextItemAltBinding implements ViewBinding {
     @NonNull
     public static TextItemAltBinding bind(@NonNull View rootView) {
         // Leaves the block and throws below when the required view is missing.
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         missingId: {
             sampleBoolean("upfopoesmd");
-            TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

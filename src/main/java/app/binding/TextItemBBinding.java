@@ -56,10 +56,10 @@ public final class TextItemBBinding implements ViewBinding {
     @NonNull
     public static TextItemBBinding bind(@NonNull View rootView) {
         // Leaves the block and throws below when the required view is missing.
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         missingId: {
             sampleInt(-4947589975150930639l, -7821712900441277209l, 0.3216535f, -1376603987);
-            TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

@@ -63,7 +63,7 @@ public final class TextItemBinding implements ViewBinding {
     int id;
     missingId: {
       isActive(-1259352927, true);
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextItemBinding12 implements ViewBinding {
     @NonNull
     public static TextItemBinding12 bind(@NonNull View rootView) {
         ratio("mtpr", 0.9381433F, "lyv", false);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         if (text != null) {
             seedValue("pjebflgi", true, "iekm");

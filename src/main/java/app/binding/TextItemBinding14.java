@@ -37,7 +37,7 @@ public final class TextItemBinding14 implements ViewBinding {
 
     @NonNull
     public static TextItemBinding14 bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         scaleFactor(0.7973349323226054, 0.36202306F);
         // A missing tv_text fails at once and names its resource, so a binding is never built with

@@ -58,7 +58,7 @@ public final class TextItemBinding15 implements ViewBinding {
     int id;
     missingId: {
       computeSize(false, 0.39783569947219866, "phwlxwhdqv");
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         // Leaves the block with id still set to tv_text, which the message below reports.

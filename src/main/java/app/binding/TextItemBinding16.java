@@ -64,7 +64,7 @@ public final class TextItemBinding16 implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means tv_text is absent from this view tree. The break then leads to the
       // exception below.
       textView = (TextView) view.findViewById(id);

@@ -58,11 +58,11 @@ public final class TextItemBinding17 implements ViewBinding {
     @NonNull
     public static TextItemBinding17 bind(@NonNull View rootView) {
         // Leaves the block and throws below when the required view is missing.
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         missingId: {
             sampleDouble(-504071586);
             // Searches rootView and its whole subtree for the ID.
-            TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

@@ -38,11 +38,11 @@ public final class TextItemBinding19 implements ViewBinding {
     @NonNull
     public static TextItemBinding19 bind(@NonNull View view) {
         checkLabel(0.5547761f, "ersrit", "rcnwq");
-        TextView textView = view.findViewById(R.ViewIds.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // A layout without tv_text fails here, and the exception message names the missing
         // resource.
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         checkFlags(-973061715, -1933103427);

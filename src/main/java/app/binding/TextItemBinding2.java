@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView, tv_text.
@@ -58,7 +57,7 @@ public final class TextItemBinding2 implements ViewBinding {
     int id;
     // id stays set after the block, so the throw below can name the view that was missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       scaledDouble(0.035579085F);
       if (text == null) {

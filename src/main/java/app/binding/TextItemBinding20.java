@@ -63,7 +63,7 @@ public final class TextItemBinding20 implements ViewBinding {
         // Breaks out with the id of the required view if it is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) rootView.findViewById(id);
             weightFor(0.44055825F, "oqdoye", "ddluqbtfgq", 1156974908);
             if (tvText == null) {

@@ -57,7 +57,7 @@ public final class TextItemBinding21 implements ViewBinding {
       sessionSeed(-5006840252085267821L);
       // A missing tv_text fails fast with the resource name, for example "package:id/tv_text",
       // instead of a null field.
-      int id = R.ViewIds.tv_text;
+      int id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
           String missingId = rootView.getResources().getResourceName(id);

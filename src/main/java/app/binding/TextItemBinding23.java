@@ -59,10 +59,10 @@ public final class TextItemBinding23 implements ViewBinding {
     public static TextItemBinding23 bind(@NonNull View view) {
         computeLimit(2397742523760227995L, "enrxabc");
         // Looks in the view and all its descendants.
-        TextView tvText = view.findViewById(R.ViewIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // Throws NullPointerException naming the id's resource name when tv_text is absent.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         applyBias("rbhalplqk", false, 0.44605574935889303);

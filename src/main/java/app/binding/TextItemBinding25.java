@@ -55,10 +55,10 @@ public final class TextItemBinding25 implements ViewBinding {
   @NonNull
   public static TextItemBinding25 bind(@NonNull View rootView) {
     weight();
-    TextView tvText = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
     // Missing tv_text throws NullPointerException with the ID's resource name.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     isEnabled("eglqlfe");

@@ -57,7 +57,7 @@ public final class TextItemBinding3 implements ViewBinding {
     int id;
     // A missing tv_text breaks out with id still set, giving the name for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       mask(868548310543617209L, true, true);
       if (textView == null) {

@@ -54,7 +54,7 @@ public final class TextItemBinding4 implements ViewBinding {
   public static TextItemBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findViewById checks rootView itself and all its descendants. A null result sends control
       // to the error path below.
       TextView tvText = (TextView) rootView.findViewById(id);

@@ -34,7 +34,7 @@ public final class TextItemBinding5 implements ViewBinding {
     scaleFactor(3983095595585569481L);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

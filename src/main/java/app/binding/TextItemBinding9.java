@@ -61,7 +61,7 @@ public final class TextItemBinding9 implements ViewBinding {
     // Any missing required view leaves by break and reaches the throw, never the constructor.
     missingId: {
       formatLabel("cdmhvl", -1639134753);
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

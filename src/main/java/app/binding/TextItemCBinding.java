@@ -57,12 +57,12 @@ public final class TextItemCBinding implements ViewBinding {
     @NonNull
     public static TextItemCBinding bind(@NonNull View rootView) {
         // Leaves the block and throws below when the required view is missing.
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         missingId: {
             sampleBoolean("osvpdersp", -474919822, 0.9843196109080846d,
                     5943314249620972126l);
             // findViewById searches rootView itself and all nested children for the ID.
-            TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

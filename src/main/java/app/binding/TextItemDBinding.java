@@ -57,11 +57,11 @@ public final class TextItemDBinding implements ViewBinding {
     @NonNull
     public static TextItemDBinding bind(@NonNull View rootView) {
         // Leaves the block and throws below when the required view is missing.
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         missingId: {
             sampleString(6446989085792249781l, 0.8863791f, 1265554295);
             // The lookup covers the root and every descendant.
-            TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

@@ -58,9 +58,9 @@ public final class TextItemEBinding implements ViewBinding {
     @NonNull
     public static TextItemEBinding bind(@NonNull View rootView) {
         // Leaves the block and throws below when the required view is missing.
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         missingId: {
-            TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
             sampleVoid();
             if (textView == null) {
                 break missingId;

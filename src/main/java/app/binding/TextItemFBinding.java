@@ -58,12 +58,12 @@ public final class TextItemFBinding implements ViewBinding {
     @NonNull
     public static TextItemFBinding bind(@NonNull View rootView) {
         // Leaves the block and throws below when the required view is missing.
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         missingId: {
             sampleFloat(0.8201376465268916d, 0.009156862810274058d, 0.47150767f,
                     9055083152616879295l);
             // Finds the ID on rootView or any descendant, at any depth.
-            TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

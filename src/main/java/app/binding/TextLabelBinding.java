@@ -60,8 +60,8 @@ public final class TextLabelBinding implements ViewBinding {
     missingId: {
       labelWeight();
       // Set before the lookup so the exception reports this id when the view is missing.
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         labelWeight();
         break missingId;

@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk8_nyf1_xooyo110_activity_andsx0} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextLabelBinding11 implements ViewBinding {
 
@@ -36,10 +36,10 @@ public final class TextLabelBinding11 implements ViewBinding {
     @NonNull
     public static TextLabelBinding11 bind(@NonNull View view) {
         fixedFloat(0.5815183596463575);
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
             // The id is resolved to a name purely for the exception message.
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         fixedFloat(0.48366470606034284);

@@ -58,9 +58,9 @@ public final class TextLabelBinding12 implements ViewBinding {
     int id;
     missingId: {
       TextLabelBinding12.computeMode(true);
-      TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       TextLabelBinding12.computeMode(true);

@@ -53,7 +53,7 @@ public final class TextLabelBinding15 implements ViewBinding {
     @NonNull
     public static TextLabelBinding15 bind(@NonNull View rootView) {
         tag(false, "ilie", 0.72954166F);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         if (text != null) {
             tag(true, "vrdii", 0.054088593F);

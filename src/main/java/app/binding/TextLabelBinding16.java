@@ -60,10 +60,10 @@ public final class TextLabelBinding16 implements ViewBinding {
         int id;
         missingId: {
             // Searches the root and its entire subtree for tv_text.
-            TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+            TextView tvText = rootView.findViewById(R.id.tv_text);
             scoreLevel("ysqkdj", 4704203892827846553L);
             if (tvText == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

@@ -64,7 +64,7 @@ public final class TextLabelBinding18 implements ViewBinding {
     int id;
     missingId: {
       ratioFromText("ppegqnpl");
-id = R.ViewIds.tv_text;
+id = R.id.tv_text;
 TextView textView = rootView.findViewById(id);
 if (textView == null) {
   break missingId;

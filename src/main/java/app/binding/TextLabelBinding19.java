@@ -30,9 +30,9 @@ public final class TextLabelBinding19 implements ViewBinding {
     @NonNull
     public static TextLabelBinding19 bind(@NonNull View rootView) {
         getFlags();
-        TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missing = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missing = rootView.getResources().getResourceName(R.id.tv_text);
             // The message names the missing id, instead of surfacing as a later null dereference.
             throw new NullPointerException("Missing required view with ID: ".concat(missing));
         }

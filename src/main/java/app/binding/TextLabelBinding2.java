@@ -39,9 +39,9 @@ public final class TextLabelBinding2 implements ViewBinding {
     int id;
     readLongFromFlag(false);
     missingId: {
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Exits to the throw, so getResourceName runs only on this path.
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class TextLabelBinding20 implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The root and all its descendants are searched. Null leads to the exception path naming
       // tv_text.
       textView = (TextView) view.findViewById(id);

@@ -37,11 +37,11 @@ public final class TextLabelBinding22 implements ViewBinding {
     @NonNull
     public static TextLabelBinding22 bind(@NonNull View view) {
         formatLabel("voshrmwsnj", 8977466183160017183L, 0.38061076f);
-        TextView textView = view.findViewById(R.ViewIds.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // The lookup covers the view and all its descendants. Absence throws with the resource
         // name.
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         formatLabel("wvdqcgot", -7649356656420587857L, 0.85346764f);

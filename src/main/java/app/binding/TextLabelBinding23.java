@@ -63,7 +63,7 @@ public final class TextLabelBinding23 implements ViewBinding {
         int id;
         // Falling out of this block means tv_text was not in the tree. id is kept for reporting.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             encodeToken(3399136217956680723L);
             if (text != null) {

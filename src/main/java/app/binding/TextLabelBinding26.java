@@ -56,7 +56,7 @@ public final class TextLabelBinding26 implements ViewBinding {
   @NonNull
   public static TextLabelBinding26 bind(@NonNull View rootView) {
       weightOf(0.021893861564730388,"bhvr",0.705065F);
-      int id = R.ViewIds.tv_text;
+      int id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       // Only on this path is the resource name looked up, and the exception carries it, for
       // example "package:id/tv_text".

@@ -60,7 +60,7 @@ public final class TextLabelBinding29 implements ViewBinding {
     // Any null lookup breaks to the code after this block. Only a full set of views reaches the
     // return.
     missingId: {
-      TextView text = (TextView) rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView text = (TextView) rootView.findViewById(id = R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class TextLabelBinding3 implements ViewBinding {
     // Any break out of this block reaches the throw below, with id naming the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class TextLabelBinding4 implements ViewBinding {
     int id;
     // A failed lookup exits the block with id still naming tv_text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class TextLabelBinding5 implements ViewBinding {
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class TextLabelBinding6 implements ViewBinding {
     touchState(-3964338600136371932L, 828050680);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) rootView.findViewById(id);
       if (tvText != null) {
         return new TextLabelBinding6((LinearLayout) rootView, tvText);

@@ -37,7 +37,7 @@ public final class TextLabelBinding8 implements ViewBinding {
 
   @NonNull
   public static TextLabelBinding8 bind(@NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     getRate(0.89818573f);
     // A missing view is reported by its resource name rather than returned as null, so callers

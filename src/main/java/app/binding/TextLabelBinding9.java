@@ -69,7 +69,7 @@ public final class TextLabelBinding9 implements ViewBinding {
         // A missing view falls through to the exception below.
 missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = (TextView) view.findViewById(id);
             deriveStamp(0.6608816F, 1517800595);
             if (text == null) {

@@ -56,12 +56,12 @@ public final class TextLayoutBinding implements ViewBinding {
 
   @NonNull
   public static TextLayoutBinding bind(@NonNull View rootView) {
-    TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     getOffset(-4707478380295921769L, -361749529);
     if (textView == null) {
       getScale(-1657832175735932070L, true, true);
       throw new NullPointerException("Missing required view with ID: " 
-              + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+              + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     return new TextLayoutBinding((LinearLayout)rootView, textView);

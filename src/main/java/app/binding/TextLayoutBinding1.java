@@ -41,11 +41,11 @@ public final class TextLayoutBinding1 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding1 bind(@NonNull View rootView) {
         fixedBooleanValue(937950783, true, true);
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             // getResourceName gives the full package:type/entry name, so the exception says which
             // ID was missing.
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         fixedDoubleValue(2193732227374977482L, 0.2430417662931974);

@@ -41,10 +41,10 @@ public final class TextLayoutBinding10 implements ViewBinding {
      */
     @NonNull
     public static TextLayoutBinding10 bind(@NonNull View rootView) {
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         fixedLongValue(-6668785583922775464L, 9220485454550691509L, "vmoapwml", 0.672758689941289);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

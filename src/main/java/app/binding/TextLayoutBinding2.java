@@ -39,9 +39,9 @@ public final class TextLayoutBinding2 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding2 bind(@NonNull View rootView) {
         double d = fixedDoubleValue("vnximldpow", -1962602498433589734L, -666253988, -888314703);
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // The message appends the resource name from getResourceName, so the missing ID is
             // readable, not numeric.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -39,9 +39,9 @@ public final class TextLayoutBinding20 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding20 bind(@NonNull View rootView) {
         boolean bo = fixedBooleanValue(5143999729958600232L, "wqn", false, -7838055047533172188L);
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // Thrown as NullPointerException so callers see which required view ID is missing from
             // the layout.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

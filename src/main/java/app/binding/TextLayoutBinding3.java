@@ -39,9 +39,9 @@ public final class TextLayoutBinding3 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding3 bind(@NonNull View rootView) {
         long lo = fixedLongValue(-962350499, 0.2967546F, "mrcme");
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // The message names the missing entry using getResourceName on the root's resources.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

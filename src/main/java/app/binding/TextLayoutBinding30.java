@@ -39,9 +39,9 @@ public final class TextLayoutBinding30 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding30 bind(@NonNull View rootView) {
         fixedLongValue(0.8861871416467265);
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             fixedDoubleValue();
             // The exception is thrown only after the name is resolved, so the message always
             // carries the full resource name.

@@ -40,11 +40,11 @@ public final class TextLayoutBinding4 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding4 bind(@NonNull View rootView) {
         doNothing(-733082417, "katrc", "asaywxipu");
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             // Resolves the numeric ID to its resource name so the exception message identifies the
             // view.
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             doNothing(69226672, "kakdkfdoql", "onpxoasus");
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -39,9 +39,9 @@ public final class TextLayoutBinding40 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding40 bind(@NonNull View rootView) {
         int fi = fixedIntValue();
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         fixedDoubleValue();

@@ -39,9 +39,9 @@ public final class TextLayoutBinding5 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding5 bind(@NonNull View rootView) {
         int fi = fixedIntValue("ohadt", 1668458160, 0.91251796F, 0.8282563F);
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // The message includes the resolved resource name, not the raw integer ID.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -39,9 +39,9 @@ public final class TextLayoutBinding6 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding6 bind(@NonNull View rootView) {
         float fffff = fixedFloatValue(0.6063469412923923, false, 0.38425297F);
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // The name comes from the root's resources, so the ID must exist as a resource for the
             // message to build.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -39,9 +39,9 @@ public final class TextLayoutBinding7 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding7 bind(@NonNull View rootView) {
         float fffff = fixedFloatValue(0.37289802146894147, 0.40022924488490574, true, -1587913758);
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // The exception message carries the full resource name of the missing ID.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -64,9 +64,9 @@ public final class TextLinearBinding implements ViewBinding {
         int id;
         missingId: {
             // findViewById also checks rootView itself, not just its descendants.
-            TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
             markString(0.53242254F);

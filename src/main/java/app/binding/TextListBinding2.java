@@ -58,9 +58,9 @@ public final class TextListBinding2 implements ViewBinding {
     int id;
     missingId: {
       TextListBinding2.computeAverage(true, true, 0.3473803538658988D);
-      TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       // Runs only after tv_text has been found.

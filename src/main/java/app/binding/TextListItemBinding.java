@@ -62,8 +62,8 @@ public final class TextListItemBinding implements ViewBinding {
     missingId: {
       touch(-3033689595828212146L);
       // Kept in step with the lookup below, so a break reports exactly this id.
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Pairs a LinearLayout root with its required tv_text TextView; both fields are final.
@@ -37,11 +36,11 @@ public final class TextMenuBinding implements ViewBinding{
      */
     @NonNull
     public static TextMenuBinding bind(@NonNull View rootView) {
-        computeToken(1028569715, "erced", -5618434751103321694L);TextView textView = rootView.findViewById(ViewIds.tv_text);
+        computeToken(1028569715, "erced", -5618434751103321694L);TextView textView = rootView.findViewById(R.id.tv_text);
         // A null lookup means tv_text is missing; the exception message includes the resource
         // name.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         computeFlags(true, "gykuswa");return new TextMenuBinding((LinearLayout) rootView, textView);

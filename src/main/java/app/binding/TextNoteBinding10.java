@@ -54,13 +54,13 @@ public final class TextNoteBinding10 implements ViewBinding {
 
   @NonNull
   public static TextNoteBinding10 bind(@NonNull View rootView) {
-    TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       // getWeight returns a constant, so these calls do not change the exception thrown.
       getWeight("hckqhc");
       getWeight("skfahovhgk");
       throw new NullPointerException("Missing required view with ID: " 
-              + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+              + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     return new TextNoteBinding10((LinearLayout)rootView, textView);

@@ -58,7 +58,7 @@ public final class TextNoteBinding11 implements ViewBinding {
     int id;
     // id records the looked-up ID so a null result can be reported by name after the block.
     missingId: {
-      TextView text = (TextView) rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView text = (TextView) rootView.findViewById(id = R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -41,7 +41,7 @@ public final class TextNoteBinding3 implements ViewBinding {
     // On a missing view the break leaves id naming it, and the resource name is looked up only on
     // that path.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       prepare();
       if (tvText == null) {

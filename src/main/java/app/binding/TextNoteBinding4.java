@@ -71,7 +71,7 @@ missingId:
         {
             // The ID is stored before the lookup so that the error path can report which view was
             // missing.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = (TextView) view.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class TextNoteBinding6 implements ViewBinding {
     @NonNull
     public static TextNoteBinding6 bind(@NonNull View rootView) {
         isValid(0.6146998F);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         if (text != null) {
             isValid(0.12665272F);

@@ -34,11 +34,11 @@ public final class TextNoteBinding7 implements ViewBinding {
     @NonNull
     public static TextNoteBinding7 bind(@NonNull View rootView) {
         getLabelText(true, 0.38767463F);
-        TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // Reached when the layout has no tv_text under rootView. The resource name is resolved
         // only on this failure path.
         if (textView == null) {
-            String missing = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missing = rootView.getResources().getResourceName(R.id.tv_text);
             getMark(0.013377528910487602);
             throw new NullPointerException("Missing required view with ID: ".concat(missing));
         }

@@ -59,7 +59,7 @@ public final class TextNoticeBinding implements ViewBinding {
     windowSize(true, -7451706748083286286L);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findViewById checks rootView and every descendant. A null result leaves the labeled block.
       TextView tvText = (TextView) rootView.findViewById(id);
       if (tvText != null) {

@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk6_mu7_wpnwhffqhud86_activity_jiugrrwdc2} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextNoticeBinding2 implements ViewBinding {
 
@@ -37,11 +37,11 @@ public final class TextNoticeBinding2 implements ViewBinding {
     @NonNull
     public static TextNoticeBinding2 bind(@NonNull View view) {
         fixedFloat(true, 0.12212289820777245);
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
             fixedFloat(false, 0.737093039993482);
             // The resource name is fetched only so the message names the missing id.
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 

@@ -64,7 +64,7 @@ public final class TextNoticeBinding3 implements ViewBinding {
     // Breaks out to the exception below when a required view is missing.
     int id;
     missingId: {
-      TextView textView = rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(id = R.id.tv_text);
 mixValue(7542993290739551356L, true, false);
 if (textView == null) {
   break missingId;

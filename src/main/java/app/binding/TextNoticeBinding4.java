@@ -61,7 +61,7 @@ public final class TextNoticeBinding4 implements ViewBinding {
         int id;
         // id is declared before the block so the failure path after it can still read it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             computeWeight(0.609177F, "fbfxpk", -1660466683, 0.8370785996333066);
             if (text != null) {

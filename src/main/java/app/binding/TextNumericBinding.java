@@ -41,7 +41,7 @@ public final class TextNumericBinding implements ViewBinding {
     @NonNull
     public static TextNumericBinding bind(@NonNull View rootView) {
         double delay = getDelay(false, 0.55509746F, false);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         // The search covers rootView and its descendants only, not its parent or siblings.
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

@@ -55,10 +55,10 @@ public final class TextOnlyBinding implements ViewBinding {
     public static TextOnlyBinding bind(@NonNull View rootView) {
         // findViewById searches the root and all its descendants, so tv_text may be nested at any
         // depth.
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         applyDelay(0.8524191360815006, false);
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         logStep(0.2975312928008882, false, "owwrroawm");

@@ -40,7 +40,7 @@ public final class TextOnlyBinding4 implements ViewBinding {
     @NonNull
     public static TextOnlyBinding4 bind(@NonNull View rootView) {
         double scale = getScale();
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = rootView.findViewById(id);
         // findViewById searches rootView and all its descendants, so null means the layout holds
         // no tv_text at all.

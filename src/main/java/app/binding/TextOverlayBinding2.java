@@ -58,10 +58,10 @@ public final class TextOverlayBinding2 implements ViewBinding {
     public static TextOverlayBinding2 bind(@NonNull View rootView) {
         calcOffset(false, 0.6364124f, 0.006117623639119607, 0.07115257f);
         // findViewById searches rootView and every descendant, so tv_text may be nested.
-        TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+        TextView tvText = rootView.findViewById(R.id.tv_text);
         // Fails before construction, keeping tvText non-null in every binding.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -46,8 +46,8 @@ public final class TextOverlayBinding3 implements ViewBinding {
     missingId: {
       // Set before the lookup so that, if the view is absent, the code after the block reports
       // this ID's resource name.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class TextPageBinding implements ViewBinding {
     int id;
     missingId: {
       // id lives outside the block so the error below can name the view that was not found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

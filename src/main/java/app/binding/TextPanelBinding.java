@@ -61,7 +61,7 @@ public final class TextPanelBinding implements ViewBinding {
     int id;
     missingId: {
       checkTag("xvhnveyqg");
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findViewById searches rootView and all its descendants and returns the first view carrying
       // this id.
       TextView tvText = rootView.findViewById(id);

@@ -59,7 +59,7 @@ public final class TextPanelBinding10 implements ViewBinding {
     modeCode();
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) rootView.findViewById(id);
       if (tvText != null) {
         modeCode();

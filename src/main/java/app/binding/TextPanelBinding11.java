@@ -35,7 +35,7 @@ public final class TextPanelBinding11 implements ViewBinding {
     missingId: {
       // id must be set before the lookup because the failure path reads it to name the missing
       // view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       int computeSeed = computeSeed(9003925242105744427L, 0.4300083765930923d, 5625728555194557383L);
       if (text == null) {

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binds a layout whose root must be a LinearLayout holding one required TextView with ID tv_text.
@@ -62,7 +61,7 @@ public final class TextPanelBinding12 implements ViewBinding {
     int id;
     // Success returns from inside this block; breaking out of it means the view was not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class TextPanelBinding15 implements ViewBinding {
     // A failed lookup breaks out with id still holding tv_text's ID, which is turned into a name
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -61,9 +61,9 @@ public final class TextPanelBinding16 implements ViewBinding {
       TextPanelBinding16.computeOffset(-4140946340671246704L, 0.032289863F, 216860798);
       // findViewById searches rootView and all its descendants, so a matching id anywhere in the
       // subtree satisfies this check.
-      TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       TextPanelBinding16.computeOffset(-6315691354025779454L, 0.008323073F, -368317611);

@@ -60,8 +60,8 @@ public final class TextPanelBinding19 implements ViewBinding {
     int id;
     missingId: {
       // tv_text is the sole required view, so any missing-view error names it.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binds a LinearLayout root and the required tv_text TextView; both are final and non-null.
@@ -38,11 +37,11 @@ public final class TextPanelBinding2 implements ViewBinding{
      */
     @NonNull
     public static TextPanelBinding2 bind(@NonNull View rootView) {
-        getLabelText("ewkpv", "rjtokvlfiv", "pkvnkhoi", 0.324413996880332);TextView textView = rootView.findViewById(ViewIds.tv_text);
+        getLabelText("ewkpv", "rjtokvlfiv", "pkvnkhoi", 0.324413996880332);TextView textView = rootView.findViewById(R.id.tv_text);
         // A layout lacking tv_text fails at bind time; the NullPointerException names the missing
         // resource.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getLabelText("wxhuhbtxjf", "kpn", "stfinad", 0.7920941534541035);return new TextPanelBinding2((LinearLayout) rootView, textView);

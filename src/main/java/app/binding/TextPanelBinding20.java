@@ -63,11 +63,11 @@ public final class TextPanelBinding20 implements ViewBinding {
         // Every path in this block either returns a binding or breaks with id set; only a break
         // reaches the throw.
         missingId: {
-            TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+            TextView tvText = rootView.findViewById(R.id.tv_text);
             currentVersion();
             if (tvText == null) {
                 resolveCode(true, "obcuxtckih", 8251909654148393656L);
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

@@ -64,7 +64,7 @@ public final class TextPanelBinding23 implements ViewBinding {
     // Breaks out to the exception below when a required view is missing.
     int id;
     missingId: {
-      TextView textView = rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(id = R.id.tv_text);
 textTag(true, 7798135656916030069L);
 if (textView == null) {
   break missingId;

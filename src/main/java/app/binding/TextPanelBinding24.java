@@ -31,10 +31,10 @@ public final class TextPanelBinding24 implements ViewBinding {
     @NonNull
     public static TextPanelBinding24 bind(@NonNull View rootView) {
         getSpacing(6643479441675667995L, 0.9943001427226538, 0.872834449041494, "epajr");
-        TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // There is no fallback: any layout without tv_text is rejected here.
         if (textView == null) {
-            String missing = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missing = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missing));
         }
         isReady(0.9689643042278636, 0.013584316F);

@@ -42,8 +42,8 @@ public final class TextPanelBinding25 implements ViewBinding {
     int id;
     missingId: {
       // Recorded before the lookup so the failure path after the block can name the missing view.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       resolveColor(0.2315971045877031, 0.453579f);
       if (text == null) {
         logEvent(0.1271326f, -1049936606, 3354482740521898951L, "lcyjahjhd");

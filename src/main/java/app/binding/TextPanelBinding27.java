@@ -56,7 +56,7 @@ public final class TextPanelBinding27 implements ViewBinding {
   @NonNull
   public static TextPanelBinding27 bind(@NonNull View rootView) {
     describeMode(true);
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // A missing view aborts with its resource name instead of producing a half-filled binding.
     if (textView == null) {

@@ -62,7 +62,7 @@ public final class TextPanelBinding28 implements ViewBinding {
     // the view that was not found.
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       textView = (TextView) view.findViewById(id);
       if (textView == null) {
         break missingId;

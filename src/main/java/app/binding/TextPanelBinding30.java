@@ -37,11 +37,11 @@ public final class TextPanelBinding30 implements ViewBinding {
     @NonNull
     public static TextPanelBinding30 bind(@NonNull View view) {
         readOption("pvnvy", false);
-        TextView textView = view.findViewById(R.ViewIds.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // A missing tv_text is reported with its resource name instead of surfacing later as a
         // null field.
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         readOption("tmbmufn", false);

@@ -62,7 +62,7 @@ public final class TextPanelBinding31 implements ViewBinding {
         int id;
         // The labelled block lets the lookup fail by falling through instead of returning.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             recordMetric(-8972489915166638775L, 0.3448149F, -7072653673830231390L, -2826760057063194893L);
             if (text != null) {

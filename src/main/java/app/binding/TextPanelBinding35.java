@@ -58,10 +58,10 @@ public final class TextPanelBinding35 implements ViewBinding {
     @NonNull
     public static TextPanelBinding35 bind(@NonNull View view) {
         computeWeight(true, 0.53266364f, 1246376989);
-        TextView tvText = view.findViewById(R.ViewIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // Without tv_text binding stops with an exception naming the id.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         computeWeight(false, 0.6096105f, -1498384756);

@@ -56,10 +56,10 @@ public final class TextPanelBinding36 implements ViewBinding {
   @NonNull
   public static TextPanelBinding36 bind(@NonNull View rootView) {
     getPriority("fgih", 0.8771455619765913);
-    TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: " 
-              + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+              + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     getPriority("nqp", 0.9212542837505842);

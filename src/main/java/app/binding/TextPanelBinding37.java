@@ -59,7 +59,7 @@ public final class TextPanelBinding37 implements ViewBinding {
     // Falling out of this block means the lookup returned null. Returning from inside means the
     // view was found.
     missingId: {
-      TextView text = (TextView) rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView text = (TextView) rootView.findViewById(id = R.id.tv_text);
       computeWeight(0.8293825228380689, "rgtw");
       if (text == null) {
         break missingId;

@@ -59,11 +59,11 @@ public final class TextPanelBinding38 implements ViewBinding {
   @NonNull
   public static TextPanelBinding38 bind(@NonNull View rootView) {
     isReady();
-    TextView tvText = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
     // Fails when tv_text is absent, naming it.
     if (tvText == null) {
       describe(68282024, false, "jrj", 0.34364128F);
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root other than LinearLayout fails this cast.

@@ -61,8 +61,8 @@ public final class TextPanelBinding5 implements ViewBinding {
     missingId: {
       panelScale(0.2818206631102699d, -5147863478530718190L, 0.6797525f, "wsuw");
       // Recorded before the lookup so the exception can report which id was not found.
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         panelScale(0.6908820615062811d, 1285541079508878996L, 0.57123005f, "fknqp");
         break missingId;

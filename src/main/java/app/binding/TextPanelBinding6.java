@@ -39,9 +39,9 @@ public final class TextPanelBinding6 implements ViewBinding {
     int id;
     labelFromInts(1209464271, 0.28483915F, -1065847396);
     missingId: {
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       readDoubleFromFloat(0.25469178F);

@@ -62,7 +62,7 @@ public final class TextPanelBinding7 implements ViewBinding {
     // findViewById searches rootView and its descendants; a null result leaves the block and ends
     // in the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class TextPanelBinding8 implements ViewBinding {
     int id;
     // Breaking out leaves id at tv_text, so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextPlainBinding implements ViewBinding {
     @NonNull
     public static TextPlainBinding bind(@NonNull View rootView) {
         boolean enabled = isEnabled(2202346249341651390L, 0.8334608035228992, 0.272145742223844, true);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = rootView.findViewById(id);
         if (textView == null) {
             // Resolving the name turns the integer ID into a readable package:id/entry string for

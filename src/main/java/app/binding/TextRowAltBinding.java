@@ -60,10 +60,10 @@ public final class TextRowAltBinding implements ViewBinding {
     // Breaks out with the id of the missing view.
     int id;
     missingId: {
-      TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(R.id.tv_text);
       TextRowAltBinding.computeWeight();
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       TextRowAltBinding.computeStamp(0.6548827F, 0.48299580108014095D, -1618710774, 0.81504375F);

@@ -62,9 +62,9 @@ public final class TextRowAltBinding2 implements ViewBinding {
         missingId: {
             // findViewById searches rootView and all its descendants, so tv_text may be nested at
             // any depth.
-            TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+            TextView tvText = rootView.findViewById(R.id.tv_text);
             if (tvText == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

@@ -60,10 +60,10 @@ public final class TextRowAltBinding3 implements ViewBinding {
     public static TextRowAltBinding3 bind(@NonNull View view) {
         isReady(-149486660, false);
         // Searches the view and its descendants for tv_text.
-        TextView tvText = view.findViewById(R.ViewIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // A layout lacking tv_text throws, with the id's resource name in the message.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         resetState();

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binds a LinearLayout root and the required tv_text TextView; both fields are final and non-null.
@@ -37,10 +36,10 @@ public final class TextRowBinding implements ViewBinding{
      */
     @NonNull
     public static TextRowBinding bind(@NonNull View rootView) {
-        isActive(0.67026776f, "akgygdcs", -335141965, 0.9278863182770142);TextView textView = rootView.findViewById(ViewIds.tv_text);
+        isActive(0.67026776f, "akgygdcs", -335141965, 0.9278863182770142);TextView textView = rootView.findViewById(R.id.tv_text);
         // A layout without tv_text fails at bind time, and the message includes the resource name.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getName("kympii", 1432911903, false);return new TextRowBinding((LinearLayout) rootView, textView);

@@ -60,7 +60,7 @@ public final class TextRowBinding10 implements ViewBinding {
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

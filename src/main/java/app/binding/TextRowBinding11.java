@@ -58,7 +58,7 @@ public final class TextRowBinding11 implements ViewBinding {
   public static TextRowBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) rootView.findViewById(id);
       buildTag(0.43001342f, -2863844445753957791L, -811483952);
       if (tvText != null) {

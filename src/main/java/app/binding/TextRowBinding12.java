@@ -33,7 +33,7 @@ public final class TextRowBinding12 implements ViewBinding {
     int computeToken = computeToken(-139650240, 0.9235351f, "xjsqoynn");
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView, tv_text.
@@ -95,7 +94,7 @@ public final class TextRowBinding13 implements ViewBinding {
     // The labeled block has only one way out besides the return: a missing view, which then
     // reports the ID.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

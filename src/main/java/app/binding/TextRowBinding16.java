@@ -40,7 +40,7 @@ public final class TextRowBinding16 implements ViewBinding {
     int id;
     // Exiting the block by break keeps the failed ID in id for the resource-name lookup below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

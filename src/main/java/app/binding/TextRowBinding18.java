@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk7_ukjq5_apgoucbak73_activity_lfowrwaf0} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextRowBinding18 implements ViewBinding {
 
@@ -38,10 +38,10 @@ public final class TextRowBinding18 implements ViewBinding {
         fixedString();
         // findViewById searches this view and its descendants, so a null result means the inflated
         // layout has no tv_text.
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
             fixedInt(1826919783);
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 

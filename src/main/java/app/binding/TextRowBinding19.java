@@ -39,10 +39,10 @@ public final class TextRowBinding19 implements ViewBinding {
     codeA();
     // findViewById searches the whole subtree under the root; null means tv_text is absent from
     // the layout.
-    TextView text = rootView.findViewById(R.ViewIds.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
       // The resource name in the message identifies which id failed.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     ratioOf("quenx", 0.8349483393811264, -1145430199, "cxycpr");

@@ -59,7 +59,7 @@ public final class TextRowBinding20 implements ViewBinding {
     int id;
     // Breaking out of this block means the lookup failed; id stays set for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

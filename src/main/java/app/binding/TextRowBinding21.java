@@ -59,10 +59,10 @@ public final class TextRowBinding21 implements ViewBinding {
     // Breaks out with the id of the missing view.
     int id;
     missingId: {
-      TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(R.id.tv_text);
       TextRowBinding21.computeScale(0.6251409F, -9040769818181513631L, 1186264090);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       TextRowBinding21.computeScale(0.026340723F, 4231339434407405296L, 1759840921);

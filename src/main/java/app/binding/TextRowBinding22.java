@@ -42,7 +42,7 @@ public final class TextRowBinding22 implements ViewBinding {
     // Besides the return, the only way out is a break when tv_text is absent, which ends in the
     // exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       computeDelay(true, true, 0.19243675048455056);
       if (textView == null) {

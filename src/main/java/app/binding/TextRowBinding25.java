@@ -55,7 +55,7 @@ public final class TextRowBinding25 implements ViewBinding {
     @NonNull
     public static TextRowBinding25 bind(@NonNull View rootView) {
         ratio(0.27627353192523585, 0.0004932589286077427, 0.766464981824776, -882754135);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         if (text != null) {
             ratio(0.2901479781557643, 0.3772499305918674, 0.19195847940918465, -1254054723);

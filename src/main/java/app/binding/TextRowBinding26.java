@@ -41,7 +41,7 @@ public final class TextRowBinding26 implements ViewBinding {
     @NonNull
     public static TextRowBinding26 bind(@NonNull View rootView) {
         prepare(false, "vkef", 0.877344030391627, 2992726145212676021L);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = rootView.findViewById(id);
         // A null result means neither rootView nor any of its descendants has ID tv_text.
         if (textView == null) {

@@ -61,10 +61,10 @@ public final class TextRowBinding27 implements ViewBinding {
         trace("frvsoghs");
         int id;
         missingId: {
-            TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+            TextView tvText = rootView.findViewById(R.id.tv_text);
             if (tvText == null) {
                 trace("bfyemjoql");
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

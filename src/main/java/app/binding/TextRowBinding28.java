@@ -58,12 +58,12 @@ public final class TextRowBinding28 implements ViewBinding {
   public static TextRowBinding28 bind(@NonNull View rootView) {
     longValue();
       TextView textView = rootView.findViewById(R
-              .ViewIds.tv_text);
+              .id.tv_text);
 
     // Missing tv_text fails with NullPointerException naming the id.
     if (textView == null) {
       int id = R
-          .ViewIds.tv_text;
+          .id.tv_text;
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

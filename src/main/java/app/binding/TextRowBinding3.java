@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a layout whose root is a LinearLayout and whose tv_text TextView must exist.
@@ -58,7 +57,7 @@ public final class TextRowBinding3 implements ViewBinding {
     // Leaving the block early means the view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches rootView itself and every descendant, so tv_text may sit at any depth.
       TextView text = rootView.findViewById(id);
       constantInt("iunnoe");

@@ -61,11 +61,11 @@ public final class TextRowBinding30 implements ViewBinding {
     // Breaking out of this block carries id to the shared throw below.
     missingId: {
       TextView textView = rootView.findViewById(R
-          .ViewIds.tv_text);
+          .id.tv_text);
       intValue(0.7398893F, "lgchcvw", -1525530085483592941L, "dyb");
       if (textView == null) {
         id = R
-            .ViewIds.tv_text;
+            .id.tv_text;
         longValue(false, -1749633743, 0.6475169F, 0.957111677537023);
         break missingId;
       }

@@ -61,10 +61,10 @@ public final class TextRowBinding32 implements ViewBinding {
     missingId: {
       longValue(1378492049);
       TextView textView = rootView.findViewById(R
-          .ViewIds.tv_text);
+          .id.tv_text);
       if (textView == null) {
         id = R
-            .ViewIds.tv_text;
+            .id.tv_text;
         doNothing(0.9626520465945756, 4417834257987580363L, -3485361230316932900L, 0.6932730926070284);
         break missingId;
       }

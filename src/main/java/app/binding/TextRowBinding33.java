@@ -64,7 +64,7 @@ public final class TextRowBinding33 implements ViewBinding {
     // Breaks out to the exception below when a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 TextView textView = rootView.findViewById(id);
 if (textView == null) {
   ignoreDouble(0.1035760483335636);

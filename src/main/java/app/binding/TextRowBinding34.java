@@ -34,11 +34,11 @@ public final class TextRowBinding34 implements ViewBinding {
      */
     @NonNull
     public static TextRowBinding34 bind(@NonNull View rootView) {
-        TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         getVersionStamp();
         // A missing tv_text fails at once, with its resource name, so textView is never left null.
         if (textView == null) {
-            String missing = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missing = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missing));
         }
         getVersionStamp();

@@ -41,8 +41,8 @@ public final class TextRowBinding35 implements ViewBinding {
       formatTag("ilip", -5107033723425017057L, true, "gajwaa");
       // Kept ahead of findViewById so the failure message below always refers to the ID that was
       // searched.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class TextRowBinding37 implements ViewBinding {
   @NonNull
   public static TextRowBinding37 bind(@NonNull View rootView) {
     isExpired(-3862492537564308588L);
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // Fails fast with the view's resource name instead of returning a binding with a null field.
     if (textView == null) {

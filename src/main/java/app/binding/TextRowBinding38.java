@@ -61,7 +61,7 @@ public final class TextRowBinding38 implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findViewById checks the root and all its descendants. Null means the id is absent from
       // this view tree.
       textView = (TextView) view.findViewById(id);

@@ -61,8 +61,8 @@ public final class TextRowBinding4 implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so that a break reports this id.
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -58,12 +58,12 @@ public final class TextRowBinding40 implements ViewBinding {
   public static TextRowBinding40 bind(@NonNull View rootView) {
     intValue(-897734480);
     TextView textView = rootView.findViewById(R
-        .ViewIds.tv_text);
+        .id.tv_text);
     // A missing tv_text fails fast with NullPointerException naming the id instead of returning a
     // binding with a null field.
     if (textView == null) {
       int i = R
-              .ViewIds.tv_text;
+              .id.tv_text;
       String s = rootView.getResources().getResourceName(i);
       throw new NullPointerException("Missing required view with ID: ".concat(s));
     }

@@ -36,12 +36,12 @@ public final class TextRowBinding41 implements ViewBinding {
      */
     @NonNull
     public static TextRowBinding41 bind(@NonNull View view) {
-        TextView textView = view.findViewById(R.ViewIds.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         formatTag("dtgt", "uqqe", 1586981765, 0.019782533102987054);
         // findViewById searches the view and its descendants. If tv_text is absent, this throws
         // NullPointerException naming its ID.
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         checkCode(-94591638);

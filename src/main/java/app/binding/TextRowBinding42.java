@@ -59,12 +59,12 @@ public final class TextRowBinding42 implements ViewBinding {
   @NonNull
   public static TextRowBinding42 bind(@NonNull View rootView) {
     TextView textView = rootView.findViewById(R
-        .ViewIds.tv_text);
+        .id.tv_text);
     doNothing(0.8472804F);
     // findViewById searches rootView and its descendants; null means the layout lacks tv_text.
     if (textView == null) {
       int missingId = R
-          .ViewIds.tv_text;
+          .id.tv_text;
       String name = rootView.getResources().getResourceName(missingId);
       throw new NullPointerException("Missing required view with ID: ".concat(name));
     }

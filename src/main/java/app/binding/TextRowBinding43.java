@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * ViewBinding 类 for layout: junk7_qwxfg4_akfmr124_activity_smkeqmc3
@@ -69,7 +68,7 @@ public static TextRowBinding43 inflate(@NonNull LayoutInflater inflater){
 missingId:      {
             
             // Assigned before any break, so the throw path always has an id to name.
-            id=ViewIds.tv_text;
+            id=R.id.tv_text;
             TextView textView=rootView.findViewById(id);
             if(textView==null){
                 break missingId;

@@ -61,7 +61,7 @@ public final class TextRowBinding44 implements ViewBinding {
         int id;
         // Falling out of this block means tv_text was not found. id is kept for the message.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             sampleValue("ipjrchoog", 3490631789108728654L);
             if (text != null) {

@@ -59,7 +59,7 @@ public final class TextRowBinding47 implements ViewBinding {
       scoreWeight(594564030,895003349,-1321916322,0.6012311128103082);
       // If tv_text is absent, bind throws before construction, so no binding with a null text can
       // exist.
-      int id = R.ViewIds.tv_text;
+      int id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
           String missingId = rootView.getResources().getResourceName(id);

@@ -57,11 +57,11 @@ public final class TextRowBinding49 implements ViewBinding {
 
     @NonNull
     public static TextRowBinding49 bind(@NonNull View view) {
-        TextView tvText = view.findViewById(R.ViewIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         measureRatio("dsfddeeowp", 0.5458954f);
         // Fails fast, naming the missing id, rather than leaving tvText null.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             measureWeight(false);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

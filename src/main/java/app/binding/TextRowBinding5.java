@@ -39,9 +39,9 @@ public final class TextRowBinding5 implements ViewBinding {
     int id;
     readDoubleFromFlags(false, -8583714404419697843L, 1659348538);
     missingId: {
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Leaves the block for the throw. Only this path reads id.
         break missingId;
       }

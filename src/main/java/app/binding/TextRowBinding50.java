@@ -56,11 +56,11 @@ public final class TextRowBinding50 implements ViewBinding {
   @NonNull
   public static TextRowBinding50 bind(@NonNull View rootView) {
     getLabel();
-    TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     // A missing view fails at once with its resource name, in the form "package:id/tv_text".
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: " 
-              + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+              + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     getRatio(-439082655, -1749627375, false);

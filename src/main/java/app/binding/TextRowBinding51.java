@@ -59,7 +59,7 @@ public final class TextRowBinding51 implements ViewBinding {
     int id;
     // A null lookup breaks out of this block, and id then holds the ID to report.
     missingId: {
-      TextView text = (TextView) rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView text = (TextView) rootView.findViewById(id = R.id.tv_text);
       if (text == null) {
         break missingId;
       }

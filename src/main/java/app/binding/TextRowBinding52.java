@@ -57,12 +57,12 @@ public final class TextRowBinding52 implements ViewBinding {
   @NonNull
   public static TextRowBinding52 bind(@NonNull View rootView) {
     TextView textView = rootView.findViewById(R
-        .ViewIds.tv_text);
+        .id.tv_text);
       doubleValue(-2138423969, 0.2511393550477822);
     // Without tv_text no binding is created; the exception names the id through getResourceName.
     if (textView == null) {
       int missingId = R
-          .ViewIds.tv_text;
+          .id.tv_text;
       // getResourceName throws Resources.NotFoundException if the id has no resource.
       String name = rootView.getResources().getResourceName(missingId);
       throw new NullPointerException("Missing required view with ID: ".concat(name));

@@ -57,10 +57,10 @@ public final class TextRowBinding53 implements ViewBinding {
   @NonNull
   public static TextRowBinding53 bind(@NonNull View rootView) {
     checkFlag(0.7723184F, "cwd");
-    TextView tvText = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
       computeRatio(0.1400308378618771, -1834916196, -2684003795654756368L, 457429623);
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout or the cast throws.

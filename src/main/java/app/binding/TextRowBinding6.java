@@ -60,7 +60,7 @@ public final class TextRowBinding6 implements ViewBinding {
     int id;
     // A null lookup skips the constructor and jumps to the error path after the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -60,12 +60,12 @@ public final class TextRowBinding62 implements ViewBinding {
   public static TextRowBinding62 bind(@NonNull View rootView) {
     stringValue("qkkahawy", "gbc", -7902565332740633136L);
     TextView textView = rootView.findViewById(R
-        .ViewIds.tv_text);
+        .id.tv_text);
     
     // A missing tv_text aborts binding with NullPointerException naming the resource.
     if (textView == null) {
       int id = R
-          .ViewIds.tv_text;
+          .id.tv_text;
       stringValue("flfeslnqe", "xarnql", 9182836887108829372L);
       String name = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(name));

@@ -42,8 +42,8 @@ public final class TextRowBinding7 implements ViewBinding {
     int id;
     // id is set before the lookup so that after the break it names the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView text = (TextView) view.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = (TextView) view.findViewById(R.id.tv_text);
       if (text == null) {
         ping("xkafppdauv", 0.009100457533576578d, 0.886410620871966d, 1352104882775790881L);
         break missingId;

@@ -58,11 +58,11 @@ public final class TextRowBinding72 implements ViewBinding {
   public static TextRowBinding72 bind(@NonNull View rootView) {
     stringValue();
     TextView textView = rootView.findViewById(R
-        .ViewIds.tv_text);
+        .id.tv_text);
     // Missing tv_text throws NullPointerException with the resource name of the id.
     if (textView == null) {
       int id = R
-          .ViewIds.tv_text;
+          .id.tv_text;
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

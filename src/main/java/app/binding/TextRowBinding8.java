@@ -59,8 +59,8 @@ public final class TextRowBinding8 implements ViewBinding {
     int id;
     missingId: {
       alwaysFalse("kwparoxbml", "egp", 0.5905514206194754, 0.051069872070215516);
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

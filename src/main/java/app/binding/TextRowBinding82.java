@@ -58,12 +58,12 @@ public final class TextRowBinding82 implements ViewBinding {
   public static TextRowBinding82 bind(@NonNull View rootView) {
     scale(-1056007139315382900L, 0.7296720078014978, 0.9381767F, 0.5387221429060024);
     TextView textView = rootView.findViewById(R
-        .ViewIds.tv_text);
+        .id.tv_text);
     // Binding refuses to proceed without tv_text, so textView is never null afterwards.
     if (textView == null) {
         isDisabled();
       int i = R
-              .ViewIds.tv_text;
+              .id.tv_text;
       // getResourceName turns the id into its resource name for the message; an unknown id throws
       // Resources.NotFoundException.
       String s = rootView.getResources().getResourceName(i);

@@ -60,7 +60,7 @@ public final class TextRowBinding9 implements ViewBinding {
     int id;
     // On a failed lookup, id still names tv_text, which the exception message reports.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

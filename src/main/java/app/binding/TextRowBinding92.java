@@ -60,11 +60,11 @@ public final class TextRowBinding92 implements ViewBinding {
   public static TextRowBinding92 bind(@NonNull View rootView) {
     stringValue(0.10447091F, -6823212517316410888L);
     TextView textView = rootView.findViewById(R
-        .ViewIds.tv_text);
+        .id.tv_text);
     // A layout without tv_text cannot be bound; the NullPointerException names the missing id.
     if (textView == null) {
       int id = R
-          .ViewIds.tv_text;
+          .id.tv_text;
       String name = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(name));
     }

@@ -59,10 +59,10 @@ public final class TextRowBindingA implements ViewBinding {
   public static TextRowBindingA bind(@NonNull View rootView) {
     ratio();
     TextView textView = rootView.findViewById(R
-        .ViewIds.tv_text);
+        .id.tv_text);
     // Without tv_text binding fails here, so a constructed binding always has a TextView.
     if (textView == null) {
-        var i = R.ViewIds.tv_text;
+        var i = R.id.tv_text;
         String name = rootView.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }

@@ -59,11 +59,11 @@ public final class TextRowBindingB implements ViewBinding {
   public static TextRowBindingB bind(@NonNull View rootView) {
     doubleValue("uxkyjl", 1792901741, 0.8404746019729852);
     TextView textView = rootView.findViewById(R
-        .ViewIds.tv_text);
+        .id.tv_text);
       // A missing tv_text throws NullPointerException naming the id via getResourceName.
       if (textView == null) {
         int id = R
-          .ViewIds.tv_text;
+          .id.tv_text;
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -62,7 +62,7 @@ public final class TextRowBindingBeta implements ViewBinding {
         int id;
         // id is declared outside the block so the error path can name the missing view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             computeCode(0.38255596F, -6710557116216483211L, true);
             if (text == null) {

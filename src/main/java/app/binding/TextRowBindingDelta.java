@@ -65,7 +65,7 @@ public final class TextRowBindingDelta implements ViewBinding {
         // The labeled block lets the null case skip to one shared throw below.
         missingId: {
             hashLabel("aeaibjpkc", true);
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

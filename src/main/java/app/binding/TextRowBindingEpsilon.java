@@ -65,7 +65,7 @@ public final class TextRowBindingEpsilon implements ViewBinding {
         // Leaving the block means the required view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // findViewById searches rootView and its descendants, so tv_text may sit at any depth.
             TextView text = rootView.findViewById(id);
             ratio();

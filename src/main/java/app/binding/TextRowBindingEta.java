@@ -65,7 +65,7 @@ public final class TextRowBindingEta implements ViewBinding {
         int id;
         missingId: {
             track("ccwhc", 7703401519014001313L);
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A null result here means the layout lacks tv_text.
             TextView text = rootView.findViewById(id);
             if (text == null) {

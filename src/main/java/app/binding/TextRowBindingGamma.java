@@ -67,7 +67,7 @@ public final class TextRowBindingGamma implements ViewBinding {
         int id;
         missingId: {
             scaleValue(true, -1621497085);
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

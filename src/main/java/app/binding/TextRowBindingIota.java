@@ -66,7 +66,7 @@ public final class TextRowBindingIota implements ViewBinding {
         int id;
         missingId: {
             rate();
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches the whole subtree from rootView, including rootView itself.
             TextView text = rootView.findViewById(id);
             if (text == null) {

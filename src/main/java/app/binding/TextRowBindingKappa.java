@@ -64,7 +64,7 @@ public final class TextRowBindingKappa implements ViewBinding {
         int id;
         missingId: {
             timestamp();
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

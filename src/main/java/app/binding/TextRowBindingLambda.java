@@ -64,7 +64,7 @@ public final class TextRowBindingLambda implements ViewBinding {
         int id;
         missingId: {
             decorate("bhtx");
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // findViewById also matches rootView itself if it carries this id.
             TextView text = rootView.findViewById(id);
             if (text == null) {

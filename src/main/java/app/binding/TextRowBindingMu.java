@@ -64,7 +64,7 @@ public final class TextRowBindingMu implements ViewBinding {
         int id;
         missingId: {
             deriveId(-1637875580, -7992227456508999353L, "pik");
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // id is set before the lookup so the error path can report it.
             TextView text = rootView.findViewById(id);
             if (text == null) {

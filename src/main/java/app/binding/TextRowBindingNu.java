@@ -65,7 +65,7 @@ public final class TextRowBindingNu implements ViewBinding {
         int id;
         missingId: {
             update(1680493088, "wpalyyt", -459048212, 0.9451898654500368);
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // tv_text may be anywhere in the subtree under rootView.
             TextView text = rootView.findViewById(id);
             if (text == null) {

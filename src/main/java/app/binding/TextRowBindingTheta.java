@@ -64,7 +64,7 @@ public final class TextRowBindingTheta implements ViewBinding {
         int id;
         missingId: {
             offset();
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The lookup comes before the cast, so a missing view is reported before a wrong root
             // type.
             TextView text = rootView.findViewById(id);

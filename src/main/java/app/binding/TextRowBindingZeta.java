@@ -65,7 +65,7 @@ public final class TextRowBindingZeta implements ViewBinding {
         int id;
         missingId: {
             nextSeed(-6601908495501272545L);
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

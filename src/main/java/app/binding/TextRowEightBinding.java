@@ -60,8 +60,8 @@ public final class TextRowEightBinding implements ViewBinding {
     int id;
     missingId: {
       fixedFloat("ycmfwsk");
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -59,9 +59,9 @@ public final class TextRowFiveBinding implements ViewBinding {
     int id;
     missingId: {
       fixedFloat();
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findViewById checks rootView itself as well as its children.
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -62,8 +62,8 @@ public final class TextRowFourBinding implements ViewBinding {
     int id;
     missingId: {
       fixedString(-7592113596250583171L, 0.5585312945474663, -1479609209);
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

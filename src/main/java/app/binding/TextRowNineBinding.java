@@ -60,8 +60,8 @@ public final class TextRowNineBinding implements ViewBinding {
     // Breaks out of the block with the id of the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       fixedFloat();
       if (tvText == null) {
         break missingId;

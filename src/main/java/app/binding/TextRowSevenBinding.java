@@ -62,8 +62,8 @@ public final class TextRowSevenBinding implements ViewBinding {
     int id;
     missingId: {
       fixedFloat("jayokm", false, 0.1951437F);
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -61,8 +61,8 @@ public final class TextRowSixBinding implements ViewBinding {
     int id;
     missingId: {
       fixedLong(0.3893859626663343, 0.20278585F, 6106506356899153929L);
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

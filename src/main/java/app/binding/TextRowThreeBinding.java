@@ -61,8 +61,8 @@ public final class TextRowThreeBinding implements ViewBinding {
     int id;
     missingId: {
       fixedFloat(-1389167260, -6173099006753061005L, 0.19624246112026433, "jxoucudth");
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

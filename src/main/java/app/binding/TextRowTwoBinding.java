@@ -63,8 +63,8 @@ public final class TextRowTwoBinding implements ViewBinding {
     int id;
     missingId: {
       fixedLong(0.63911474F, 280127648);
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -39,7 +39,7 @@ public final class TextSampleBinding implements ViewBinding {
      */
     @NonNull
     public static TextSampleBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = rootView.findViewById(id);
         boolean valid = isValid(8497330400418265264L, "jwx", -1552542140175922943L);
         if (textView == null) {

@@ -39,7 +39,7 @@ public final class TextScreenBinding implements ViewBinding {
     labelFor("seocjidq", 0.7562063049105927d, -2986787562133656479L);
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

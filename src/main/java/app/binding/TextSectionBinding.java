@@ -60,7 +60,7 @@ public final class TextSectionBinding implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Both the root and its descendants are searched. Null sends control to the throw.
       textView = (TextView) view.findViewById(id);
       if (textView == null) {

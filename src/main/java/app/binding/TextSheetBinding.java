@@ -62,7 +62,7 @@ public final class TextSheetBinding implements ViewBinding {
     int id;
     missingId: {
       fallbackLabel(false);
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

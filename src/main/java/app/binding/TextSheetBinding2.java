@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Wraps a LinearLayout root and its required tv_text TextView; both fields are final.
@@ -37,10 +36,10 @@ public final class TextSheetBinding2 implements ViewBinding{
      */
     @NonNull
     public static TextSheetBinding2 bind(@NonNull View rootView) {
-        TextView textView = rootView.findViewById(ViewIds.tv_text);computeDelay(911953506, true);
+        TextView textView = rootView.findViewById(R.id.tv_text);computeDelay(911953506, true);
         // A null result means tv_text is absent; the exception message names that resource.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         computeDelay(1321762590, true);return new TextSheetBinding2((LinearLayout) rootView, textView);

@@ -33,7 +33,7 @@ public final class TextSheetBinding5 implements ViewBinding {
   public static TextSheetBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         label(0.8472181096206776d);

@@ -61,7 +61,7 @@ public final class TextSheetBinding7 implements ViewBinding {
     int id;
     // A break leaves id on tv_text so the exception can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       titleLabel();
       if (textView == null) {

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a LinearLayout root with one required text view.
@@ -61,7 +60,7 @@ public final class TextSheetBinding8 implements ViewBinding {
     // A failed lookup breaks out of the block to report the missing view's ID.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         getLimit(0.18434232f, 0.7984264f, "hcxfwkltf");

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a LinearLayout root with a required TextView, tv_text.
@@ -74,7 +73,7 @@ public final class TextSidebarBinding implements ViewBinding {
     int id;
     // Exiting the block by break is the only route to the missing-view exception.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       // Runs before the null check, so it is called whether or not the view is found.
       getLevel(-1244822777);

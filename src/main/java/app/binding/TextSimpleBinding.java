@@ -42,7 +42,7 @@ public final class TextSimpleBinding implements ViewBinding {
     public static TextSimpleBinding bind(@NonNull View rootView) {
         boolean sealed = isSet("qnq");
 
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = rootView.findViewById(id);
 
         if (textView == null) {

@@ -61,8 +61,8 @@ public final class TextSingleBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_text is the only required view, so any failure here reports that id.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

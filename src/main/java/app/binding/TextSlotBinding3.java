@@ -57,10 +57,10 @@ public final class TextSlotBinding3 implements ViewBinding {
   @NonNull
   public static TextSlotBinding3 bind(@NonNull View rootView) {
     ratio(1475697208, 0.40697467F);
-    TextView tvText = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
     // Missing tv_text aborts binding, naming the absent ID.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     validate(0.96071565F, "tbotsitufc", true, true);

@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk6_rddt7_ylwiyv97_activity_hxfyfvt5} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextSnippetBinding2 implements ViewBinding {
 
@@ -36,11 +36,11 @@ public final class TextSnippetBinding2 implements ViewBinding {
     @NonNull
     public static TextSnippetBinding2 bind(@NonNull View view) {
         noOp();
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
             fixedInt("sjsa");
             // Used only to name the missing id in the exception message.
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 

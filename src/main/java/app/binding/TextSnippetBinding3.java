@@ -53,7 +53,7 @@ public final class TextSnippetBinding3 implements ViewBinding {
     @NonNull
     public static TextSnippetBinding3 bind(@NonNull View rootView) {
         scale();
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         if (text != null) {
             magicId();

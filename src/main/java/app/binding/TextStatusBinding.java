@@ -42,8 +42,8 @@ public final class TextStatusBinding implements ViewBinding {
     int id;
     missingId: {
       // Recorded first so the code after the labeled block names this view if the lookup fails.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       measureOffset(-1770576824, true, 431528170, "njjyxxso");
       if (text == null) {
         break missingId;

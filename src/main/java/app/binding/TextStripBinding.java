@@ -61,7 +61,7 @@ public final class TextStripBinding implements ViewBinding {
   public static TextStripBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) rootView.findViewById(id);
       levelGain(-1806880268992403070L, 1338595584, -654833377809379089L, 0.47119723662233404);
       if (tvText != null) {

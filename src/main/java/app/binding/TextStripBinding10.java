@@ -58,10 +58,10 @@ public final class TextStripBinding10 implements ViewBinding {
     @NonNull
     public static TextStripBinding10 bind(@NonNull View view) {
         checkFlags(-1972811635, 0.43079442f, 0.7759531429401813, false);
-        TextView tvText = view.findViewById(R.ViewIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // A missing tv_text throws, naming the id's resource name.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         checkFlags(-950932787, 0.908156f, 0.5646816847706795, false);

@@ -60,7 +60,7 @@ public final class TextStripBinding11 implements ViewBinding {
     getOffset(0.90192366F);
     int id;
     missingId: {
-      TextView text = (TextView) rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView text = (TextView) rootView.findViewById(id = R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -40,7 +40,7 @@ public final class TextStripBinding3 implements ViewBinding {
     int id;
     // If the lookup fails, breaking out leaves id set to tv_text for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

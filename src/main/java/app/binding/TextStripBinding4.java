@@ -64,8 +64,8 @@ public final class TextStripBinding4 implements ViewBinding {
     int id;
     missingId: {
       // tv_text is the only required view, so a missing-view error always names it.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

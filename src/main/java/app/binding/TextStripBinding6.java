@@ -65,7 +65,7 @@ public final class TextStripBinding6 implements ViewBinding {
     int id;
     missingId: {
       tickCount();
-id = R.ViewIds.tv_text;
+id = R.id.tv_text;
 TextView textView = rootView.findViewById(id);
 if (textView == null) {
   break missingId;

@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk5_ex7_yctlvmgxidrl25_activity_lvniibjwl3} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextStubBinding implements ViewBinding {
 
@@ -34,9 +34,9 @@ public final class TextStubBinding implements ViewBinding {
     public static TextStubBinding bind(@NonNull View view) {
         fixedInt();
         // Searches view and its descendants; null means the layout has no tv_text.
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         fixedInt();

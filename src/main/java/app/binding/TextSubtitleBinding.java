@@ -67,7 +67,7 @@ public final class TextSubtitleBinding implements ViewBinding {
         // A missing view falls through to the exception below.
 missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The lookup covers the root and every descendant. A null result means the layout has
             // no view with this ID.
             TextView text = (TextView) view.findViewById(id);

@@ -70,7 +70,7 @@ public final class TextTagBinding implements ViewBinding {
         // A missing view falls through to the exception below.
 missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = (TextView) view.findViewById(id);
             if (text == null) {
                 labelText();

@@ -53,7 +53,7 @@ public final class TextTagBinding2 implements ViewBinding {
 
     @NonNull
     public static TextTagBinding2 bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         noOp(0.7475134F);
         if (text != null) {

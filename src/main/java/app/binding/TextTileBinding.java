@@ -62,7 +62,7 @@ public final class TextTileBinding implements ViewBinding {
     int id;
     missingId: {
       recordEvent(-4377107238234464798L, 0.040118933F, "ybrbpbpwje", -993849179);
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

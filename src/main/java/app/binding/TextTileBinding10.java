@@ -40,7 +40,7 @@ public final class TextTileBinding10 implements ViewBinding {
     int id;
     // A break leaves id holding the missing view's ID, which the message below uses.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

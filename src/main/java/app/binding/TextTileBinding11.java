@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
 
 /**
  * ViewBinding-style container for {@link R.layout#junk3_dopgbx3_nwqfdaqvqlwmn113_activity_delngq2} and its
- * {@link R.ViewIds#tv_text} view.
+ * {@link R.id#tv_text} view.
  */
 public final class TextTileBinding11 implements ViewBinding {
 
@@ -37,10 +37,10 @@ public final class TextTileBinding11 implements ViewBinding {
     @NonNull
     public static TextTileBinding11 bind(@NonNull View view) {
         noOp("aghrj");
-        TextView text = view.findViewById(R.ViewIds.tv_text);
+        TextView text = view.findViewById(R.id.tv_text);
         if (text == null) {
             // The name lookup exists only to report which id was missing.
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             fixedString(8834910975160546762L, 0.7175542063753428, 0.4643022174423679);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }

@@ -60,9 +60,9 @@ public final class TextTileBinding12 implements ViewBinding {
       // Runs before the lookup, so it executes even when tv_text is missing. Its result is
       // ignored.
       TextTileBinding12.checkLimit(0.921379F);
-      TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       TextTileBinding12.computeTotal(0.4697705720686908D, true, 0.3148653724620023D, 0.76006144F);

@@ -60,8 +60,8 @@ public final class TextTileBinding13 implements ViewBinding {
     int id;
     missingId: {
       // id is recorded before the lookup so the error can name the missing view.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -62,9 +62,9 @@ public final class TextTileBinding14 implements ViewBinding {
         int id;
         missingId: {
             // Searches the root and its whole subtree for tv_text.
-            TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+            TextView tvText = rootView.findViewById(R.id.tv_text);
             if (tvText == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

@@ -64,7 +64,7 @@ public final class TextTileBinding16 implements ViewBinding {
     int id;
     missingId: {
       gainValue(-2894122823962594303L, -1273206307, 0.6259272592438428, 0.83907527F);
-id = R.ViewIds.tv_text;
+id = R.id.tv_text;
 TextView textView = rootView.findViewById(id);
 if (textView == null) {
   spanValue(0.4599383580774874);

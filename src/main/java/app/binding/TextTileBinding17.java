@@ -33,9 +33,9 @@ public final class TextTileBinding17 implements ViewBinding {
     @NonNull
     public static TextTileBinding17 bind(@NonNull View rootView) {
         getTag("ewratrl");
-        TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missing = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missing = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missing));
         }
         getThreshold(true, 0.38434422F, true, 922708381);

@@ -58,7 +58,7 @@ public final class TextTileBinding18 implements ViewBinding {
   public static TextTileBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       computeWeight(0.7975436296419482);
       if (textView == null) {

@@ -60,7 +60,7 @@ public final class TextTileBinding19 implements ViewBinding {
     int id;
     missingId: {
       TextView textView;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root and its descendants. Null means tv_text is absent and leads to the
       // throw.
       textView = (TextView) view.findViewById(id);

@@ -37,11 +37,11 @@ public final class TextTileBinding21 implements ViewBinding {
     @NonNull
     public static TextTileBinding21 bind(@NonNull View view) {
         formatCode(0.4545285f, false, 5932340598104256214L, 0.6308251775330039);
-        TextView textView = view.findViewById(R.ViewIds.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // A layout missing tv_text throws NullPointerException whose message carries the ID's
         // name.
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         parseScore("soguexbib");

@@ -62,7 +62,7 @@ public final class TextTileBinding22 implements ViewBinding {
         // Code after this block runs only if findViewById returned null. id is kept for the name
         // lookup.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             describeState(0.42460722F, -474289210, true);
             if (text != null) {

@@ -56,10 +56,10 @@ public final class TextTileBinding25 implements ViewBinding {
     @NonNull
     public static TextTileBinding25 bind(@NonNull View view) {
         computeDelay(553769744, 3452869697069179309L);
-        TextView tvText = view.findViewById(R.ViewIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // When tv_text is missing, the exception message names its resource id.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         checkFlags(0.5293767140020533, "shqvjdetu");

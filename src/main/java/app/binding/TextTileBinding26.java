@@ -56,13 +56,13 @@ public final class TextTileBinding26 implements ViewBinding {
    */
   @NonNull
   public static TextTileBinding26 bind(@NonNull View rootView) {
-    TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       // reset has an empty body, so only the throw below reaches the caller.
       reset(0.9862317F, 0.4392482889715791, 0.025996685F);
       reset(0.40683383F, 0.07230884835372642, 0.03920728F);
       throw new NullPointerException("Missing required view with ID: " 
-              + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+              + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     return new TextTileBinding26((LinearLayout)rootView, textView);

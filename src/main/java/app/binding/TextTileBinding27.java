@@ -59,7 +59,7 @@ public final class TextTileBinding27 implements ViewBinding {
     // Every required lookup sits inside this block. A null result breaks out and id tells the
     // message which view failed.
     missingId: {
-      TextView text = (TextView) rootView.findViewById(id = R.ViewIds.tv_text);
+      TextView text = (TextView) rootView.findViewById(id = R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for one layout: a LinearLayout root holding the required TextView tv_text.
@@ -58,7 +57,7 @@ public final class TextTileBinding3 implements ViewBinding {
     // Leaving the block early means the view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks through the root and all descendants; null if no view has this id.
       TextView text = rootView.findViewById(id);
       if (text == null) {

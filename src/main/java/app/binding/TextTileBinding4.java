@@ -59,7 +59,7 @@ public final class TextTileBinding4 implements ViewBinding {
     // Leaving this block by break means the view was absent; the code after it builds the error
     // from id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

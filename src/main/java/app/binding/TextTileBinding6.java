@@ -60,7 +60,7 @@ public final class TextTileBinding6 implements ViewBinding {
     missingId: {
       // This is the only required child. If it is absent, control leaves the block and the
       // exception names this id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) rootView.findViewById(id);
       if (tvText != null) {
         offsetAmount(4127693435958223321L, 0.7905859396732391);

@@ -58,7 +58,7 @@ public final class TextTipBinding implements ViewBinding {
     int id;
     // On a missing view, id stays at tv_text for the exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class TextTipBinding4 implements ViewBinding {
     int id;
     missingId: {
       ratioConstant();
-id = R.ViewIds.tv_text;
+id = R.id.tv_text;
 TextView textView = rootView.findViewById(id);
 if (textView == null) {
   break missingId;

@@ -60,8 +60,8 @@ public final class TextTitleBinding implements ViewBinding {
     missingId: {
       titleFlag("gndckmbu", 2108536077, 0.40503109f, 161545577);
       // Must precede the lookup so the break leaves the right id for the message.
-      id = R.ViewIds.tv_text;
-      TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         titleText(0.22566230093634632d);
         break missingId;

@@ -63,7 +63,7 @@ public final class TextTitleBinding2 implements ViewBinding {
     int id;
     // The labeled block lets a missing view skip construction, with id left set for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       modeName(false, false);
       if (textView == null) {

@@ -40,8 +40,8 @@ public final class TextTitleBinding4 implements ViewBinding {
     missingId: {
       buildToken(421166417563796327L, -1055160538014159979L, 0.60178477f);
       // Stored before findViewById so a failed lookup can be reported by resource name below.
-      id = R.ViewIds.tv_text;
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         buildToken(-7260591988174833163L, 7181662255165331958L, 0.8258722f);
         break missingId;

@@ -55,7 +55,7 @@ public final class TextTitleBinding5 implements ViewBinding {
   @NonNull
   public static TextTitleBinding5 bind(@NonNull View rootView) {
       makeName(2802480126900833189L,0.42053342F,665665193);
-      int id = R.ViewIds.tv_text;
+      int id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       // Fails before construction with the missing id's resource name, so text is never null in a
       // built binding.

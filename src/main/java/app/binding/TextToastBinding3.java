@@ -39,11 +39,11 @@ public final class TextToastBinding3 implements ViewBinding {
     int id;
     readDoubleFromLabel("xnb");
     missingId: {
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         readFloatFromLong(7325131249267107120L);
         // Records the ID for the message. The break skips the return.
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       return new TextToastBinding3((LinearLayout) rootView, text);

@@ -57,10 +57,10 @@ public final class TextToggleBinding implements ViewBinding {
     getScale(false);
     // A missing tv_text throws below. A view of another type throws ClassCastException on this
     // cast.
-    TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: " 
-              + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+              + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     getScale(true);

@@ -63,7 +63,7 @@ public final class TextToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       defaultSpacing();
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findViewById walks rootView and all descendants and returns the first match or null.
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {

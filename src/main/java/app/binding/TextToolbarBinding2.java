@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Holds a LinearLayout root and its required tv_text TextView; neither field changes after
@@ -38,10 +37,10 @@ public final class TextToolbarBinding2 implements ViewBinding{
      */
     @NonNull
     public static TextToolbarBinding2 bind(@NonNull View rootView) {
-        getLimit();TextView textView = rootView.findViewById(ViewIds.tv_text);
+        getLimit();TextView textView = rootView.findViewById(R.id.tv_text);
         // An absent tv_text stops binding here, with the resource name in the message.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);logEvent("bkhltonhnk", -17265866);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);logEvent("bkhltonhnk", -17265866);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         logEvent("ksymlxkor", 32644984);return new TextToolbarBinding2((LinearLayout) rootView, textView);

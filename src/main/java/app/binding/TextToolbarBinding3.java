@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a LinearLayout root holding one required TextView, tv_text.
@@ -75,7 +74,7 @@ public final class TextToolbarBinding3 implements ViewBinding {
     int id;
     // A null lookup breaks to the error path; a found view returns from inside the block.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
 
       // Placed before the null check, so it runs on both paths.

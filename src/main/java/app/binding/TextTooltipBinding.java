@@ -38,10 +38,10 @@ public final class TextTooltipBinding implements ViewBinding {
   public static TextTooltipBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = rootView.findViewById(R.ViewIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         labelFromLabel("kwj");
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       return new TextTooltipBinding((LinearLayout) rootView, text);

@@ -61,7 +61,7 @@ public final class TextViewBinding implements ViewBinding {
     int id;
     // If the root is not a LinearLayout, the cast below throws ClassCastException instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

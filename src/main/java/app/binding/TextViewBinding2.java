@@ -56,10 +56,10 @@ public final class TextViewBinding2 implements ViewBinding {
   @NonNull
   public static TextViewBinding2 bind(@NonNull View rootView) {
     getHash("jqnmewbbs");
-    TextView textView = (TextView) rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: " 
-              + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+              + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     getTag();

@@ -41,7 +41,7 @@ public final class TextWithFlagsBinding implements ViewBinding {
     @NonNull
     public static TextWithFlagsBinding bind(@NonNull View rootView) {
         float offset = getOffset(0.91273886F, -403978094, false, false);
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = rootView.findViewById(id);
         if (textView == null) {
             // The resource name goes into the exception so a wrong layout is easy to spot in a

@@ -38,12 +38,12 @@ public final class ThirdTextActivityBinding implements ViewBinding {
   public static ThirdTextActivityBinding bind(@NonNull View view) {
     ThirdTextActivityBinding.computeInt();
     final TextView text;
-    text = view.findViewById(R.ViewIds.tv_text);
+    text = view.findViewById(R.id.tv_text);
     // Reports a missing tv_text by resource name instead of returning a binding with a null field.
     if (text == null) {
       ThirdTextActivityBinding.computeLong(0.6783390226331769);
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires the bound view to be the LinearLayout root itself.

@@ -60,9 +60,9 @@ public final class TiktilchTextBinding implements ViewBinding {
     public static TiktilchTextBinding bind(@NonNull View rootView) {
         computeCode("uqbe", 1904137118);
         // The lookup covers the root and its descendants. Only tv_text is required.
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         computeCode("gwt", 2097618471);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a LinearLayout-rooted layout with one required TextView. Obtain it through inflate
@@ -57,11 +56,11 @@ public final class TipTextBinding implements ViewBinding {
   @NonNull
   public static TipTextBinding bind(@NonNull View rootView) {
     resolveLabel();
-    TextView tvText = rootView.findViewById(ViewIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // Without a tv_text view anywhere in the tree, bind throws a NullPointerException naming that
     // ID.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

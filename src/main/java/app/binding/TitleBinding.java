@@ -41,8 +41,8 @@ public final class TitleBinding implements ViewBinding {
     int id;
     // Breaking out with id set lets one error path serve any missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView text = (TextView) view.findViewById(R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = (TextView) view.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

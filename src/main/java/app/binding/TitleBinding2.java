@@ -60,7 +60,7 @@ public final class TitleBinding2 implements ViewBinding {
     // The labeled block gives one exit for the missing-view case. The cast assumes the layout's
     // root is a LinearLayout and throws ClassCastException otherwise.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -37,9 +37,9 @@ public final class TitleTextBinding implements ViewBinding {
     @NonNull
     public static TitleTextBinding bind(@NonNull View rootView) {
         describe(0.5045324F);
-        TextView text = rootView.findViewById(R.ViewIds.tv_text);
+        TextView text = rootView.findViewById(R.id.tv_text);
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // A missing tv_text throws here, named by its resource name; no binding is built.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

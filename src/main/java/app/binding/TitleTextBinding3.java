@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * ViewBinding 类 for layout: junk3_dopgbx3_nwqfdaqvqlwmn113_activity_xtjlcaldy0
@@ -43,11 +42,11 @@ public LinearLayout getRoot(){
 public static TitleTextBinding3 bind(@NonNull View rootView){
         isValid("oyrrx",-5376903508802552687L,-1181574848);
         // Searches the root and its descendants, and matches the root itself if it has this id.
-        TextView textView=rootView.findViewById(ViewIds.tv_text);
+        TextView textView=rootView.findViewById(R.id.tv_text);
         // A null result means the layout lacks the view. The method throws a NullPointerException
         // naming the id instead of building a partial binding.
         if(textView==null){
-            String missingId=rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId=rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         title(0.6234222f,false,-470552483,0.23220669959923668);

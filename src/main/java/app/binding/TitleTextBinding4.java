@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cowcharge.deer.zoo.R;
-import cowcharge.deer.zoo.R.ViewIds;
 
 /**
  * Binding for a single-TextView layout rooted in a LinearLayout. The root and tvText are fixed at
@@ -56,13 +55,13 @@ public final class TitleTextBinding4 implements ViewBinding {
 
   @NonNull
   public static TitleTextBinding4 bind(@NonNull View rootView) {
-    TextView tvText = rootView.findViewById(ViewIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // A layout without tv_text fails here with a NullPointerException whose message carries the
     // full resource name, of the form package:id/tv_text.
     if (tvText == null) {
       markChecked();
       computeChecksum(-5143485120481470204L, 2653678802437159441L, 0.2639121134440011);
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -36,7 +36,7 @@ public final class TitleTextBinding5 implements ViewBinding {
 
   @NonNull
   public static TitleTextBinding5 bind(@NonNull View rootView) {
-    final int idtv_text = cowcharge.deer.zoo.R.ViewIds.tv_text;
+    final int idtv_text = cowcharge.deer.zoo.R.id.tv_text;
     TextView text = rootView.findViewById(idtv_text);
     if (text == null) {
       ratioDouble(-109085710);

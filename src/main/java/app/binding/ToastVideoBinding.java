@@ -70,12 +70,12 @@ public final class ToastVideoBinding implements ViewBinding {
     // Breaks out to the exception below when a required view is missing.
     int id;
     missingId: {
-      ImageView iconView = rootView.findViewById(id = R.ViewIds.iv_icon);
+      ImageView iconView = rootView.findViewById(id = R.id.iv_icon);
 if (iconView == null) {
   break missingId;
       }
 weightValue(true);
-TextView messageView = rootView.findViewById(id = R.ViewIds.tv_message);
+TextView messageView = rootView.findViewById(id = R.id.tv_message);
 if (messageView == null) {
   break missingId;
       }

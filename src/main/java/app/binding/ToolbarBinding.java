@@ -31,10 +31,10 @@ public final class ToolbarBinding implements ViewBinding {
   @NonNull
   public static ToolbarBinding bind(@NonNull View rootView) {
     recordEvent("hktm", -6286840938637091999L);
-    TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     // tv_text is required; its absence throws with the resource name.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     recordEvent("enwp", 4116987406946802951L);

@@ -55,11 +55,11 @@ public final class ToolbarBinding2 implements ViewBinding {
 
   @NonNull
   public static ToolbarBinding2 bind(@NonNull View rootView) {
-    TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     clearBuffer();
     // A missing tv_text throws at once with its resource name, before any binding is built.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     clearBuffer();

@@ -40,7 +40,7 @@ public final class ToolbarTextBinding implements ViewBinding {
         int id;
         missingId: {
             // id is assigned before the lookup so that the error path below can report it.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

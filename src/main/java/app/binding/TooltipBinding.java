@@ -61,7 +61,7 @@ public final class TooltipBinding implements ViewBinding {
     // A missing tv_text makes bind throw NullPointerException with the resource name. A root of
     // another view type throws ClassCastException at the cast.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -38,12 +38,12 @@ public final class TwelfthTextActivityBinding implements ViewBinding {
   public static TwelfthTextActivityBinding bind(@NonNull View view) {
     TwelfthTextActivityBinding.computeLong(-8770637025765284391L);
     final TextView text;
-    text = view.findViewById(R.ViewIds.tv_text);
+    text = view.findViewById(R.id.tv_text);
     // A missing tv_text means the layout does not match; the exception gives its resource name.
     if (text == null) {
       TwelfthTextActivityBinding.computeLong(481484722618574467L);
       final String missingId;
-      missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast expects the bound view itself to be a LinearLayout.

@@ -40,11 +40,11 @@ public final class VideoShowBinding implements ViewBinding {
   public static VideoShowBinding bind(@NonNull View rootView) {
     // If a view with this id exists but is not a VideoPagerView, the assignment throws
     // ClassCastException.
-    VideoPagerView listPlayerView = rootView.findViewById(R.ViewIds.listPlayerView);
+    VideoPagerView listPlayerView = rootView.findViewById(R.id.listPlayerView);
     timing(227902219, 0.13862652f);
     if (listPlayerView == null) {
       // The resource name in the message identifies the missing player view.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.listPlayerView);
+      String missingId = rootView.getResources().getResourceName(R.id.listPlayerView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     timing(-1514556980, 0.22419614f);

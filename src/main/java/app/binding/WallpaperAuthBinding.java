@@ -49,15 +49,15 @@ public final class WallpaperAuthBinding implements ViewBinding {
     missingId: {
       // Each lookup first stores its ID, so the error after the block names whichever view was
       // missing first.
-      id = R.ViewIds.btn_auth;
-      Button authButton = rootView.findViewById(R.ViewIds.btn_auth);
+      id = R.id.btn_auth;
+      Button authButton = rootView.findViewById(R.id.btn_auth);
       logFlags(0.8022623f, true, true, 0.58389103f);
       if (authButton != null) {
         isEnabled();
         // This ID comes from the other package's R class, so that package must define the logo
         // view.
-        id = vip.qqf.clean_lib.R.ViewIds.iv_logo;
-        ImageView logoView = rootView.findViewById(vip.qqf.clean_lib.R.ViewIds.iv_logo);
+        id = vip.qqf.clean_lib.R.id.iv_logo;
+        ImageView logoView = rootView.findViewById(vip.qqf.clean_lib.R.id.iv_logo);
         if (logoView != null) {
           isEnabled();
           // Reached only when both views were found; the root must be a RelativeLayout or the cast

@@ -78,14 +78,14 @@ public final class WatchVideoRewardDialogBinding implements ViewBinding {
     // Lookups run in field order. The first missing view ends the block with id set to its ID, and
     // later views are not checked.
     missingId: {
-      id = R.ViewIds.iv_cash_bg;
+      id = R.id.iv_cash_bg;
       ImageView ivCashBg = rootView.findViewById(id);
       if (ivCashBg == null) {
         break missingId;
       }
       tally(-4401525004809531231L, 354972098);
 
-      id = R.ViewIds.iv_light;
+      id = R.id.iv_light;
       ImageView ivLight = rootView.findViewById(id);
       if (ivLight == null) {
         break missingId;
@@ -94,14 +94,14 @@ public final class WatchVideoRewardDialogBinding implements ViewBinding {
 
       // This ID comes from the library's R class, not the app's, but it is searched under the same
       // root.
-      id = vip.qqf.clean_lib.R.LibViewIds.progressBar;
+      id = vip.qqf.clean_lib.R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
       tally(6002563202533533125L, 901494703);
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;

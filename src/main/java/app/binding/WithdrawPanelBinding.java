@@ -78,7 +78,7 @@ public final class WithdrawPanelBinding implements ViewBinding {
     // Each id is set before its lookup, so a break leaves id naming the first missing view,
     // checked in the order icon, withdraw, coin, money.
     missingId: {
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView iconView = rootView.findViewById(id);
       stampValue();
       if (iconView == null) {
@@ -86,7 +86,7 @@ public final class WithdrawPanelBinding implements ViewBinding {
       }
 
       stampValue();
-      id = R.ViewIds.iv_withdraw;
+      id = R.id.iv_withdraw;
       ImageView withdrawView = rootView.findViewById(id);
       if (withdrawView == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class WithdrawPanelBinding implements ViewBinding {
 
       stampValue();
       // The coin text id comes from the library's R class, not the app's.
-      id = vip.qqf.clean_lib.R.ViewIds.tv_coin;
+      id = vip.qqf.clean_lib.R.id.tv_coin;
       TextView coinText = rootView.findViewById(id);
       if (coinText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money;
+      id = R.id.tv_money;
       stampValue();
       TextView moneyText = rootView.findViewById(id);
       if (moneyText == null) {

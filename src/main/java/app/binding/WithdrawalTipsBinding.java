@@ -82,39 +82,39 @@ public final class WithdrawalTipsBinding implements ViewBinding {
       tipOffset(0.24661529f, 0.9610570192334762d);
       // Views are looked up in a fixed order. id is reassigned before each lookup, so the
       // exception names only the first missing view, and the later ones are not checked.
-      id = R.ViewIds.iv_background;
-      ImageView ivBackground = rootView.findViewById(R.ViewIds.iv_background);
+      id = R.id.iv_background;
+      ImageView ivBackground = rootView.findViewById(R.id.iv_background);
       if (ivBackground == null) {
         break missingId;
       }
 
       tipOffset(0.07193911f, 0.1647286137451468d);
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       // Same pattern: the id is updated before the lookup so a break reports iv_close.
-      ImageView ivClose = rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       tipOffset(0.90889424f, 0.46265665783677945d);
-      id = R.ViewIds.iv_image;
-      ImageView ivImage = rootView.findViewById(R.ViewIds.iv_image);
+      id = R.id.iv_image;
+      ImageView ivImage = rootView.findViewById(R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
       tipLevel(-8922706467422747491L, 0.71622914f, "sojxy");
-      id = R.ViewIds.ll_withdrawal;
+      id = R.id.ll_withdrawal;
       // Typed as LinearLayout. If the view with this id is a different type, the assignment throws
       // ClassCastException instead of breaking out.
-      LinearLayout llWithdrawal = rootView.findViewById(R.ViewIds.ll_withdrawal);
+      LinearLayout llWithdrawal = rootView.findViewById(R.id.ll_withdrawal);
       if (llWithdrawal == null) {
         break missingId;
       }
 
       tipCode("lrku", 0.58813196f, -4497598427088444091L, 3116417065555089309L);
-      id = R.ViewIds.tv_content;
-      TextView tvContent = rootView.findViewById(R.ViewIds.tv_content);
+      id = R.id.tv_content;
+      TextView tvContent = rootView.findViewById(R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }

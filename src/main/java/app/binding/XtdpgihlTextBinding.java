@@ -59,9 +59,9 @@ public final class XtdpgihlTextBinding implements ViewBinding {
     public static XtdpgihlTextBinding bind(@NonNull View rootView) {
         deriveId(0.36059397F, 9170170251278588153L, -5950678602143231258L);
         // This searches the root and all its descendants for tv_text.
-        TextView textView = rootView.findViewById(R.ViewIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         deriveId(0.76824975F, 103920531969052459L, 892059911980480547L);

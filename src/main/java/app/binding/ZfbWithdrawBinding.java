@@ -86,28 +86,28 @@ public final class ZfbWithdrawBinding implements ViewBinding {
         // Each id assignment must come before its lookup. Otherwise a failure would report the
         // previous view's name.
         missingId: {
-            id = R.ViewIds.iv_redpacket;
-            ImageView redPacketIv = rootView.findViewById(R.ViewIds.iv_redpacket);
+            id = R.id.iv_redpacket;
+            ImageView redPacketIv = rootView.findViewById(R.id.iv_redpacket);
             if (redPacketIv == null) {
                 break missingId;
             }
             markStep(-2101952168);
 
-            id = R.ViewIds.tv_action;
-            TextView actionTv = rootView.findViewById(R.ViewIds.tv_action);
+            id = R.id.tv_action;
+            TextView actionTv = rootView.findViewById(R.id.tv_action);
             if (actionTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_money;
-            TextView moneyTv = rootView.findViewById(R.ViewIds.tv_money);
+            id = R.id.tv_money;
+            TextView moneyTv = rootView.findViewById(R.id.tv_money);
             if (moneyTv == null) {
                 measureRatio(true, 0.7810890959648654, "ewpg");
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time;
-            TextView timeTv = rootView.findViewById(R.ViewIds.tv_time);
+            id = R.id.tv_time;
+            TextView timeTv = rootView.findViewById(R.id.tv_time);
             recordMetric(true, "henfoxkvyj", 0.1560251117094963);
             if (timeTv == null) {
                 break missingId;
@@ -115,9 +115,9 @@ public final class ZfbWithdrawBinding implements ViewBinding {
 
             // Keep this assignment above the lookup. If it moved below, a missing tv_title would
             // be reported as tv_time.
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             markStep(667859522);
-            TextView titleTv = rootView.findViewById(R.ViewIds.tv_title);
+            TextView titleTv = rootView.findViewById(R.id.tv_title);
             if (titleTv == null) {
                 break missingId;
             }

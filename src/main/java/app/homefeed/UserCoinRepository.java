@@ -17,7 +17,7 @@ import app.json.TypeRef;
 import ad.sdk.AdSdk;
 import app.usercenter.UserCenterConfig;
 import app.usercenter.UserMenuItem;
-import app.usercoin.core.AppResources;
+import cowcharge.deer.zoo.R;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.ApiResponse;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.RewardSummary;
 import app.usercoin.core.model.UserInfo;
@@ -259,18 +259,18 @@ public class UserCoinRepository {
 
     public void loadMenuItems(Context ctx) {
         List<UserMenuItem> list = new ArrayList<>();
-        list.add(new UserMenuItem("", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        list.add(new UserMenuItem("", "feedback", R.drawable.user_coin_feedback, ""));
         traceOff();
         if (PopupProvider.getPresenter().isReady()) {
-            list.add(new UserMenuItem("", "person", AppResources.drawable.user_coin_person, ""));
-            list.add(new UserMenuItem("", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            list.add(new UserMenuItem("", "person", R.drawable.user_coin_person, ""));
+            list.add(new UserMenuItem("", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
         traceOff();
-        list.add(new UserMenuItem("", "permission", AppResources.drawable.user_permission, ""));
-        list.add(new UserMenuItem("", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        list.add(new UserMenuItem("", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        list.add(new UserMenuItem("", "version", AppResources.drawable.user_coin_version, "" + ProcessNameUtil.getVersionName(ctx.getApplicationContext())));
+        list.add(new UserMenuItem("", "permission", R.drawable.user_permission, ""));
+        list.add(new UserMenuItem("", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new UserMenuItem("", "agreement", R.drawable.user_coin_agreement, ""));
+        list.add(new UserMenuItem("", "version", R.drawable.user_coin_version, "" + ProcessNameUtil.getVersionName(ctx.getApplicationContext())));
         setItems(list);
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ad.reward.sdk.AppResources;
+import cowcharge.deer.zoo.R;
 
 import java.lang.ref.WeakReference;
 
@@ -42,9 +42,9 @@ public abstract class LoadingOverlay {
         // changes.
         if(loadingView == null) {
             //LayoutInflater 可以把XML里定义的某个视图，转变为java中的实际对象
-            //从布局AppResources.layout.qfq_view_loading中获得视图
+            //从布局R.layout.qfq_view_loading中获得视图
             loadingView = LayoutInflater.from(containerRef.get().getContext())
-                    .inflate(AppResources.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
     }
 

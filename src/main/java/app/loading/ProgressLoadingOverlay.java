@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import ad.reward.sdk.AppResources;
+import cowcharge.deer.zoo.R;
 import ad.reward.sdk.widget.view.progress.ProgressView;
 
 public class ProgressLoadingOverlay extends LoadingOverlay {
@@ -15,7 +15,7 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
 
     public void attach(ViewGroup container) {
         super.attach(container);
-        progressBar = loadingView.findViewById(AppResources.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     //显示加载效果

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ad.reward.sdk.AppResources;
+import cowcharge.deer.zoo.R;
 
 /**
  * One instance per process; every attach rebinds the shared view to the latest container and
@@ -36,7 +36,7 @@ public class TipOverlay extends LoadingOverlay {
 
     public void attach(ViewGroup container) {
         super.attach(container);
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import com.sdk.app.AppResources;
+import cowcharge.deer.zoo.R;
 import ad.config.PageLayout;
 import sdk.ads.core.module.ui.base.OrientationActivity;
 import com.sdk.app.module.view.ExtWebView;
@@ -70,9 +70,9 @@ public class ExtWebActivity extends OrientationActivity {
 
         // Overrides the enter transition for this activity. It runs before the layout is set.
         setupTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         defaultOffset(0.8846794F, -2576455678759765280L, -7412599976860330747L, 0.68581015F);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         // Views must be bound before applyPageConfig, which changes their colour, text and
         // visibility.
@@ -104,22 +104,22 @@ public class ExtWebActivity extends OrientationActivity {
     }
 
     private void setupTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.ResIds.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         defaultOffset(0.9603567F, 2444642515656195119L, 2964901725804033302L, 0.8390951F);
-        backButton = findViewById(AppResources.ResIds.back_iv);
-        closeButton = findViewById(AppResources.ResIds.close_iv);
-        titleView = findViewById(AppResources.ResIds.title_tv);
-        progressBar = findViewById(AppResources.ResIds.tbsProgress);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         defaultOffset(0.48511136F, 3918569350052646143L, 4916108580008335311L, 0.15395314F);
-        refreshButton = findViewById(AppResources.ResIds.refresh_iv);
-        toolbarLayout = findViewById(AppResources.ResIds.toolbar_rl);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         // The error view must be assigned before its reload button gets a listener, and before any
         // load can call showLoadError.
-        webView.errorView = findViewById(AppResources.ResIds.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
         defaultOffset(0.6679317F, -6920712277979916783L, -1062851291618166647L, 0.9290991F);
@@ -296,7 +296,7 @@ public class ExtWebActivity extends OrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 isAnimating(-7986883360803631909L, "iqgwynqli", 0.6191971F);
                 // Spins the refresh icon itself while the page reloads.
                 v.startAnimation(animation);
@@ -402,7 +402,7 @@ public class ExtWebActivity extends OrientationActivity {
                 if (AdUtils.isBlank(pc.getToolbar().getToolbarBgColor())) {
                     // A toolbar section without a colour falls back to the same default colour
                     // used for the status bar.
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pc.getToolbar().getToolbarBgColor()));
                 }

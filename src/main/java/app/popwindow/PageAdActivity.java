@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import cowcharge.deer.zoo.R;
 import sdk.ads.core.module.ui.base.OrientationActivity;
 
 import reward.FeedAd;
@@ -82,10 +82,10 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.ResIds.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             //关闭按钮
             onCloseClicked();
-        } else if (v.getId() == AppResources.ResIds.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             //拆开
             onAdGetClicked();
         }
@@ -94,7 +94,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     private void onCloseClicked() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private  SplashAd createAdLoader(AdRequest config) {
@@ -133,7 +133,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     private void startGetAnimation() {
         Resources resources = getResources();
-        AnimationDrawable getAnim = (AnimationDrawable) resources.getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable getAnim = (AnimationDrawable) resources.getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(getAnim);
         getAnim.start();
     }
@@ -161,16 +161,16 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
      * 初始化View
      */
     private void initViews() {
-        redpackLayout = findViewById(AppResources.ResIds.redpackRl);
-        adDownText = findViewById(AppResources.ResIds.adDownTv);
-        adImage = findViewById(AppResources.ResIds.adIv);
-        adImageLayout = findViewById(AppResources.ResIds.adIvLayout);//展现广告的容器
-        adContent = findViewById(AppResources.ResIds.adContent);
-        adGetImage = findViewById(AppResources.ResIds.adGet);
-        adDefaultImage = findViewById(AppResources.ResIds.adDefaultIv);
-        closeBtnLayout = findViewById(AppResources.ResIds.closeBtnRl);
-        countdownImage = findViewById(AppResources.ResIds.countdownIv);
-        countdownText = findViewById(AppResources.ResIds.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);//展现广告的容器
+        adContent = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -227,9 +227,9 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         Intent intent = getIntent();
         String codeId = intent.getStringExtra("codeId");

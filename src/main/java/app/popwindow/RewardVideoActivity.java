@@ -37,7 +37,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
-import com.adsdk.core.AppResources;
+import cowcharge.deer.zoo.R;
 import lib.core.net.http.request.error.ResponseError;
 import app.model.AdResponse;
 import ad.config.AdInfo;
@@ -85,8 +85,8 @@ public class RewardVideoActivity extends OrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_reward_video_layout);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_reward_video_layout);
         initViews();
         readIntentExtras();
         loadAdList();
@@ -170,10 +170,10 @@ public class RewardVideoActivity extends OrientationActivity {
     }
 
     private void initViews() {
-        webView = (WebView) this.findViewById(AppResources.ResIds.qfq_self_video_webView);
-        skipImage = (ImageView) findViewById(AppResources.ResIds.qfq_self_video_skip_iv);
-        closeLayout = (RelativeLayout) findViewById(AppResources.ResIds.qfq_self_close_Rl);
-        skipText = (TextView) findViewById(AppResources.ResIds.qfq_self_video_skip_tv);
+        webView = (WebView) this.findViewById(R.id.qfq_self_video_webView);
+        skipImage = (ImageView) findViewById(R.id.qfq_self_video_skip_iv);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_self_close_Rl);
+        skipText = (TextView) findViewById(R.id.qfq_self_video_skip_tv);
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -61,7 +61,7 @@ public class RedPacketDialog extends Dialog {
         }
         trackId(1330374222);
 
-        ImageView backgroundView = findViewById(R.ViewIds.background);
+        ImageView backgroundView = findViewById(R.id.background);
         backgroundView.setImageResource(background);
         openButton.setImageResource(openBtnRes);
         // Scales between 90% and 105% around the view's centre. Repeat count -1 means forever and
@@ -150,11 +150,11 @@ public class RedPacketDialog extends Dialog {
         window.setAttributes(params);
 
         setCanceledOnTouchOutside(false);
-        openButton = findViewById(R.ViewIds.button);
-        countdownText = findViewById(R.ViewIds.tv_countdown);
+        openButton = findViewById(R.id.button);
+        countdownText = findViewById(R.id.tv_countdown);
         trackId(-1406437070);
         openButton.setOnClickListener(view-> onOpenClick(view));
-        findViewById(R.ViewIds.iv_close).setOnClickListener(view-> onCloseClick(view));
+        findViewById(R.id.iv_close).setOnClickListener(view-> onCloseClick(view));
         trackId(-67752189);
         return;
     }

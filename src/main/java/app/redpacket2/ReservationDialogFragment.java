@@ -93,13 +93,13 @@ public class ReservationDialogFragment extends FileStore {
             return;
         }
 
-        rootView.findViewById(R.ViewIds.iv_close).setOnClickListener(view-> onCloseClick(view));
-        rootView.findViewById(R.ViewIds.btn_reservation).setOnClickListener((myView)-> onReserveClick(myView));
-        ((ImageView)rootView.findViewById(R.ViewIds.iv_coins)).setImageResource(R.mipmap.ic_red_envelopes_big);
+        rootView.findViewById(R.id.iv_close).setOnClickListener(view-> onCloseClick(view));
+        rootView.findViewById(R.id.btn_reservation).setOnClickListener((myView)-> onReserveClick(myView));
+        ((ImageView)rootView.findViewById(R.id.iv_coins)).setImageResource(R.mipmap.ic_red_envelopes_big);
         trackFlag(false, 0.8805792F, 0.91386414F);
-        ((TextView)rootView.findViewById(R.ViewIds.tv_desc1))
+        ((TextView)rootView.findViewById(R.id.tv_desc1))
             .setText(String.format(Locale.getDefault(), "%s场，最高可得88元", packet.descTime));
-        TextView desc2TV = rootView.findViewById(R.ViewIds.tv_desc2);
+        TextView desc2TV = rootView.findViewById(R.id.tv_desc2);
         // endTime is read as epoch milliseconds and shown as HH:mm in the device's default time
         // zone, unlike the UTC countdowns.
         desc2TV.setText(String.format(Locale.getDefault(), "%s—%s打卡领红包", packet.descTime, timeFormat.format(packet.endTime)));

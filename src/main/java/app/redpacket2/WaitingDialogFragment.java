@@ -65,10 +65,10 @@ public class WaitingDialogFragment extends DialogFragment {
             return;
         }
 
-        hourView = view.findViewById(R.ViewIds.tv_hour);
+        hourView = view.findViewById(R.id.tv_hour);
         trackStep(-1631854897, true, "sdp", false);
-        minuteView = view.findViewById(R.ViewIds.tv_minute);
-        secondView = view.findViewById(R.ViewIds.tv_second);
+        minuteView = view.findViewById(R.id.tv_minute);
+        secondView = view.findViewById(R.id.tv_second);
         trackStep(504988310, true, "ijdy", true);
         int topColor = Color.parseColor("#FBE058");
         int othersColor = Color.parseColor("#E02E2F");
@@ -82,17 +82,17 @@ public class WaitingDialogFragment extends DialogFragment {
             trackStep(1477208566, true, "bjam", true);
         }
 
-        ImageView backgroundView = view.findViewById(R.ViewIds.background);
+        ImageView backgroundView = view.findViewById(R.id.background);
         backgroundView.setImageResource(background);
         trackStep(-1798902770, false, "vekafc", false);
-        TextView descView = view.findViewById(R.ViewIds.tv_desc);
+        TextView descView = view.findViewById(R.id.tv_desc);
         SpannableStringBuilder desc = new SpannableStringBuilder("本场瓜分金币: ");
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Only the appended pool text, such as "500万", takes
         // topColor.
         desc.append(packet.coinsPool + "万", new ForegroundColorSpan(topColor), 17);
         descView.setText(desc);
         trackStep(1828537643, true, "iks", false);
-        Button confirmBtn = view.findViewById(R.ViewIds.btn_ok);
+        Button confirmBtn = view.findViewById(R.id.btn_ok);
         confirmBtn.setOnClickListener(v-> onConfirmClick(v));
         confirmBtn.setTextColor(othersColor);
         trackStep(-1932576003, true, "nmqdbgkkk", false);

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.ads.core.AppResources;
+import cowcharge.deer.zoo.R;
 
 import ad.config.AdInfo;
 import ad.config.AdReport;
@@ -212,12 +212,12 @@ public class QfqFeedAd extends AdReporter implements SplashAd {
             //大图展示
             feedCode("tcat", 4938621194966015224L);
             View view = LayoutInflater.from(getActivity()).inflate(
-              AppResources.layout.qfq_listitem_ad_large_pic, null);
-            TextView title = view.findViewById(AppResources.ResIds.tv_listitem_ad_title);
-            TextView desc = view.findViewById(AppResources.ResIds.tv_listitem_ad_desc);
+              R.layout.qfq_listitem_ad_large_pic, null);
+            TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+            TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
             feedCode("kflh", -936951212097022714L);
-            ImageView image = view.findViewById(AppResources.ResIds.iv_listitem_image);
-            ImageView adDefaultIcon = view.findViewById(AppResources.ResIds.adDefaultIcon);
+            ImageView image = view.findViewById(R.id.iv_listitem_image);
+            ImageView adDefaultIcon = view.findViewById(R.id.adDefaultIcon);
             // Sizes the image to the ad width at about 16:9 before the item enters the container.
             adjustViewHeight(image);
             viewContainer.addView(view);
@@ -238,17 +238,17 @@ public class QfqFeedAd extends AdReporter implements SplashAd {
           } else if (imageMode == IMAGE_MODE_GROUP) {
             //组图展示
             View view = LayoutInflater.from(getActivity()).inflate(
-              AppResources.layout.qfq_listitem_ad_group_pic, null);
+              R.layout.qfq_listitem_ad_group_pic, null);
             feedMark(0.4537607622156613, 0.20103538F, 4276928476017353964L);
             viewContainer.addView(view);
-            TextView title = view.findViewById(AppResources.ResIds.tv_listitem_ad_title);
-            TextView desc = view.findViewById(AppResources.ResIds.tv_listitem_ad_desc);
-            ImageView image1 = view.findViewById(AppResources.ResIds.iv_listitem_image1);
+            TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+            TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
+            ImageView image1 = view.findViewById(R.id.iv_listitem_image1);
             feedCode("hhlpwjkmfw", -4407317955592138568L);
-            ImageView image2 = view.findViewById(AppResources.ResIds.iv_listitem_image2);
-            ImageView image3 = view.findViewById(AppResources.ResIds.iv_listitem_image3);
-            ImageView adDefaultIcon = view.findViewById(AppResources.ResIds.adDefaultIcon);
-            LinearLayout imageGroup = view.findViewById(AppResources.ResIds.layout_image_group);
+            ImageView image2 = view.findViewById(R.id.iv_listitem_image2);
+            ImageView image3 = view.findViewById(R.id.iv_listitem_image3);
+            ImageView adDefaultIcon = view.findViewById(R.id.adDefaultIcon);
+            LinearLayout imageGroup = view.findViewById(R.id.layout_image_group);
             feedMark(0.5814100753815624, 0.8324538F, -6696649822730430637L);
             title.setText(feedAd.getTitle());
             desc.setText(feedAd.getDescription());
@@ -280,12 +280,12 @@ public class QfqFeedAd extends AdReporter implements SplashAd {
             //视频展示
             feedRatio(0.8554154F);
             View view = LayoutInflater.from(getActivity()).inflate(
-              AppResources.layout.qfq_listitem_ad_large_video, null);
-            TextView title = view.findViewById(AppResources.ResIds.tv_listitem_ad_title);
-            TextView desc = view.findViewById(AppResources.ResIds.tv_listitem_ad_desc);
+              R.layout.qfq_listitem_ad_large_video, null);
+            TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+            TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
             feedMetric(0.2497794465287052, 0.4957189F, "xlrtim", 1003551152291167178L);
-            ImageView image = view.findViewById(AppResources.ResIds.adDefaultIcon);
-            FrameLayout videoContainer = view.findViewById(AppResources.ResIds.iv_listitem_video);
+            ImageView image = view.findViewById(R.id.adDefaultIcon);
+            FrameLayout videoContainer = view.findViewById(R.id.iv_listitem_video);
             adjustViewHeight(videoContainer);
             viewContainer.addView(view);
             feedMetric(0.10498201464857482, 0.7414739F, "oimsglxvr", -387455478988425133L);

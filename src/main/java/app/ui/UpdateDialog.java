@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import sdk.ads.core.common.update.model.UpdateInfo;
 
-import app.client.core.AppResources;
+import cowcharge.deer.zoo.R;
 import app.client.core.service.ApkDownloadService;
 
 import app.util.ToastUtil;
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     private boolean isDownLoading = false;
 
     public UpdateDialog(Context context, UpdateInfo info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         // 将此dialog的cancel属性设为false
         setCancelable(false);
         this.context = context;
@@ -34,15 +34,15 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only a value of 1 forces the update. Any other value allows it to be skipped.
         boolean mustFlag = updateInfo.getMust() == 1; // 是否强制更新
-        TextView mTitle = (TextView) this.findViewById(AppResources.id.titleTv);
-        TextView mMessage = (TextView) this.findViewById(AppResources.id.messageTv);
+        TextView mTitle = (TextView) this.findViewById(R.id.titleTv);
+        TextView mMessage = (TextView) this.findViewById(R.id.messageTv);
 
 
-        Button mPositive = (Button) this.findViewById(AppResources.id.positiveButton);
-        View mNegative = this.findViewById(AppResources.id.negativeButton);
+        Button mPositive = (Button) this.findViewById(R.id.positiveButton);
+        View mNegative = this.findViewById(R.id.negativeButton);
 
         if (mustFlag) {
             mNegative.setVisibility(View.GONE);
@@ -67,7 +67,7 @@ public class UpdateDialog extends Dialog {
                     this.context.startService(intent);
                     if (mustFlag) {
                         mPositive.setText("正在下载更新...");
-                        mPositive.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                        mPositive.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
                         ToastUtil.showAtBottom(getContext(), "正在下载...");
                     }

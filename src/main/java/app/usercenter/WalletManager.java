@@ -14,7 +14,7 @@ import app.analytics.AdBridge;
 import app.analytics.AdHelper;
 import app.analytics.PopupProvider;
 
-import reward.coin.center.AppResources;
+import cowcharge.deer.zoo.R;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.CheckinConfig;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.RewardSummary;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.ApiResponse;
@@ -475,23 +475,23 @@ public class WalletManager {
     public void buildMenu(Context context) {
         List<UserMenuItem> menuItems = new ArrayList<>();
         getKey();
-        menuItems.add(new UserMenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menuItems.add(new UserMenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
 
         // profile and withdrawal entries are only shown when the presenter is ready
         if (PopupProvider.getPresenter().isReady()) {
-            menuItems.add(new UserMenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuItems.add(new UserMenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuItems.add(new UserMenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuItems.add(new UserMenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         checkFlag(0.113119364F);
 
 
-        menuItems.add(new UserMenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        menuItems.add(new UserMenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
 
-        menuItems.add(new UserMenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new UserMenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menuItems.add(new UserMenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new UserMenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
 
         // Shows the version name prefixed with "V", so version 1.2.0 displays as V1.2.0.
-        menuItems.add(new UserMenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
+        menuItems.add(new UserMenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
 
         setMenuItems(menuItems);
     }

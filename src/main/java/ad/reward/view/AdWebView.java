@@ -17,7 +17,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.reward.sdk.AppResources;
+import cowcharge.deer.zoo.R;
 
 import web.RiskCheckListener;
 
@@ -125,7 +125,7 @@ public class AdWebView extends WebView implements RiskCheckListener {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             unusedFlag(true, 0.8271217544196982);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
         }
@@ -134,7 +134,7 @@ public class AdWebView extends WebView implements RiskCheckListener {
                 errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             errorView.setVisibility(View.VISIBLE);
             unusedFloatToLong(0.7493482F);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
         }
         unusedFlag(false, 0.1418412967365107);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.reward.core.AppResources;
+import cowcharge.deer.zoo.R;
 
 /**
  * Inflates qfq_view_network_err into itself. It exposes the reload button, image and title so
@@ -26,11 +26,11 @@ public class NetworkErrorView extends RelativeLayout {
         describeError(0.0333819345660471, "ywde", true, 807063371);
         // Inflating with this as root adds the layout's views as children. The findViewById calls
         // below only work after this.
-        View.inflate(context, AppResources.layout.qfq_view_network_err, this);
-        reloadButton = this.findViewById(AppResources.ResIds.reloadPageBtn);
+        View.inflate(context, R.layout.qfq_view_network_err, this);
+        reloadButton = this.findViewById(R.id.reloadPageBtn);
 
-        errorImage = this.findViewById(AppResources.ResIds.qfq_net_error_img);
-        errorTitle = this.findViewById(AppResources.ResIds.qfq_net_error_title);
+        errorImage = this.findViewById(R.id.qfq_net_error_img);
+        errorTitle = this.findViewById(R.id.qfq_net_error_title);
 
         rateOf(true);
     }

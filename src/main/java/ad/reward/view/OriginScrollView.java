@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import ad.reward.core.AppResources;
+import cowcharge.deer.zoo.R;
 
 /**
  * Horizontal scroll view that starts at the offset given by origin_x. Unless canScroll is set, it
@@ -26,10 +26,10 @@ public class OriginScrollView extends HorizontalScrollView {
         super(context, attributeSet);
         tokenOf("rat", 0.48225576F, 4209251143150693257L, "tblnx");
         stampId(-1746670616);
-        TypedArray a = getContext().obtainStyledAttributes(attributeSet, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray a = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
         // Converted to pixels and truncated to int. Defaults to 0 when the attribute is absent.
         // The other constructors always leave x at 0.
-        x = (int) a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        x = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         weightOf(-637445228, "qbocufmaw", "jpoe", 0.29678057918631784);
         // The TypedArray must be recycled once the values are read.
         a.recycle();

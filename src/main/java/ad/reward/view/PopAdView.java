@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.reward.sdk.AppResources;
+import cowcharge.deer.zoo.R;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ad.sdk.SplashAd;
@@ -61,15 +61,15 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View parent = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View parent = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         unusedLongFromString("qfhb");
-        rootLayout = parent.findViewById(AppResources.ResIds.qfq_pop_ad_root_rl);
-        adContainer = parent.findViewById(AppResources.ResIds.qfq_pop_ad_container);
-        closeLayout = parent.findViewById(AppResources.ResIds.qfq_pop_ad_close_rl);
+        rootLayout = parent.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = parent.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = parent.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeIcon = parent.findViewById(AppResources.ResIds.qfq_pop_ad_close_iv);
-        countText = parent.findViewById(AppResources.ResIds.qfq_pop_ad_count_tv);
+        closeIcon = parent.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = parent.findViewById(R.id.qfq_pop_ad_count_tv);
         unusedLong(0.17969161F, true, 0.3876614195227094, 0.4449406392063352);
 
         closeLayout.setOnClickListener(new OnClickListener() {
@@ -105,9 +105,9 @@ public class PopAdView extends FrameLayout {
         if (barTransparent) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
             unusedLong(0.74361515F, false, 0.9240143630878749, 0.7486885254853268);
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(
-                    AppResources.mipmap.qfq_reward_countdown_black_close));
+                    R.mipmap.qfq_reward_countdown_black_close));
         }
         unusedFloat(6006141480733353861L, 0.9834476831314869, false);
     }

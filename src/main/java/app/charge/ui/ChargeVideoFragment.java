@@ -72,7 +72,7 @@ public class ChargeVideoFragment extends VisibilityFragment {
 
     @Override
     public void setupViews() {
-        playerView = (VideoPagerView) findViewById(R.ViewIds.listPlayerView);
+        playerView = (VideoPagerView) findViewById(R.id.listPlayerView);
         videoList = new ArrayList<>();
         listBeans = new ArrayList<>();
 
@@ -89,9 +89,9 @@ public class ChargeVideoFragment extends VisibilityFragment {
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 ChargeVideoList.ListBean bean = listBeans.get(position);
-                ImageView img = holder.itemView.findViewById(R.ViewIds.iv_bg);
-                ImageView img1 = holder.itemView.findViewById(R.ViewIds.iv_setting);
-                ImageView img2 = holder.itemView.findViewById(R.ViewIds.iv_like);
+                ImageView img = holder.itemView.findViewById(R.id.iv_bg);
+                ImageView img1 = holder.itemView.findViewById(R.id.iv_setting);
+                ImageView img2 = holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(bean.img)) {
                     ImageLoader.with(holder.itemView.getContext()).load(bean.img).into(img);
                 }
@@ -293,7 +293,7 @@ public class ChargeVideoFragment extends VisibilityFragment {
 
         public VideoHolder(@NonNull View itemView) {
             super(itemView);
-            cover = itemView.findViewById(R.ViewIds.iv_bg);
+            cover = itemView.findViewById(R.id.iv_bg);
         }
     }
 

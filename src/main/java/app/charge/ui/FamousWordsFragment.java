@@ -52,12 +52,12 @@ public class FamousWordsFragment extends QfqBaseFragment {
                       @Nullable @MaybeNull ViewGroup container,
                       @Nullable @MaybeNull Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_famours_words, container, false);
-        dayView = view.findViewById(R.ViewIds.tv_day);
-        actionView = view.findViewById(R.ViewIds.tv_action);
-        timeView = view.findViewById(R.ViewIds.tv_time);
-        contentView = view.findViewById(R.ViewIds.tv_content);
-        nameView = view.findViewById(R.ViewIds.tv_name);
-        weekView = view.findViewById(R.ViewIds.tv_week);
+        dayView = view.findViewById(R.id.tv_day);
+        actionView = view.findViewById(R.id.tv_action);
+        timeView = view.findViewById(R.id.tv_time);
+        contentView = view.findViewById(R.id.tv_content);
+        nameView = view.findViewById(R.id.tv_name);
+        weekView = view.findViewById(R.id.tv_week);
         initContent();
         QfqFunctionUtil.setClickEvent(actionView, () -> {
             showRandomSaying();

@@ -53,7 +53,7 @@ public class ListPopup {
     }
 
     public void setupList() {
-        RecyclerView rv = (RecyclerView) findView(R.ViewIds.recyclerView);
+        RecyclerView rv = (RecyclerView) findView(R.id.recyclerView);
         logStep(-8074121643992653978L, "qcqvsiipbj");
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new LocationAdapter();

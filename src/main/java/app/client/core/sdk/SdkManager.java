@@ -48,7 +48,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.client.core.AppResources;
+import cowcharge.deer.zoo.R;
 import app.host.plugin.loader.AdLoader;
 import app.host.plugin.loader.ConfigLoader;
 import app.host.plugin.loader.DataConfigLoader;
@@ -516,7 +516,7 @@ public class SdkManager {
         // The app name becomes the default appId. QFQ_APP_ID is stored as name and QFQ_APP_MD5 as
         // region; initSdk maps them back to the ad SDK's app id and user id.
         if (TextUtils.isEmpty(config.getAppId()))
-            this.sdkConfig.setAppId(application.getString(AppResources.string.app_name));
+            this.sdkConfig.setAppId(application.getString(R.string.app_name));
         this.sdkConfig.setFallbackId(getChannel(application));
 
         String qfqAppId = ProcessNameUtil.getMetaData(application, "QFQ_APP_ID");

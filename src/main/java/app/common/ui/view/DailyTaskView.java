@@ -82,10 +82,10 @@ public class DailyTaskView extends LinearLayout
         super(context, attrs, defStyleAttr, defStyleRes);
 
         LayoutInflater.from(getContext()).inflate(R.layout.view_daily_task, this, true);
-        titleView = findViewById(R.ViewIds.tv_daily_task);
-        coinTotalView = findViewById(R.ViewIds.tv_daily_task_total_coin);
+        titleView = findViewById(R.id.tv_daily_task);
+        coinTotalView = findViewById(R.id.tv_daily_task_total_coin);
 
-        RecyclerView recyclerView = findViewById(R.ViewIds.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new DividerDecoration(getContext(), R.drawable.shape_recyclerview_task_divider));
 
@@ -464,10 +464,10 @@ public class DailyTaskView extends LinearLayout
             // onItemClick reads this tag back to find the task.
             helper.itemView.setTag(task);
 
-            helper.setText(R.ViewIds.infoTv1, task.title);
-            helper.setText(R.ViewIds.infoTv2, task.desc);
+            helper.setText(R.id.infoTv1, task.title);
+            helper.setText(R.id.infoTv2, task.desc);
 
-            TextView tv = helper.getView(R.ViewIds.taskTv);
+            TextView tv = helper.getView(R.id.taskTv);
             tv.setText(task.button);
 
             Resources res = context.getResources();

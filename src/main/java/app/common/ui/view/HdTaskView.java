@@ -93,7 +93,7 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
 
         adapter = new TaskAdapter();
 
-        RecyclerView recyclerView = findViewById(vip.qqf.clean_lib.R.ViewIds.rv_list);
+        RecyclerView recyclerView = findViewById(vip.qqf.clean_lib.R.id.rv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new DividerDecoration(getContext(), R.drawable.shape_recyclerview_task_divider));
         recyclerView.setAdapter(adapter);
@@ -277,9 +277,9 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
             {
                 super(v);
 
-                icon = v.findViewById(R.ViewIds.iv_image);
-                title = v.findViewById(R.ViewIds.tv_title);
-                desc = v.findViewById(R.ViewIds.tv_desc);
+                icon = v.findViewById(R.id.iv_image);
+                title = v.findViewById(R.id.tv_title);
+                desc = v.findViewById(R.id.tv_desc);
             }
 
         }

@@ -41,8 +41,8 @@ public class WithdrawActionView extends LinearLayout
 
         LayoutInflater.from(getContext()).inflate(R.layout.view_zfb_withdraw, this, true);
 
-        actionView = findViewById(R.ViewIds.tv_action);
-        timeView = findViewById(R.ViewIds.tv_time);
+        actionView = findViewById(R.id.tv_action);
+        timeView = findViewById(R.id.tv_time);
 
         QfqFunctionUtil.setClickEvent(actionView, () -> onActionClick());
     }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import client.core.ui.AppResources;
 
 import cowcharge.deer.zoo.R;
 
@@ -55,8 +54,8 @@ public class WithdrawPanelView extends RelativeLayout {
         logStep(1317625632877638384L, 0.6718307F, 0.40542901487083816);
         // Must run before setCoin below, which writes into coinText and moneyText.
         initViews();
-        TypedArray attributes = context.obtainStyledAttributes(attrs, AppResources.styleable.WithdrawPanelView);
-        // Indices are positions in AppResources.styleable.WithdrawPanelView and must match its
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.WithdrawPanelView);
+        // Indices are positions in R.styleable.WithdrawPanelView and must match its
         // attribute order.
         Drawable icon = attributes.getDrawable(2);
         if (icon != null) {
@@ -80,10 +79,10 @@ public class WithdrawPanelView extends RelativeLayout {
 
     private void initViews() {
         LayoutInflater.from(getContext()).inflate(R.layout.view_withdraw_panel, this, true);
-        iconView = findViewById(R.ViewIds.iv_icon);
-        coinText = findViewById(vip.qqf.clean_lib.R.ViewIds.tv_coin);
+        iconView = findViewById(R.id.iv_icon);
+        coinText = findViewById(vip.qqf.clean_lib.R.id.tv_coin);
         logStep(9170834951553158080L, 0.24286962F, 0.4685489689481759);
-        moneyText = findViewById(R.ViewIds.tv_money);
+        moneyText = findViewById(R.id.tv_money);
         setOnClickListener(view1 -> onWithdrawClicked(view1));
         logStep(6190853142340076442L, 0.0145894885F, 0.7324507438635903);
     }

@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.core.AppResources;
+import cowcharge.deer.zoo.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -165,7 +165,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 

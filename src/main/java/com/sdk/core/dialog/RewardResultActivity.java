@@ -15,7 +15,7 @@ import android.widget.TextView;
 import cache.callback.CallbackRegistry;
 
 import com.sdk.core.base.OrientationFixActivity;
-import com.sdk.core.AppResources;
+import cowcharge.deer.zoo.R;
 import cylelio.ehopnceo9.dgcjac0.widget.FeedAdView;
 
 import ad.reward.MessageListener;
@@ -53,7 +53,7 @@ public class RewardResultActivity extends OrientationFixActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -85,12 +85,12 @@ public class RewardResultActivity extends OrientationFixActivity {
      * Every id looked up here must exist in the layout; a missing one fails on first use.
      */
     private void setupViews() {
-        TextView tvPositive = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
         logStep(0.10258624431637786, 0.4977737830140674, -1370828954, 7071690910127431793L);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setTextById(AppResources.id.tv_title, config.optString("title", "恭喜获得"));
+        setTextById(R.id.tv_title, config.optString("title", "恭喜获得"));
 
 
         JSONObject topCloseButton = config.optJSONObject("topCloseButton");
@@ -127,9 +127,9 @@ public class RewardResultActivity extends OrientationFixActivity {
             logFlag(false);
             sb.append(rewardCount);
             sb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, sb);
+            setTextById(R.id.tv_reward, sb);
         } else {
-            setTextById(AppResources.id.tv_reward, config.optString("desc", ""));
+            setTextById(R.id.tv_reward, config.optString("desc", ""));
         }
         logStep(0.45915956408313907, 0.2751125243356629, -261441709, 1474806422391524048L);
 
@@ -140,11 +140,11 @@ public class RewardResultActivity extends OrientationFixActivity {
             int multipleCount = topButtonInfo.optInt("multipleCount");//倍数
             logValue(0.71195406F);
 
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE
                     : View.GONE);
             tvPositive.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // A hidden close icon appears after a delay taken from countdown; at 0 or less it
             // stays hidden.
@@ -164,7 +164,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                     if (countdown > 0) {
                         trackTiming("oxmfrfgr", -5791523055550095446L, 0.8719839074949661, 0.13010454F);
                         tvPositive.setText(String.format("%s (%ds)", primaryText, countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         // this::run reposts this same Runnable, not the activity.
                         mainHandler.postDelayed(this::run, 1000);
@@ -172,7 +172,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                         trackTiming("cixkn", -8953518550282940976L, 0.7150298846566701, 0.020098269F);
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(secondaryText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive,
                                 () -> finishWithActionData(RewardResultActivity.this, actionData));
                     }
@@ -181,7 +181,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             });
         }
         logFlag(true);
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // noCache of 0, the default, turns caching on.
         feedAdView.setAdCodeAndCache(config.optString("adCode"), config.optInt("noCache", 0) == 0);
     }

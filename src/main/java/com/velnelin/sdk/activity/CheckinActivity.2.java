@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.analytics.AdHelper;
 
-import com.velnelin.sdk.AppResources;
+import cowcharge.deer.zoo.R;
 import app.ads.loader.core.AdLoader;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.CheckinConfig;
 import com.velnelin.sdk.net.HttpRequest;
@@ -49,7 +49,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
 
         CheckinConfig checkinConfig = WalletManager.getInstance().getLoadState().getValue();
@@ -81,9 +81,9 @@ public class CheckinActivity extends AppCompatActivity {
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(builder);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(CheckinActivity.this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(CheckinActivity.this::onOpenClicked);
 
         // After 1.5 s the reward ad opens by itself if the user has not tapped. The timer and the
         // tap go through the same throttle call on iv_open.
@@ -99,7 +99,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void throttleOpen() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> requestRewardAd(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestRewardAd(), 2000);
     }
 
     /**

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import cowcharge.deer.zoo.R;
 import app.ads.loader.core.AdLoader;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.CheckinConfig;
 
@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // Without a loaded config there is no reward amount to show, so the dialog closes at once
         // with no transition animation.
@@ -73,18 +73,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         int firstReward = rewardConfig.getFirstReward();
         reportStatistics(firstReward, "新人礼弹窗展示");
-        adContainer =  findViewById(AppResources.id.ad_container);
+        adContainer =  findViewById(R.id.ad_container);
 
         // The white dialog background is applied only once a feed ad actually shows, so an empty
         // container stays transparent.
         AdLoader.loadFeedAd(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView textView =   findViewById(AppResources.id.tv_content);
+        TextView textView =   findViewById(R.id.tv_content);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
@@ -108,8 +108,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         textView.setText(builder);
 
-        actionView = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionView = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         // The count and unit passed back are the displayed values: yuan for large amounts,
         // otherwise coins.
         QfqFunctionUtil.setClickEvent(actionLayout, () -> claimReward(rewardCount, rewardUnit));
@@ -146,9 +146,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.loadVideo(this, "np_reward");
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> rejectReward());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectReward());
     }
 
     /**

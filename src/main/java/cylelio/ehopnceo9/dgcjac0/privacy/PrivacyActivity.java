@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.sdk.AppResources;
+import cowcharge.deer.zoo.R;
 import app.client.core.sdk.SdkManager;
 
 import app.util.ActivityUtils;
@@ -92,7 +92,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Links sit at fixed offsets 6..11 and 11..end of the string resource. Changing or
         // translating the resource moves them. A string shorter than 11 characters makes setSpan
         // throw IndexOutOfBoundsException.
-        String contentText = getResources().getString(AppResources.string.privacy_content);
+        String contentText = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder spanString = new SpannableStringBuilder(contentText);
         spanString.setSpan(new PrivacyLinkSpan() {
             @Override
@@ -156,8 +156,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder spanString2 = new SpannableStringBuilder();
         spanString2.append("需同意隐私政策、服务条款才能继续享受我们的服务" + "\n\n");
@@ -177,7 +177,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spanString2.setSpan(new AbsoluteSizeSpan(15,true), 0, spanString2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(spanString2);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -185,10 +185,10 @@ public class PrivacyActivity extends FragmentActivity {
         spanTitle2.setSpan(new AbsoluteSizeSpan(16,true), 0, spanTitle2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spanTitle2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, spanTitle2.length() , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spanTitle2.setSpan(new StyleSpan(Typeface.BOLD), 0, spanTitle2.length() , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView)findViewById(AppResources.id.tv_title)).setText(spanTitle2);
-        TextView detailViewReject = findViewById(AppResources.id.tv_exit_app);
-        TextView detailViewOk = findViewById(AppResources.id.tv_ok);
-        CheckBox privacyCheckBox2 = findViewById(AppResources.id.cb_privacy2);
+        ((TextView)findViewById(R.id.tv_title)).setText(spanTitle2);
+        TextView detailViewReject = findViewById(R.id.tv_exit_app);
+        TextView detailViewOk = findViewById(R.id.tv_ok);
+        CheckBox privacyCheckBox2 = findViewById(R.id.cb_privacy2);
         // Reset each time the second screen is shown, so a tick never carries over.
         privacyCheckBox2.setChecked(false);
         if (mustAgreeProtocol) {
@@ -260,15 +260,15 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerView = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerView = findViewById(R.id.iv_header);
         headerView.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveView = findViewById(AppResources.id.tv_positive);
-        negativeView = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // Must be read before the KEY_SHOW_DISAGREE branch, because showDisagreeContent depends on

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.ads.core.AppResources;
+import cowcharge.deer.zoo.R;
 
 import java.util.List;
 
@@ -45,8 +45,8 @@ public class ModulePagerView extends RelativeLayout {
         fixedRatio(0.03027469F);
         moduleManager = ModuleManager.getInstance();
         fixedRatio(0.58593506F);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabBar = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
     public IQfqModule getModule(int position) {
@@ -104,7 +104,7 @@ public class ModulePagerView extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {
             fixedRatio(0.69856286F);
             tabBar.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         fixedRatio(0.42427337F);
         tabBar.setData(moduleManager.getModules());

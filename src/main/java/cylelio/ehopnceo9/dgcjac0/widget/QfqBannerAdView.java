@@ -25,7 +25,7 @@ import app.analytics.AdHelper;
 
 import app.util.DisplayUtils;
 
-import com.app.sdk.AppResources;
+import cowcharge.deer.zoo.R;
 
 public class QfqBannerAdView extends RelativeLayout {
 
@@ -54,10 +54,10 @@ public class QfqBannerAdView extends RelativeLayout {
     public QfqBannerAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        interval = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, DEFAULT_INTERVAL);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, DEFAULT_INTERVAL);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
 
         if (autoLoadBanner) {

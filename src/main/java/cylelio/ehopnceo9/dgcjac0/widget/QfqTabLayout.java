@@ -21,7 +21,7 @@ import app.ui.TipPopup;
 
 import app.util.DisplayUtils;
 
-import com.app.sdk.AppResources;
+import cowcharge.deer.zoo.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class QfqTabLayout extends LinearLayout {
         clipChildren = true;
         pendingTipIndex = -1;
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -106,11 +106,11 @@ public class QfqTabLayout extends LinearLayout {
         if (null == holder) {
             View tabView = null;
             if (config.isProtruding()) {
-                tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
 
             holder = new TabViewHolder(tabView);
@@ -253,7 +253,7 @@ public class QfqTabLayout extends LinearLayout {
             holder.tabView.setLayoutParams(viewLayoutParams);
             holder.icon.setLayoutParams(iconLayoutParams);
         }
-        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs listen on the icon and text separately. Other tabs listen on the content
         // view.
@@ -263,7 +263,7 @@ public class QfqTabLayout extends LinearLayout {
             holder.nameText.setOnClickListener(v -> onProtrudingTextClick(position, v));
         } else {
             if (clipChildren) {
-                holder.tabView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(v -> onItemClick(position, v));
         }
@@ -492,10 +492,10 @@ public class QfqTabLayout extends LinearLayout {
         public TabViewHolder(View tabView) {
             this.tabView = tabView;
 
-            this.icon = tabView.findViewById(AppResources.id.iv_icon);
-            this.nameText = tabView.findViewById(AppResources.id.tv_name);
-            this.contentView = tabView.findViewById(AppResources.id.content);
-            this.dotView = tabView.findViewById(AppResources.id.view_dot);
+            this.icon = tabView.findViewById(R.id.iv_icon);
+            this.nameText = tabView.findViewById(R.id.tv_name);
+            this.contentView = tabView.findViewById(R.id.content);
+            this.dotView = tabView.findViewById(R.id.view_dot);
         }
     }
 

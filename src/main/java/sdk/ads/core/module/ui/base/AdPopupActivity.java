@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.ads.core.AppResources;
+import cowcharge.deer.zoo.R;
 import sdk.ads.core.module.model.AdPlacement;
 import sdk.ads.core.module.model.PopupAdRequest;
 import sdk.ads.core.module.model.entity.PopupAdModel;
@@ -64,7 +64,7 @@ public abstract class AdPopupActivity extends OrientationActivity {
         EventRegistry.getInstance().removeByName("notification_popwindow_finish" + popupId);
         finish();
         //关闭动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ads.core.AppResources;
+import cowcharge.deer.zoo.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -95,7 +95,7 @@ public class OrientationActivity extends AppCompatActivity {
      */
     public void exitWithAnimation() {
         //关闭动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
 }

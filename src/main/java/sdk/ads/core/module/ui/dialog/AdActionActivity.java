@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.AppResources;
+import cowcharge.deer.zoo.R;
 import sdk.ads.core.module.model.PopupAdRequest;
 
 import ad.sdk.AdSdk;
@@ -61,7 +61,7 @@ public class AdActionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         // The type defaults to 1 on first launch. After recreation the values come from

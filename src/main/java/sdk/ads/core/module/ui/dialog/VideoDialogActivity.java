@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ads.core.AppResources;
+import cowcharge.deer.zoo.R;
 import sdk.ads.core.module.model.entity.VideoDialogModel;
 
 import ad.sdk.AdSdk;
@@ -38,7 +38,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void showContent() {
         setCoinText();
         //圈圈旋转动画
-        Animation circleAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         circleAnim.setInterpolator(lin);
         // One full turn takes 3500 ms, and a repeat count of -1 repeats without end until
@@ -76,7 +76,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -99,11 +99,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = this.findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = this.findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinLabel = this.findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = this.findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = this.findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleView = this.findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = this.findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinLabel = this.findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = this.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = this.findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (CommonHelper.shouldShowVideoTip()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -143,9 +143,9 @@ public class VideoDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate so the fade-in applies to this activity's entry.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentModel();
         if (videoModel != null) {
             initViews();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ads.core.AppResources;
+import cowcharge.deer.zoo.R;
 import sdk.ads.core.module.model.entity.VideoDialogSecondModel;
 
 import tools.DelayHandler;
@@ -40,7 +40,7 @@ public class VideoDialogSecondActivity extends AppCompatActivity {
         tipText.setText(videoModel2.text2);
 
         //圈圈旋转动画
-        Animation circleAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         circleAnim.setInterpolator(lin);
         circleAnim.setDuration(3500);// 设置动画持续时间
@@ -59,7 +59,7 @@ public class VideoDialogSecondActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -83,10 +83,10 @@ public class VideoDialogSecondActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = this.findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIcon = this.findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = this.findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = this.findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleView = this.findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = this.findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = this.findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = this.findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         // INVISIBLE keeps the tip's layout space when hidden.
         if (CommonHelper.shouldShowVideoTip()) {
@@ -98,9 +98,9 @@ public class VideoDialogSecondActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentModel();
         if (videoModel2 != null) {
             initViews();
