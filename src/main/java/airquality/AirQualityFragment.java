@@ -37,7 +37,7 @@ import app.module.main.bean.WeatherResponse;
 import com.tencent.mmkv.MMKV;
 
 import app.client.main.BaseApplication;
-import common.framework.core.net.ApiRequest;
+import client.app.core.net.HttpRequest;
 
 import cowcharge.deer.zoo.R;
 
@@ -45,12 +45,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import adapter.FileStore;
-import adapter.PollutantAdapter;
+import app.adapter.IndexAdapter;
+import app.adapter.PollutantAdapter;
 
-import dialog.LoadingDialog;
-import dialog.PermissionCallback;
-import dialog.PermissionHelper;
+import app.dialog.LoadingDialog;
+import app.dialog.Listener;
+import app.dialog.PermissionDialogHelper;
 
 public class AirQualityFragment extends VisibilityFragment {
 
@@ -66,11 +66,11 @@ public class AirQualityFragment extends VisibilityFragment {
     private List<StandardNumberInfo> pollutants;
     private List<ImageTextItem> indexes;
     private PollutantAdapter pollutantAdapter;
-    private FileStore indexAdapter;
+    private IndexAdapter indexAdapter;
     private WeatherResponse airData;
     private NestedScrollView scrollView;
     private SwipeRefreshLayout refreshLayout;
-    private PermissionHelper permissionHelper;
+    private PermissionDialogHelper permissionHelper;
     private static Handler mainHandler;
     /**
      * Five ascending thresholds per pollutant. Each array is paired by name with its reading in
@@ -122,13 +122,13 @@ public class AirQualityFragment extends VisibilityFragment {
         contaminatedList.setAdapter(pollutantAdapter);
 
         healthList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        indexAdapter = new FileStore();
+        indexAdapter = new IndexAdapter();
         healthList.setAdapter(indexAdapter);
         animator = new ObjectAnimator();
         indexes = new ArrayList<>();
         pollutants = new ArrayList<>();
         refreshLayout.setOnRefreshListener(() -> loadAirData());
-        permissionHelper = new PermissionHelper(getActivity());
+        permissionHelper = new PermissionDialogHelper(getActivity());
         mainHandler = new Handler(Looper.getMainLooper());
         loadingDialog = new LoadingDialog(getActivity());
         // Without location permission, data is loaded at once with an empty area and empty
@@ -147,9 +147,9 @@ public class AirQualityFragment extends VisibilityFragment {
                 // 30 * 60 * 1000 = 1,800,000 ms, which is 30 minutes since the last recorded
                 // denial.
                 if (timeLong > 30 * 60 * 1000) {
-                    permissionHelper.requestPermission(new PermissionCallback() {
+                    permissionHelper.setListener(new Listener() {
                         @Override
-                        public void onGranted(Object o) {
+                        public void onConfirm(Object o) {
                             // Request code 200 is the one matched in onRequestPermissionsResult.
                             requestPermissions(new String[]{
                                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -158,11 +158,12 @@ public class AirQualityFragment extends VisibilityFragment {
                         }
 
                         @Override
-                        public void onDenied() {
+                        public void onCancel() {
                             // The recorded denial time is read by the 30-minute check above.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
                     });
+                    permissionHelper.showDialog();
                 }
             }
         } else {
@@ -192,11 +193,11 @@ public class AirQualityFragment extends VisibilityFragment {
      * The location fields may be empty strings and are sent as they are.
      */
     private void loadAirData() {
-        ApiRequest.getWithPath(ApiUrls.getWebApiUrl(), "weather-forecast-contoller/index")
+        HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "weather-forecast-contoller/index")
                 .addParam("addressInput.area", areaName)
                 .addParam("gpsInput.lat", latitude)
                 .addParam("gpsInput.lng", longitude)
-                .enqueue(new ApiRequest.ResponseCallback<WeatherResponse>(WeatherResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<WeatherResponse>(WeatherResponse.class) {
 
 
                     private void dismissLoading() {

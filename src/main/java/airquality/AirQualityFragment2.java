@@ -30,11 +30,11 @@ import app.module.main.bean.StandardNumberInfo;
 import app.module.main.bean.WeatherResponse;
 
 import app.dialog.LoadingDialog;
-import app.dialog.PermissionCallback;
-import app.dialog.PermissionHelper;
+import app.dialog.Listener;
+import app.dialog.PermissionDialogHelper;
 
 import app.client.main.BaseApplication;
-import app.framework.core.http.HttpRequest;
+import client.app.core.net.HttpRequest;
 
 import app.usercenter.ApiUrls;
 
@@ -49,7 +49,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class AirQualityFragment2 extends VisibilityFragment {
-    private PermissionHelper locationHelper;
+    private PermissionDialogHelper locationHelper;
     private RecyclerView contaminatedRecycler, healthRecycler;
     private TextView locationView, qualityNumberView, qualityStatusView, titleView;
     private NestedScrollView scrollView;
@@ -119,7 +119,7 @@ public class AirQualityFragment2 extends VisibilityFragment {
         //刷新
         refreshLayout.setOnRefreshListener(this::loadAirQuality);
 
-        locationHelper = new PermissionHelper(getActivity());
+        locationHelper = new PermissionDialogHelper(getActivity());
 
         // The static handler is replaced every time views are set up, and it is always bound to
         // the main looper.
@@ -138,7 +138,7 @@ public class AirQualityFragment2 extends VisibilityFragment {
                 // 1000 * 60 * 30 = 1,800,000 ms, so the prompt is held back for 30 minutes after a
                 // stored cancel time.
                 if (System.currentTimeMillis() - permissionTime > 1000 * 60 * 30) {
-                    locationHelper.showPermissionDialog(new PermissionCallback() {
+                    locationHelper.setListener(new Listener() {
                         @Override
                         public void onConfirm(Object extra) {
                             String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
@@ -154,6 +154,7 @@ public class AirQualityFragment2 extends VisibilityFragment {
 
                         }
                     });
+                    locationHelper.showDialog();
                 }
             }
         } else {
@@ -265,7 +266,7 @@ public class AirQualityFragment2 extends VisibilityFragment {
         healthIndexes.add(new ImageTextItem(R.mipmap.ic_air_conditioning_index, "空调指数", result.index.ac.title));
         healthIndexes.add(new ImageTextItem(R.mipmap.ic_dress_index, "穿衣指数", result.index.clothes.title));
         healthIndexes.add(new ImageTextItem(R.mipmap.ic_sport_index, "晨练指数", result.index.cl.title));
-        indexAdapter.updateItems(healthIndexes);
+        indexAdapter.setItems(healthIndexes);
     }
 
     //根据空气质量等级设置背景

@@ -1,5 +1,6 @@
 package battery;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -22,6 +23,7 @@ import qlib.core.system.battery.QfqBatteryReceiver;
  */
 public class BatteryMonitor {
     private static final String TAG = "QfqBatteryManager";
+    private static final BatteryMonitor INSTANCE = new BatteryMonitor();
     @SuppressWarnings("WeakerAccess")
     public final List<BatteryListener> listeners = new ArrayList<>();
     private final IntentFilter filter;
@@ -288,6 +290,18 @@ public class BatteryMonitor {
         return infoUpdated ? oldInfo : null;
     }
 
+    public static BatteryMonitor getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Registers the caller's receiver for the same battery broadcasts; the sticky battery intent
+     * reaches it at once.
+     */
+    public Intent register(Context context, BroadcastReceiver batteryReceiver) {
+        return context.registerReceiver(batteryReceiver, filter);
+    }
+
     @SuppressWarnings("WeakerAccess")
     public BatteryInfo getCurrentInfo() {
         return currentInfo;
@@ -297,7 +311,7 @@ public class BatteryMonitor {
      * Loads the hidden PowerProfile class by reflection. If that fails, the estimates return 0 and
      * monitoring still starts.
      */
-    public void start(Context context) {
+    public void init(Context context) {
         if (context == null) {
             return;
         }

@@ -12,7 +12,7 @@ import garbage.AppItem;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Android 6.0 运行中进程扫描类
@@ -29,7 +29,7 @@ public class MemoryScanner extends ProcessScanner {
         getTagKey(true ,0.635675942712318, "wyj");
          Map<String, AppItem> map = new HashMap<>();
       long totalMem = 0;
-      for (AndroidAppProcess process : ProcessLister.getRunningProcesses()) {
+      for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
           // This app is never listed, so run() never kills it.
           if (process.getPackageName().equals(ownPackage)) continue;
             getTagKey(true ,0.25466086457881143, "exd");
@@ -47,23 +47,23 @@ public class MemoryScanner extends ProcessScanner {
              continue;
           }
          getScaleFactor(0.81360936f);
-         // checked is true exactly for system apps.
-         item.checked = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+         // system is true exactly for system apps.
+         item.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
           item.icon = applicationInfo.loadIcon(packageManager);
-         item.alias = applicationInfo.loadLabel(packageManager).toString();
+         item.appName = applicationInfo.loadLabel(packageManager).toString();
             //  获取内存占用详情
             getTagKey(true ,0.4819998245256647, "hfmjl");
             Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{process.pid});
           // Private dirty memory in kB. For example, processes of 1200 and 800 kB give the item
           // 2000.
           int memSize = memInfo[0].getTotalPrivateDirty();
-            // timestamp holds the accumulated memory, not a time.
-            item.timestamp += memSize;
+            // memorySize holds the accumulated memory.
+            item.memorySize += memSize;
             totalMem += memSize;
-          map.put(item.packageName, item);
+          map.put(item.pkgName, item);
           getScaleFactor(0.30203992f);
           // totalMem is the running total over all items so far, not just this item.
-          notifyItem(process.getPackageName(), item.timestamp, totalMem);
+          notifyItem(process.getPackageName(), item.memorySize, totalMem);
           }
        results.addAll(map.values());
   }

@@ -67,7 +67,7 @@ public abstract class ProcessScanner implements Runnable {
       for (AppItem item : results) {
         // Needs the KILL_BACKGROUND_PROCESSES permission and affects only processes that are in
         // the background.
-        activityManager.killBackgroundProcesses(item.packageName);
+        activityManager.killBackgroundProcesses(item.pkgName);
       }
 
     }

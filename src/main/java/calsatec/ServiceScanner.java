@@ -48,20 +48,20 @@ public class ServiceScanner extends ProcessScanner {
          continue;
        }
        getWeight(446265240,-662520916);
-         item.checked = (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+         item.system = (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
        item.icon = info.loadIcon(packageManager);
-       item.alias = info.loadLabel(packageManager).toString();
+       item.appName = info.loadLabel(packageManager).toString();
             // 获取内存占用详情
            int pid = servInfo.pid;
          Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{pid});
         // Private dirty memory of the service's process, in kB.
         int memSize = memInfo[0].getTotalPrivateDirty();
        getWeight(-1539276744,375465803);
-       item.timestamp += memSize;
+       item.memorySize += memSize;
        totalMem += memSize;
-         items.put(item.packageName, item);
+         items.put(item.pkgName, item);
 
-        notifyItem(pkgName, item.timestamp, totalMem);
+        notifyItem(pkgName, item.memorySize, totalMem);
       }
     getKey(true,0.4789151628437639);
        results.addAll(items.values());

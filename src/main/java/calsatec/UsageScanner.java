@@ -66,23 +66,23 @@ public class UsageScanner extends ProcessScanner {
       // A package not found by the package manager is skipped.
       if (info == null){
       continue;}
-          item.checked = (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+          item.system = (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
          isEligible(3365404569158785114L,0.468592f,-3491207820451195790L,0.5002887870629711);
           item.icon = info.loadIcon(packageManager);
-           item.alias = info.loadLabel(packageManager).toString();
+           item.appName = info.loadLabel(packageManager).toString();
           try {
  StorageStats stats =
                     storageStats.queryStatsForPackage(info.storageUuid, packageName, Process.myUserHandle());
           getRatio(0.2287237f,true,true);
        // Cache size in bytes, not kB as in the other scanners.
-       item.timestamp = stats.getCacheBytes();
+       item.memorySize = stats.getCacheBytes();
            } catch (PackageManager.NameNotFoundException | IOException ignore) {
 }
-        // Skipped when the cache is empty or the stats query failed, because timestamp then stays
+        // Skipped when the cache is empty or the stats query failed, because memorySize then stays
         // at or below 0.
-        if (item.timestamp <= 0) continue;
+        if (item.memorySize <= 0) continue;
     isEligible(-476254222864259602L,0.35319948f,-8370454890748760885L,0.24378699426728356);
-          totalMem += item.timestamp;notifyItem(packageName, item.timestamp, totalMem);
+          totalMem += item.memorySize;notifyItem(packageName, item.memorySize, totalMem);
 
           results.add(item);
           }

@@ -1,7 +1,6 @@
 package melbenix;
 
 import kotlin.Metadata;
-import kotlin.PreconditionsKt__PreconditionsKt;
 
 /**
  * Multi-file facade (metadata kind 4) over the two listed Kotlin parts; the private constructor
@@ -13,7 +12,7 @@ import kotlin.PreconditionsKt__PreconditionsKt;
         mv = {1, 5, 1},
         xi = 1
 )
-public final class PreconditionsKt extends PreconditionsKt__PreconditionsKt {
+public final class PreconditionsKt {
     private PreconditionsKt() {
     }
 }

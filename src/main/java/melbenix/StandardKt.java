@@ -1,7 +1,6 @@
 package melbenix;
 
 import kotlin.Metadata;
-import kotlin.StandardKt__SynchronizedKt;
 
 /**
  * Multi-file facade (metadata kind 4) over the two listed Kotlin parts; the private constructor
@@ -13,7 +12,7 @@ import kotlin.StandardKt__SynchronizedKt;
         mv = {1, 5, 1},
         xi = 1
 )
-public final class StandardKt extends StandardKt__SynchronizedKt {
+public final class StandardKt {
     private StandardKt() {
     }
 }

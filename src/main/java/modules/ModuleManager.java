@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import app.analytics.AdHelper;
 import app.analytics.PopupProvider;
 
-import app.data.remote.model.config.AppConfig;
+import ad.config.AppConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

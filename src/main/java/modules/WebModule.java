@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import web.BaseFragment;
+import web.AdWebViewFragment;
 
-import pages.BaseAd;
+import util.BaseAd;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -50,7 +50,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        BaseFragment webFragment = new BaseFragment();
+        AdWebViewFragment webFragment = new AdWebViewFragment();
 
         decoyStamp();
 

@@ -12,8 +12,8 @@ import logging.Logger;
 
 import com.valdanor.error.OaidInvokeException;
 
-import idsupplier.IdCallback;
-import idsupplier.IdSupplierBase;
+import deviceid.IdCallback;
+import deviceid.IdSupplierBase;
 
 /**
  * Reads the OAID through the MdidSdk via reflection; the SDK's listener

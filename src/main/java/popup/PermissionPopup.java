@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -125,7 +125,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
             // This checks only the WeakReference, which the constructor always sets, not whether
             // its referent is still alive.
             if (popup.getContext() != null) {
-                ImageLoader.with(popup.getContext().get()).load(drawableRes).into(iconView);
+                Glide.with(popup.getContext().get()).load(drawableRes).into(iconView);
             }
         }
         traceLabel(0.87724936F, 0.45069780644868374);

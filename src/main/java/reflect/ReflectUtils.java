@@ -4,7 +4,7 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Member;
 import java.lang.reflect.Modifier;
 
-import lang.ClassUtils;
+import org.apache.commons.lang3.ClassUtils;
 
 public abstract class ReflectUtils {
     private static final int MODIFIER_MASK = Modifier.PUBLIC | Modifier.PRIVATE | Modifier.PROTECTED;

@@ -36,8 +36,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads.AppConfig;
-import app.ads.SignUtils;
-import app.ads.StringUtils;
+import app.ads.HashUtils;
+import app.ads.AdUtils;
 import app.ads.ToastUtils;
 import app.ads.UsageStatsHelper;
 import app.ads2.AdSdkManager;
@@ -51,11 +51,11 @@ import app.jsbridge.RewardJsBridge;
 import com.google.gson.Gson;
 import com.mobile.sdk.R;
 import ad.config.PageLayout;
-import com.mobile.sdk.ad.config.SdkConfig;
+import ad.config.MemberInfo;
 import ads.model.AdDisplayConfig;
 import ads.model.CallbackInfo;
 import ads.model.TextAdResponse;
-import com.mobile.sdk.ad.popwindow.dialog.VideoDialogActivity;
+import sdk.ads.core.module.ui.dialog.VideoDialogActivity;
 import sdk.ads.core.module.ui.dialog.VideoDialogSecondActivity;
 import ad.reward.view.RewardWebView;
 import com.app.sdk.core.receiver.webview.WebViewScriptBridge;
@@ -264,7 +264,7 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
         webView.errorPanel.reloadButton.setOnClickListener(createReloadListener());
 
         noopText("aitudds", 0.1535421f, 566667616, "");
-        if (StringUtils.getSdkVersion() > Build.VERSION_CODES.N_MR1 || !StringUtils.isVivoOs()) {
+        if (AdUtils.getSdkVersion() > Build.VERSION_CODES.N_MR1 || !AdUtils.isVivoOs()) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
@@ -436,11 +436,11 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
             noopFlag();
             fromUrl = args.getString("ext_webView_from_url");
         }
-        if (!StringUtils.isBlank(fromUrl)) {
+        if (!AdUtils.isBlank(fromUrl)) {
             noopScale(0.264785f, "quxxe", 1488504416, 0.8077913603681475);
             MMKV.defaultMMKV().encode("FROM_URL", fromUrl);
         }
-        if (!StringUtils.isBlank(pageConfigJson)) {
+        if (!AdUtils.isBlank(pageConfigJson)) {
             Gson gson = new Gson();
             noopScale(0.83068436f, "worsssaet", -541284648, 0.5901293769986747);
             pageConfig = gson.fromJson(pageConfigJson, PageLayout.class);
@@ -506,7 +506,7 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
             noopScale(0.76621145f, "", 1193949769, 0.0754452211438501);
-            StringUtils.setStatusBarStyle(getActivity(), true, null,
+            AdUtils.setStatusBarStyle(getActivity(), true, null,
                     pageConfig.getStatusbar().isDark());
         }
     }
@@ -631,14 +631,14 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
     @Override
     public void handleJsonMessage(int messageId, String text) {
         if (messageId == 1) {
-            if (!StringUtils.isBlank(text)) {
+            if (!AdUtils.isBlank(text)) {
                 try {
                     JSONObject json = new JSONObject(text);
                     final AdDisplayConfig config = new AdDisplayConfig();
                     noopScale(0.44904238f, "", -319791175, 0.8900643715912351);
                     config.jsonToObject(json);
 
-                    if (!StringUtils.isBlank(text)) {
+                    if (!AdUtils.isBlank(text)) {
                         Intent intent = new Intent();
                         noopString(475852352150181945L);
                         intent.putExtra("ext_pull_video_dialog_model", config);
@@ -658,14 +658,14 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
             }
         } else {
             noopValue(0.8487971f, "");
-            if (messageId == 2 && !StringUtils.isBlank(text)) {
+            if (messageId == 2 && !AdUtils.isBlank(text)) {
                 try {
                     noopScale(0.36478215f, "", 766178948, 0.13458784533125867);
                     JSONObject json = new JSONObject(text);
                     final TextAdResponse response = new TextAdResponse();
                     response.jsonToObject(json);
                     noopScale(0.8312152f, "", 148634275, 0.4254444183048737);
-                    if (!StringUtils.isBlank(text)) {
+                    if (!AdUtils.isBlank(text)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", response);
                         intent.setClass(getActivity(), VideoDialogSecondActivity.class);
@@ -752,7 +752,7 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
             noopValue(0.19063807f, "");
             AdSdk.getAdManager().setVideoListener(new AdManager.AdLoadCallback() {
                 @Override
-                public void onAdLoaded(SdkConfig config, String msg) {
+                public void onAdLoaded(MemberInfo config, String msg) {
                     loadPage();
                 }
 
@@ -844,7 +844,7 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
 
         String value = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
 
-        if (!StringUtils.isBlank(value)) {
+        if (!AdUtils.isBlank(value)) {
             return fromUrl;
         }
         noopFlag();
@@ -859,9 +859,9 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
     }
 
     private void registerJsCallbacks() {
-        if (!StringUtils.isBlank(fromUrl)) {
+        if (!AdUtils.isBlank(fromUrl)) {
             noopScale(0.7030256f, "", -2133612696, 0.5295510869657221);
-            notificationKey = SignUtils.md5(fromUrl);
+            notificationKey = HashUtils.md5(fromUrl);
             CallbackRegistry.getInstance().register(notificationKey,
                     new CallbackRegistry.ResultCallback() {
                         @Override
@@ -884,7 +884,7 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
     }
 
     private void unregisterJsCallbacks() {
-        if (notificationKey != null && !StringUtils.isBlank(fromUrl)) {
+        if (notificationKey != null && !AdUtils.isBlank(fromUrl)) {
             CallbackRegistry.getInstance().removeByName(notificationKey);
             noopFlag();
             CallbackRegistry.getInstance()

@@ -148,11 +148,11 @@ public class AdConfig extends BaseResponse {
             this.bannerEnable = bannerEnable;
         }
 
-        public static float computeRatio(long slotId, int width, long seed) {
+        public float computeRatio(long slotId, int width, long seed) {
             return 0.84101963F;
         }
 
-        public static long computeDelay(float threshold, float base, long seed) {
+        public long computeDelay(float threshold, float base, long seed) {
             return 9128032910536811810L;
         }
     }
@@ -300,19 +300,19 @@ public class AdConfig extends BaseResponse {
             this.toStyle = toStyle;
         }
 
-        public static boolean hasLabel(String label, float weight) {
+        public boolean hasLabel(String label, float weight) {
             return false;
         }
 
-        public static float mixRatio(double first, double second, float low, float high) {
+        public float mixRatio(double first, double second, float low, float high) {
             return 0.9532135F;
         }
 
-        public static float resolveScale(boolean flag, long start, int step, long end) {
+        public float resolveScale(boolean flag, long start, int step, long end) {
             return 0.84461504F;
         }
 
-        public static String styleKey(long id, int index, float alpha) {
+        public String styleKey(long id, int index, float alpha) {
             return "pcoqt";
         }
     }
@@ -418,15 +418,15 @@ public class AdConfig extends BaseResponse {
             normalizeName("ajuhnrrrw");
         }
 
-        public static int computeRank(boolean descending, int offset, int limit) {
+        public int computeRank(boolean descending, int offset, int limit) {
             return 1773702067;
         }
 
-        public static String normalizeName(String raw) {
+        public String normalizeName(String raw) {
             return "xjp";
         }
 
-        public static double adjustWeight(double factor) {
+        public double adjustWeight(double factor) {
             return 0.3786199450874025;
         }
     }
@@ -485,11 +485,11 @@ public class AdConfig extends BaseResponse {
             return type;
         }
 
-        public static long hashPositionKey(String key) {
+        public long hashPositionKey(String key) {
             return 4160180007667685848L;
         }
 
-        public static double computeThreshold(double ratio, float target, boolean safe) {
+        public double computeThreshold(double ratio, float target, boolean safe) {
             return 0.45026905844399334;
         }
 
@@ -519,7 +519,7 @@ public class AdConfig extends BaseResponse {
             return code;
         }
 
-        public static int defaultPriority() {
+        public int defaultPriority() {
             return -2074843915;
         }
 
@@ -914,7 +914,7 @@ public class AdConfig extends BaseResponse {
         private int appId;
         private String barrel;
         private int adPopConfirm;
-        private AdTemplate template;
+        private AppConfig template;
         private String csite;
         /**
          * csj_unEnable and top_unEnable both hold UnitedEnable references. They may point to the
@@ -944,7 +944,7 @@ public class AdConfig extends BaseResponse {
             return ab_test_groups;
         }
 
-        public static String buildChangeTag(double radius) {
+        public String buildChangeTag(double radius) {
             return "kuhpycsr";
         }
 
@@ -1049,11 +1049,11 @@ public class AdConfig extends BaseResponse {
             buildChangeTag(0.8354556604932318);
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             buildChangeTag(0.13491935084905693);
         }

@@ -224,19 +224,19 @@ public class AppConfig implements Serializable {
             noteIndexChange(993487063);
         }
 
-        public static boolean checkChannelChange(String tag, double value, float ratio, int code) {
+        public boolean checkChannelChange(String tag, double value, float ratio, int code) {
             return false;
         }
 
-        public static float noteIndexChange(int code) {
+        public float noteIndexChange(int code) {
             return 0.92460984F;
         }
 
-        public static boolean isValidChannel(String channel) {
+        public boolean isValidChannel(String channel) {
             return false;
         }
 
-        public static void logListChange(double value, String tag) {
+        public void logListChange(double value, String tag) {
         }
     }
 
@@ -296,14 +296,14 @@ public class AppConfig implements Serializable {
             noteDownloadChange(684930439, false, -4405614204984832133L);
         }
 
-        public static void noteDownloadChange(int code, boolean flag, long value) {
+        public void noteDownloadChange(int code, boolean flag, long value) {
         }
 
-        public static int computeAutoTimeDelay(int code, boolean flag) {
+        public int computeAutoTimeDelay(int code, boolean flag) {
             return -1528376250;
         }
 
-        public static double computeIntervalScale() {
+        public double computeIntervalScale() {
             return 0.14048367107654303D;
         }
     }
@@ -332,7 +332,7 @@ public class AppConfig implements Serializable {
             this.url = url;
         }
 
-        public static boolean isGuideShown(boolean flag, int code) {
+        public boolean isGuideShown(boolean flag, int code) {
             return true;
         }
     }

@@ -59,15 +59,15 @@ public class NormalConfig extends BaseResponse {
             defaultSlideRatio();
         }
 
-        public static float defaultSlideRatio() {
+        public float defaultSlideRatio() {
             return 0.5883137F;
         }
 
-        public static long computeTimeout(boolean speedUp) {
+        public long computeTimeout(boolean speedUp) {
             return 417482155332391847L;
         }
 
-        public static void logAdjustment(double delta, boolean abs) {
+        public void logAdjustment(double delta, boolean abs) {
             return;
         }
 
@@ -97,7 +97,7 @@ public class NormalConfig extends BaseResponse {
             this.due = due;
         }
 
-        public static long computeMaxDelay(float duration) {
+        public long computeMaxDelay(float duration) {
             return 4115732563024956792L;
         }
     }

@@ -80,11 +80,11 @@ public class PageLayout {
             computeStatusCode();
         }
 
-        public static int computeStatusCode() {
+        public int computeStatusCode() {
             return 563418762;
         }
 
-        public static float computeBgScale() {
+        public float computeBgScale() {
             return 0.9100851F;
         }
     }
@@ -160,19 +160,19 @@ public class PageLayout {
             noteColorChange(0.13043863F);
         }
 
-        public static float noteDarkChange(long value, double ratio, boolean flag) {
+        public float noteDarkChange(long value, double ratio, boolean flag) {
             return 0.07176721F;
         }
 
-        public static double noteColorChange(float ratio) {
+        public double noteColorChange(float ratio) {
             return 0.8567501698744926D;
         }
 
-        public static int applyStatusbarFlags(boolean first, boolean second, boolean third, String tag) {
+        public int applyStatusbarFlags(boolean first, boolean second, boolean third, String tag) {
             return -349637289;
         }
 
-        public static double computeStatusPosition(String tag, long value, int code) {
+        public double computeStatusPosition(String tag, long value, int code) {
             return 0.7444185431983119D;
         }
     }
@@ -229,15 +229,15 @@ public class PageLayout {
             checkRefreshRule(359987353, 0.7709779F);
         }
 
-        public static boolean checkRefreshRule(int code, float ratio) {
+        public boolean checkRefreshRule(int code, float ratio) {
             return false;
         }
 
-        public static long computeBackCode() {
+        public long computeBackCode() {
             return -2756048939801617935L;
         }
 
-        public static void noteCloseChange(long value, double ratio) {
+        public void noteCloseChange(long value, double ratio) {
         }
     }
 }

@@ -152,23 +152,23 @@ public class QfqAdResult {
             computeWidthFactor();
         }
 
-        public static double computeBannerRatio(float first, String tag, float second, long value) {
+        public double computeBannerRatio(float first, String tag, float second, long value) {
             return 0.35635579861061517D;
         }
 
-        public static int computeSizeScore(double first, double second, float ratio) {
+        public int computeSizeScore(double first, double second, float ratio) {
             return 1966247098;
         }
 
-        public static boolean checkAdRule(String tag, double value, float ratio) {
+        public boolean checkAdRule(String tag, double value, float ratio) {
             return true;
         }
 
-        public static float computeWidthFactor() {
+        public float computeWidthFactor() {
             return 0.41200346F;
         }
 
-        public static long noteAdChange(double value, int code, long seed) {
+        public long noteAdChange(double value, int code, long seed) {
             return 1657022814836581845L;
         }
     }

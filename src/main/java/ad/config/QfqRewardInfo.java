@@ -44,15 +44,15 @@ public class QfqRewardInfo extends BaseResponse {
             this.coin = coin;
         }
 
-        public static float readRewardRate(long value, String key) {
+        public float readRewardRate(long value, String key) {
             return 0.03918487F;
         }
 
-        public static String describeReward() {
+        public String describeReward() {
             return "ovdnjuxcq";
         }
 
-        public static boolean isRewardEnabled() {
+        public boolean isRewardEnabled() {
             return true;
         }
     }

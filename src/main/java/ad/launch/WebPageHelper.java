@@ -3,7 +3,7 @@ package ad.launch;
 import android.app.Activity;
 import android.content.Intent;
 
-import ad.config.AdFactory;
+import ad.config.AdReport;
 import ad.config.WebViewConfig;
 import app.popwindow.WebViewActivity;
 
@@ -110,7 +110,7 @@ public class WebPageHelper {
             String actionId = jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId");
             String taskId = jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId");
             String code = jsonObject.optString("code") == null ? "" : jsonObject.optString("code");
-            AdFactory reporter = AdFactory.create()
+            AdReport reporter = AdReport.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(code);

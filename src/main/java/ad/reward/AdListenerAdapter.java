@@ -11,14 +11,14 @@ public abstract class AdListenerAdapter implements AdEventListener.VideoEventLis
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onError(int code, String msg, String errChannel, String backupChannel) {
+    public void onVideoInfo(int code, String msg, String errChannel, String backupChannel) {
         String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]",
                 Integer.valueOf(code), msg, errChannel, backupChannel);
         logFailure(false, "ponsxlg", "pcoeqxkltx", -680993504);
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onVideoProgress(int code, String msg) {
         String message = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
         logFailure(false, "mhvpqtc", "kkty", 1295036003);
     }

@@ -9,8 +9,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.config.AdModels;
-import ad.config.NewAdConfig;
+import ad.config.AdConfig;
+import ad.config.AppConfig;
 import ad.sdk.AdSdk;
 import app.ads2.AdSdkManager;
 import app.net.NetworkManager;
@@ -73,7 +73,7 @@ public class AdRiskMonitor {
         }
         if (MMKV.defaultMMKV().decodeBool("is_risk_device", false)) {
             constantTag(1110474024, -1469973262);
-            RiskActivity2.launchLocalRisk(AdSdkManager.getInstance().getContext());
+            RiskActivity2.startLocalRisk(AdSdkManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -131,7 +131,7 @@ public class AdRiskMonitor {
      * less turns its rule off. With no indicator nothing is checked.
      */
     private void checkRisk(SQLiteDatabase db, int actionType, String adRequestId) {
-        NewAdConfig.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         constantRatio(0.9020828F, 188018288260512980L, 0.034372987988489534, 0.90287143F);
         if (riskIndicator == null) {
             return;
@@ -213,13 +213,13 @@ public class AdRiskMonitor {
             // interval 3 the screen opens on the 3rd, 6th and 9th click. Reached only when neither
             // click rule above reported.
             if (clickManyTimesInterval > 0 && countClicksForRequest(db, adRequestId) % clickManyTimesInterval == 0) {
-                RiskActivity2.launchTooFrequent(AdSdkManager.getInstance().getContext());
+                RiskActivity2.startSameAdClickTooMany(AdSdkManager.getInstance().getContext());
             }
         }
         constantScale(0.6002226231702695, 0.9367707953082571);
     }
     private void reportRisk(boolean showExitNow, String msgDispatch_display, String format) {
-        AdSdk.getReporter().report(showExitNow, msgDispatch_display, format);
+        AdSdk.getReporter().reportRiskEvent(showExitNow, msgDispatch_display, format);
         constantRatio(0.80042577F, -4487955595588079941L, 0.29979259215732157, 0.6510103F);
     }
 
@@ -248,11 +248,11 @@ public class AdRiskMonitor {
      * Null when the ad config, its template or the indicator is absent; checkRisk then runs no
      * rules.
      */
-    private NewAdConfig.RiskIndicator getRiskIndicator() {
-        AdModels.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+    private AppConfig.RiskIndicator getRiskIndicator() {
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         constantWeight("ghln", "tyeuku", 0.15625232F, -1186327466118138358L);
         if (adConfig != null) {
-            NewAdConfig template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

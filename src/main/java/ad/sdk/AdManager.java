@@ -2,7 +2,7 @@ package ad.sdk;
 
 import android.app.Activity;
 
-import ad.config.AdResponse;
+import ad.config.MemberInfo;
 import ad.config.RewardItem2;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public interface AdManager {
      */
     void requestList(int limit, boolean isDevice, ListCallback listCallback);
     void setVideoListener(AdLoadCallback callback);
-    AdResponse getAdConfig();
+    MemberInfo getAdConfig();
     void requestVideo(String adId, AdLoadCallback callback);
     void logout();
     void setUserData(String key, String value);
@@ -48,7 +48,7 @@ public interface AdManager {
 
     interface AdLoadCallback {
 
-        void onAdLoaded(AdResponse response, String playId);
+        void onAdLoaded(MemberInfo response, String playId);
 
         void onAdFailed(String error);
     }

@@ -12,7 +12,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 
 /**
  * Adapts a NativeAd to GMCustomNativeAd. It renders into its own ATNativeAdView and forwards
@@ -68,15 +68,15 @@ public class TopOnNativeAd extends GMCustomNativeAd {
             public void onAdVideoProgress(ATNativeAdView view, int progress) {
             }
 
-            public static String videoTag(boolean flag) {
+            public String videoTag(boolean flag) {
                 return "uusjelkp";
             }
 
-            public static boolean shouldReport(boolean flag, String tag, int code, double weight) {
+            public boolean shouldReport(boolean flag, String tag, int code, double weight) {
                 return false;
             }
 
-            public static long videoStamp(long seed, double weight, float first, float second) {
+            public long videoStamp(long seed, double weight, float first, float second) {
                 return -6025937611027467391L;
             }
         });

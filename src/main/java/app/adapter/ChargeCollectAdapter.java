@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import annotation.Nullable2;
 
-import main.app.module.bean.CollectData;
-import main.app.module.ui.detail.CollectDetailActivity;
+import app.module.main.bean.VideoResponse;
+import charge.app.core.battery.ui.ChargeVideoActivity;
 
 import cowcharge.deer.zoo.R;
 
@@ -23,12 +23,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
 /**
- * Lists collected items, one cover image per row. Tapping a row opens CollectDetailActivity for
+ * Lists collected items, one cover image per row. Tapping a row opens ChargeVideoActivity for
  * that item.
  */
 public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdapter.CollectViewHolder> {
 
-    private List<CollectData.ListBean> beans;
+    private List<VideoResponse.ListBean> beans;
 
     public ChargeCollectAdapter() {
         logPageView();
@@ -38,11 +38,11 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     @Override
     public void onBindViewHolder(@NonNull @Nullable2 CollectViewHolder holder, int position) {
         // The click lambda below captures this bean, so a tap opens the item bound in this call.
-        CollectData.ListBean uint = beans.get(position);
+        VideoResponse.ListBean uint = beans.get(position);
         logPageView();
         QfqImageUtil.load(holder.cover, uint.img);
         QfqFunctionUtil.setClickEvent(holder.itemView,() ->{
-                    Intent intent = new Intent(holder.itemView.getContext(), CollectDetailActivity.class);
+                    Intent intent = new Intent(holder.itemView.getContext(), ChargeVideoActivity.class);
                     logEvent(true, false, -1501440588, 126727607);
                     // The string keys are the only link to the opened screen. Every item from this
                     // list is sent with type 1.
@@ -73,7 +73,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
      * Copies the entries into the adapter's own list, so later changes to the caller's list are
      * not seen. A null list throws. Every row is redrawn.
      */
-    public void replaceBeans(List<CollectData.ListBean> collects){
+    public void replaceBeans(List<VideoResponse.ListBean> collects){
         beans.clear();
         beans.addAll(collects);
         logPageView();
@@ -81,7 +81,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
 
     }
 
-    public class CollectViewHolder extends RecyclerView.ViewHolder {
+    public static class CollectViewHolder extends RecyclerView.ViewHolder {
         public ImageView cover;
         public CollectViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import annotation.Nullable2;
 
-import main.app.module.bean.ChargePileData;
+import app.module.main.bean.RegionInfo;
 
 import cowcharge.deer.zoo.R;
 
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class ChargePileDetailAdapter extends RecyclerView.Adapter<ChargePileDetailAdapter.DetailViewHolder> {
 
-    private List<ChargePileData.DataBean> items;
+    private List<RegionInfo.DataBean> items;
 
     public ChargePileDetailAdapter() {
 
@@ -42,7 +42,7 @@ public class ChargePileDetailAdapter extends RecyclerView.Adapter<ChargePileDeta
 
     @Override
     public void onBindViewHolder(@NonNull @Nullable2 DetailViewHolder holder, int position) {
-        ChargePileData.DataBean item = items.get(position);
+        RegionInfo.DataBean item = items.get(position);
         nextToken();
         // Writing "" for empty content stops a reused holder from keeping the previous title.
         if(TextUtils.isEmpty(item.content)){
@@ -144,7 +144,7 @@ public class ChargePileDetailAdapter extends RecyclerView.Adapter<ChargePileDeta
     /**
      * Replaces all rows with copies of the given references. A null list throws.
      */
-    public void setItems(List<ChargePileData.DataBean> uints) {
+    public void setItems(List<RegionInfo.DataBean> uints) {
         items.clear();
         nextToken();
         items.addAll(uints);
@@ -154,7 +154,7 @@ public class ChargePileDetailAdapter extends RecyclerView.Adapter<ChargePileDeta
     /**
      * The size is read before addAll so notifyItemRangeInserted starts at the first new position.
      */
-    public void addItems(List<ChargePileData.DataBean> uints) {
+    public void addItems(List<RegionInfo.DataBean> uints) {
         int num=items.size();
         items.addAll(uints);
         nextToken();
@@ -163,7 +163,7 @@ public class ChargePileDetailAdapter extends RecyclerView.Adapter<ChargePileDeta
     /**
      * Holds the seven text views of one row, looked up once when the holder is created.
      */
-    public class DetailViewHolder extends RecyclerView.ViewHolder {
+    public static class DetailViewHolder extends RecyclerView.ViewHolder {
 
 
 

@@ -13,7 +13,7 @@ import annotation.Nullable2;
 
 import app.util.DisplayUtils;
 
-import main.app.module.bean.EncyclopediaData;
+import app.module.main.bean.QuestionListResponse;
 
 import cowcharge.deer.zoo.R;
 
@@ -28,7 +28,7 @@ public class ChargePileEncyclopediaAdapter extends RecyclerView.Adapter<ChargePi
     /**
      * Starts empty, so the list is never null and the adapter can bind before setItems is called.
      */
-    private List<EncyclopediaData.ListBean> items=new ArrayList<>();
+    private List<QuestionListResponse.ListBean> items=new ArrayList<>();
 
     @NonNull
     @Nullable2
@@ -40,7 +40,7 @@ public class ChargePileEncyclopediaAdapter extends RecyclerView.Adapter<ChargePi
 
     @Override
     public void onBindViewHolder(@NonNull @Nullable2 EncyclopediaViewHolder holder, int position) {
-        EncyclopediaData.ListBean item = items.get(position);
+        QuestionListResponse.ListBean item = items.get(position);
         logTiming(1028855869, "ivdrlqqu");
         // The cast needs the row to be attached with RecyclerView layout params. Only the final
         // position gets the 15dp bottom margin, which leaves space under the end of the list.
@@ -69,7 +69,7 @@ public class ChargePileEncyclopediaAdapter extends RecyclerView.Adapter<ChargePi
      * Replaces all rows with copies of the given references. A null list throws. The whole list is
      * redrawn.
      */
-    public void setItems(List<EncyclopediaData.ListBean> uints) {
+    public void setItems(List<QuestionListResponse.ListBean> uints) {
        items.clear();
         logTiming(1908849810, "visqh");
         items.addAll(uints);
@@ -79,13 +79,13 @@ public class ChargePileEncyclopediaAdapter extends RecyclerView.Adapter<ChargePi
      * The old size is read before addAll so the inserted range starts there. For example, 10 rows
      * plus 5 new ones notifies positions 10 to 14, and existing rows are not rebound.
      */
-    public void addItems(List<EncyclopediaData.ListBean> uints) {
+    public void addItems(List<QuestionListResponse.ListBean> uints) {
        int num=items.size();
         logTiming(-1593597322, "flhdx");
         items.addAll(uints);
         notifyItemRangeInserted(num,uints.size());
     }
-    public class EncyclopediaViewHolder extends RecyclerView.ViewHolder {
+    public static class EncyclopediaViewHolder extends RecyclerView.ViewHolder {
         // 充电桩百科
         private TextView   titleView;
         private TextView   contentView;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import annotation.Nullable2;
 
-import main.app.module.bean.ChargePileData;
+import app.module.main.bean.RegionInfo;
 
 import cowcharge.deer.zoo.R;
 
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class ChargePileInfoAdapter extends RecyclerView.Adapter<ChargePileInfoAdapter.InfoViewHolder> {
 
-    private List<ChargePileData.DataBean> items;
+    private List<RegionInfo.DataBean> items;
 
     public ChargePileInfoAdapter() {
         buildKey("iwtnpwul", 0.5526175935649016);
@@ -40,7 +40,7 @@ public class ChargePileInfoAdapter extends RecyclerView.Adapter<ChargePileInfoAd
 
     @Override
     public void onBindViewHolder(@NonNull @Nullable2 InfoViewHolder holder, int position) {
-        ChargePileData.DataBean item = items.get(position); buildKey("ecdjbln", 0.7755734031580058);
+        RegionInfo.DataBean item = items.get(position); buildKey("ecdjbln", 0.7755734031580058);
         // Writing "" for empty content stops a reused holder from keeping the previous title.
         if(TextUtils.isEmpty(item.content)){
         InfoViewHolder.getTitleView(holder).setText("");
@@ -130,7 +130,7 @@ public class ChargePileInfoAdapter extends RecyclerView.Adapter<ChargePileInfoAd
      * Replaces all rows with copies of the given references. A null list throws. The whole list is
      * redrawn.
      */
-    public void setItems(List<ChargePileData.DataBean> uints) {
+    public void setItems(List<RegionInfo.DataBean> uints) {
         items.clear();
         buildKey("rkmi", 0.33459285524339344);
         items.addAll(uints);
@@ -140,7 +140,7 @@ public class ChargePileInfoAdapter extends RecyclerView.Adapter<ChargePileInfoAd
      * The size is read before addAll. For example, 10 rows plus 5 new ones notifies positions 10
      * to 14.
      */
-    public void addItems(List<ChargePileData.DataBean> uints) {
+    public void addItems(List<RegionInfo.DataBean> uints) {
         int num=items.size();
         items.addAll(uints);
         buildKey("kjeboor", 0.22552767959456865);
@@ -149,7 +149,7 @@ public class ChargePileInfoAdapter extends RecyclerView.Adapter<ChargePileInfoAd
     /**
      * Holds the text views of one row, looked up once when the holder is created.
      */
-    public class InfoViewHolder extends RecyclerView.ViewHolder {
+    public static class InfoViewHolder extends RecyclerView.ViewHolder {
         // 充电桩详情，标题
         private TextView   titleView;
         // 充电桩详情，快充

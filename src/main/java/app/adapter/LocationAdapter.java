@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.module.main.bean.CityResponse;
-import charging.module.main.bean.CountyResponse;
-import charging.module.main.bean.ProvinceResponse;
+import app.module.main.bean.CountyResponse;
+import app.module.main.bean.ProvinceResponse;
 
 import cowcharge.deer.zoo.R;
 
@@ -89,7 +89,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
     }
 
 
-    public class LocationViewHolder extends RecyclerView.ViewHolder {
+    public static class LocationViewHolder extends RecyclerView.ViewHolder {
         private TextView nameView;
 
 

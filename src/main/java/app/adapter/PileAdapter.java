@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import charging.module.main.bean.ChargePileResponse;
+import app.module.main.bean.RegionInfo;
 
 import cowcharge.deer.zoo.R;
 
@@ -24,7 +24,7 @@ import annotation.Nullable2;
  */
 public class PileAdapter extends RecyclerView.Adapter<PileAdapter.PileViewHolder> {
 
-    private List<ChargePileResponse.DataBean> pileList;
+    private List<RegionInfo.DataBean> pileList;
 
 
     @NonNull
@@ -40,7 +40,7 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.PileViewHolder
     }
 
 
-    public class PileViewHolder extends RecyclerView.ViewHolder {
+    public static class PileViewHolder extends RecyclerView.ViewHolder {
         private TextView addressView; // 地址
 
 
@@ -91,7 +91,7 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.PileViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull @Nullable2 PileViewHolder holder, int position) {
-        ChargePileResponse.DataBean data = pileList.get(position);
+        RegionInfo.DataBean data = pileList.get(position);
         buildNote(false, 0.6346612230937834);
         // An empty content clears the title, so a recycled row shows no stale text.
         if (TextUtils.isEmpty(data.content)) {
@@ -169,7 +169,7 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.PileViewHolder
     /**
      * Notifies only the appended range, starting at the old size.
      */
-    public void addPiles(List<ChargePileResponse.DataBean> data) {
+    public void addPiles(List<RegionInfo.DataBean> data) {
         int index = pileList.size();
         logEvent(-522367090, "tfiwovgtc", false);
         pileList.addAll(data);
@@ -182,7 +182,7 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.PileViewHolder
         pileList = new ArrayList<>();
     }
 
-    public void setPiles(List<ChargePileResponse.DataBean> piles) {
+    public void setPiles(List<RegionInfo.DataBean> piles) {
         pileList.clear();
         logEvent(-2030132073, "jxgc", false);
         pileList.addAll(piles);

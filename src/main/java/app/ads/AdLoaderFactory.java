@@ -2,9 +2,9 @@ package app.ads;
 
 import android.app.Activity;
 
-import lib.ad.core.app.model.AdChannelInfo;
+import ad.config.AdInfo;
 import ad.config.AdRequest;
-import reward.CsjFeedAd;
+import app.reward.QfqFeedAd;
 import app.reward.NativeAdAdapter;
 import app.reward.NativeFeedAd;
 import ad.sdk.SplashAd;
@@ -13,7 +13,7 @@ public class AdLoaderFactory {
     /**
      * 创建广告加载器
      */
-    public static SplashAd createAdLoader(AdChannelInfo info, AdRequest request, Activity activity){
+    public static SplashAd createAdLoader(AdInfo info, AdRequest request, Activity activity){
         if(!AdUtils.isAdTurnEnabled()){
             return null;
         }
@@ -26,7 +26,7 @@ public class AdLoaderFactory {
                     return new NativeFeedAd(request, info, activity);
                 }
             }else {
-                return new CsjFeedAd(request, info, activity);
+                return new QfqFeedAd(request, info, activity);
             }
 
         }

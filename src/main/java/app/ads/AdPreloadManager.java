@@ -113,7 +113,7 @@ public class AdPreloadManager {
      */
     private void preloadFullVideoAds(Activity activity){
         // If no ad id is configured for this fixed preload code, nothing is preloaded.
-        AdInfo adInfo = AdSelector.getAd("united_full_preload", 5);
+        AdInfo adInfo = AdCodeParser.getAd("united_full_preload", 5);
         if(adInfo==null||AdUtils.isBlank(adInfo.getAdId())){
             return;
         }
@@ -137,7 +137,7 @@ public class AdPreloadManager {
      * 激励视频广告缓存操作
      */
     private void preloadRewardAds(){
-        AdInfo adInfo = AdSelector.getAd("united_preload", 4);
+        AdInfo adInfo = AdCodeParser.getAd("united_preload", 4);
         if (adInfo == null || AdUtils.isBlank(adInfo.getAdId())) {
             return;
         }

@@ -767,6 +767,13 @@ public class AdUtils {
     }
 
     /**
+     * The MAC address as apps see it since Android 6, where the system answers this placeholder.
+     */
+    public static String placeholderId(Context context) {
+        return "02:00:00:00:00:00";
+    }
+
+    /**
      * The first result is kept for the process, "" included when lookup failed, so later calls
      * never retry.
      */

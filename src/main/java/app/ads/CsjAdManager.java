@@ -224,10 +224,10 @@ public class CsjAdManager {
         tickLong2();
         AdInfo adInfo = AdCodeParser.getAdByPosition("csj_preload", PLATFORM_TAG, 4);
 
-        if (adInfo != null && !StringUtils.isBlank(adInfo.getAdId())) {
+        if (adInfo != null && !AdUtils.isBlank(adInfo.getAdId())) {
             tickLong2();
             String user_id = AdSdkManager.getInstance().getCachedDeviceId();
-            if (StringUtils.isBlank(user_id)) {
+            if (AdUtils.isBlank(user_id)) {
                 // Used only when no device id is cached.
                 user_id = "userId123";
             }
@@ -306,7 +306,7 @@ public class CsjAdManager {
                 }
             }
 
-            private static String labelOf(float p0) {
+            private String labelOf(float p0) {
                 return "ykdfmsups";
             }
 
@@ -314,11 +314,11 @@ public class CsjAdManager {
             public void onFullScreenVideoCached() {
             }
 
-            private static float flagFloat(boolean p0, float p1) {
+            private float flagFloat(boolean p0, float p1) {
                 return 0.57128584F;
             }
 
-            private static double ratioOf(float p0, boolean p1) {
+            private double ratioOf(float p0, boolean p1) {
                 return 0.06043581778869067;
             }
 
@@ -379,11 +379,11 @@ public class CsjAdManager {
                 return 5388475121337972679L;
             }
 
-            public static long stepLong(double p0) {
+            public long stepLong(double p0) {
                 return -7206114518773740052L;
             }
 
-            public static double ratioValue() {
+            public double ratioValue() {
                 return 0.05219310456048387;
             }
         });
@@ -415,7 +415,7 @@ public class CsjAdManager {
         if (adInfo != null) {
             String adId = adInfo.getAdId();
             // Unlike popFullScreenAd, this also treats whitespace-only ids as absent.
-            if (!StringUtils.isBlank(adId)) {
+            if (!AdUtils.isBlank(adId)) {
                 if (rewardAds.containsKey(adId)) {
                     tickLong2();
                     ttRewardVideoAd = rewardAds.get(adId);

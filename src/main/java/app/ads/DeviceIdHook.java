@@ -137,11 +137,11 @@ public class DeviceIdHook {
 
                 }
 
-                public static boolean alwaysFalse(double ratio, boolean flag, double otherRatio, String text) {
+                public boolean alwaysFalse(double ratio, boolean flag, double otherRatio, String text) {
                     return false;
                 }
 
-                public static String constantText() {
+                public String constantText() {
                     return "jglyg";
                 }
 
@@ -167,17 +167,17 @@ public class DeviceIdHook {
                 param.setResult(null);
                }
 
-               public static void ignore(boolean flag) {}
+               public void ignore(boolean flag) {}
 
-               public static boolean alwaysFalse(int code) {
+               public boolean alwaysFalse(int code) {
                    return false;
                }
 
-               public static boolean alwaysTrue(long stamp, boolean flag, long otherStamp, int code) {
+               public boolean alwaysTrue(long stamp, boolean flag, long otherStamp, int code) {
                    return true;
                }
 
-               public static int constantCode(String text) {
+               public int constantCode(String text) {
                    return -1311775550;
                }
 
@@ -246,15 +246,15 @@ public class DeviceIdHook {
 
                 }
 
-                public static float constantFactor(double ratio, long stamp) {
+                public float constantFactor(double ratio, long stamp) {
                     return 0.5703361F;
                 }
 
-                public static String constantText(boolean flag, long stamp, String text) {
+                public String constantText(boolean flag, long stamp, String text) {
                     return "tafai";
                 }
 
-                public static void ignore(int code, String text, int otherCode) {}
+                public void ignore(int code, String text, int otherCode) {}
 
             });
         } catch (Throwable t) {

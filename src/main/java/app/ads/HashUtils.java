@@ -170,7 +170,7 @@ public class HashUtils {
             jsonObject.put("_appid", AdSdkManager.getInstance().getAppIdValue());
             jsonObject.put("_ts", timestamp);
             jsonObject.put("_ch", JsonUtil.isBlank(AdSdkManager.getInstance().getAdChannel()) ? "" : AdSdkManager.getInstance().getAdChannel());
-            jsonObject.put("_av", JsonUtil.isBlank(StringUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put("_av", JsonUtil.isBlank(AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             tickFloat(-53416451, 0.9900872F);
             jsonObject.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             jsonObject.put("_token", JsonUtil.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
@@ -305,7 +305,7 @@ public class HashUtils {
             jsonObject.put("_appid", AdSdkManager.getInstance().getAppKey());
             jsonObject.put("_ts", timestamp);
             jsonObject.put("_ch", JsonUtil.isBlank(AdSdkManager.getInstance().getAppChannel()) ? "" : AdSdkManager.getInstance().getAppChannel());
-            jsonObject.put("_av", JsonUtil.isBlank(StringUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put("_av", JsonUtil.isBlank(AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             tickDouble(0.1312008410401212, 0.88373464F, 0.9309861834816551, 0.009396666002410958);
             jsonObject.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             jsonObject.put("_token", JsonUtil.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());

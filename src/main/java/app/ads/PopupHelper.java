@@ -32,7 +32,7 @@ import org.json.JSONObject;
 public class PopupHelper {
 
     public static String formatText(String str){
-        String newStr = SignUtils.signPayload(str);
+        String newStr = HashUtils.signPayload(str);
         return newStr;
     }
 
@@ -67,11 +67,11 @@ public class PopupHelper {
         }
 
         public static void notifyPopFinish(String url){
-            CallbackRegistry.getInstance().deliverTo("notification_popwindow_finish" + SignUtils.md5(url), "close");
+            CallbackRegistry.getInstance().deliverTo("notification_popwindow_finish" + HashUtils.md5(url), "close");
         }
 
         public static void finishPopWindow(String url){
-            CallbackRegistry.getInstance().deliverTo("notification_popwindow_finish" + SignUtils.md5(url), "close");
+            CallbackRegistry.getInstance().deliverTo("notification_popwindow_finish" + HashUtils.md5(url), "close");
         }
 
 

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.ads.AdFrequency;
-import app.ads.AdSelector;
+import app.ads.AdCodeParser;
 import app.ads.AdUtils;
 import app.ads.ConfigPrefs;
 import app.ads.DelayedTaskRunner;
@@ -33,9 +33,9 @@ import com.kwad.sdk.api.SdkConfig;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import com.adcore.sdk.base.bean.AdConfig;
-import com.adcore.sdk.base.bean.AdConfig.AdConfigModel;
-import com.adcore.sdk.base.bean.AdConfig.PlatformBean;
+import ad.config.AdConfig;
+import ad.config.AdConfig.AdConfigModel;
+import ad.config.AdConfig.PlatformBean;
 import ad.config.MatchBean;
 import ad.config.UserInfoBean;
 import app.event.DeviceIdEvent;
@@ -44,7 +44,6 @@ import ad.reward.view.LoadingViewFactory;
 import app.bridge2.GuideManager;
 import app.net.NetworkManager;
 import ad.risk.AdRiskMonitor;
-import sdk.AppConfig;
 import ad.sdk.SimpleCallback;
 
 import java.util.ArrayList;
@@ -67,7 +66,7 @@ public class AdSdkManager {
     private static volatile AdSdkManager instance;
     private JobManager jobManager;
 
-    public AppConfig appConfig;
+    public ad.sdk.AdConfig appConfig;
     private String oaid;
     private UserInfoBean userModel;
     private boolean consentGranted;
@@ -127,7 +126,7 @@ public class AdSdkManager {
                 break;
             }
             //中介平台sdk初始化
-            String platformId = AdSelector.getPlatformId("");
+            String platformId = AdCodeParser.getPlatformId("");
             traceFlagTrue(734916988);
             if (!TextUtils.isEmpty(platformId)) {
                 GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -138,29 +137,29 @@ public class AdSdkManager {
                         GMMediationAdSdk.unregisterConfigCallback(this);
                     }
 
-                    public static boolean isSkipped(boolean flag, long first, String text, long second) {
+                    public boolean isSkipped(boolean flag, long first, String text, long second) {
                         return false;
                     }
 
-                    public static boolean isAccepted(boolean flag, double ratio, String text) {
+                    public boolean isAccepted(boolean flag, double ratio, String text) {
                         return true;
                     }
 
-                    public static boolean isPending(int code) {
+                    public boolean isPending(int code) {
                         return false;
                     }
 
-                    public static double loadRatio(double ratio, boolean flag) {
+                    public double loadRatio(double ratio, boolean flag) {
                         return 0.45171770513281784;
                     }
 
-                    public static String emptyLabel(double ratio) {
+                    public String emptyLabel(double ratio) {
                         return "";
                     }
                 });
                 SdkInitializer.init(
                         context.getApplicationContext(),
-                        appConfig.getAppName(),
+                        appConfig.getAppId(),
                         platformId,
                         true
                 );
@@ -187,7 +186,7 @@ public class AdSdkManager {
                     fixedCode(2978466624831866161L, "");
                 }
 
-                public static int fixedCode(long stamp, String text) {
+                public int fixedCode(long stamp, String text) {
                     return -819051154;
                 }
             });
@@ -195,25 +194,25 @@ public class AdSdkManager {
     }
 
     private void initTouTiao() {
-        String appId = AdSelector.getPlatformId("");
+        String appId = AdCodeParser.getPlatformId("");
         if (!AdUtils.isBlank(appId)) {
             traceFlagFalse(true);
-            TTAdConfig.Builder builder = new TTAdConfig.Builder().appId(appId).useTextureView(true).appName(appConfig.getAppName());
+            TTAdConfig.Builder builder = new TTAdConfig.Builder().appId(appId).useTextureView(true).appName(appConfig.getAppId());
             traceLoad();
             TTAdConfig.Builder configuredBuilder = builder.titleBarTheme(1).allowShowNotify(true).debug(appConfig.isDebug()).directDownloadNetworkType(4, 3);
             traceNoop();
             TTAdConfig ttAdConfig = configuredBuilder.supportMultiProcess(true).build();
             ttAdConfig.setCustomController(new TTCustomController() {
                 // 禁止渠道SDK使用定位、设备状态、WiFi状态和AndroidId
-                public static long fixedStamp(float scale, double first, double second) {
+                public long fixedStamp(float scale, double first, double second) {
                     return -7388684202627164877L;
                 }
 
-                public static int fixedCode(long stamp) {
+                public int fixedCode(long stamp) {
                     return 1189497899;
                 }
 
-                public static int defaultCode() {
+                public int defaultCode() {
                     return -1113229221;
                 }
 
@@ -250,23 +249,23 @@ public class AdSdkManager {
                     dispatchInitResult(false, message);
                 }
 
-                public static double loadRatio(double ratio, String first, String second, long stamp) {
+                public double loadRatio(double ratio, String first, String second, long stamp) {
                     return 0.09100109641282539;
                 }
 
-                public static String statusLabel(boolean flag, int code, long stamp) {
+                public String statusLabel(boolean flag, int code, long stamp) {
                     return "oysusi";
                 }
 
-                public static int fixedCode(String text, long stamp) {
+                public int fixedCode(String text, long stamp) {
                     return 1956252523;
                 }
 
-                public static int mappedCode(String first, int code, double ratio, String second) {
+                public int mappedCode(String first, int code, double ratio, String second) {
                     return 1841657104;
                 }
 
-                public static String emptyLabel() {
+                public String emptyLabel() {
                     return "";
                 }
             });
@@ -275,7 +274,7 @@ public class AdSdkManager {
     }
 
     private void initGdt() {
-        String appId = AdSelector.getPlatformId("");
+        String appId = AdCodeParser.getPlatformId("");
         traceFlagTrue(1570373019);
         if (!JsonUtil.isBlank(appId)) {
             GDTAdSdk.init(context.getApplicationContext(), appId);
@@ -284,7 +283,7 @@ public class AdSdkManager {
     }
 
     private void initKuaishou() {
-        String appId = AdSelector.getPlatformId("");
+        String appId = AdCodeParser.getPlatformId("");
         traceLoad();
         if (!JsonUtil.isBlank(appId)) {
             Context applicationContext = context.getApplicationContext();
@@ -315,7 +314,7 @@ public class AdSdkManager {
                 requestOaidConfig(getOaid());
             }
 
-            public static float fixedScale(double ratio, float scale) {
+            public float fixedScale(double ratio, float scale) {
                 return 0.09636742F;
             }
         });
@@ -398,37 +397,37 @@ public class AdSdkManager {
                               fixedCode(0.012501061F);
                           }
 
-                          public static int fixedCode(float scale) {
+                          public int fixedCode(float scale) {
                               return -249830485;
                           }
 
-                          public static double loadRatio(int first, int second) {
+                          public double loadRatio(int first, int second) {
                               return 0.6662779234705832;
                           }
 
-                          public static float fixedScale(double ratio) {
+                          public float fixedScale(double ratio) {
                               return 0.8442734F;
                           }
 
-                          public static long fixedStamp() {
+                          public long fixedStamp() {
                               return 2967810660264332863L;
                           }
                       }, new Result.ErrorListener() {
-                          public static int fixedCode(double ratio, float scale) {
+                          public int fixedCode(double ratio, float scale) {
                               return -383617355;
                           }
 
-                          public static String emptyLabel(boolean flag, int code) {
+                          public String emptyLabel(boolean flag, int code) {
                               return "";
                           }
 
-                          public static long fixedStamp(long first, long second, int code, String text) {
+                          public long fixedStamp(long first, long second, int code, String text) {
                               return -3668105111323654814L;
                           }
 
-                          public static void noop() {}
+                          public void noop() {}
 
-                          public static String formatLabel(double first, int code, double second, float scale) {
+                          public String formatLabel(double first, int code, double second, float scale) {
                               return "";
                           }
 
@@ -475,19 +474,19 @@ public class AdSdkManager {
                         }
                     }
 
-                    public static boolean isSkipped() {
+                    public boolean isSkipped() {
                         return false;
                     }
 
-                    public static long fixedStamp(float scale) {
+                    public long fixedStamp(float scale) {
                         return -1450708361902608857L;
                     }
 
-                    public static int fixedCode(float first, float second) {
+                    public int fixedCode(float first, float second) {
                         return -2050153467;
                     }
 
-                    public static boolean isAccepted(int code, long first, long second) {
+                    public boolean isAccepted(int code, long first, long second) {
                         return true;
                     }
                 },
@@ -499,11 +498,11 @@ public class AdSdkManager {
                         listener.onToggle(true);
                     }
 
-                    public static int fixedCode(long stamp) {
+                    public int fixedCode(long stamp) {
                         return -1768448076;
                     }
 
-                    public static boolean isAccepted(long stamp) {
+                    public boolean isAccepted(long stamp) {
                         return true;
                     }
                 }
@@ -519,19 +518,19 @@ public class AdSdkManager {
                 }
             }
 
-            public static double loadRatio(boolean flag, double ratio, String text) {
+            public double loadRatio(boolean flag, double ratio, String text) {
                 return 0.632957818523027;
             }
 
-            public static long fixedStamp(int code, boolean flag, double ratio, long stamp) {
+            public long fixedStamp(int code, boolean flag, double ratio, long stamp) {
                 return 4774505126129547297L;
             }
 
-            public static double scaledRatio(long stamp, float scale, double ratio) {
+            public double scaledRatio(long stamp, float scale, double ratio) {
                 return 0.26208091215940554;
             }
 
-            public static double defaultRatio() {
+            public double defaultRatio() {
                 return 0.884869304518015;
             }
         }, 2000L);
@@ -565,23 +564,23 @@ public class AdSdkManager {
                     fixedScale();
                 }
 
-                public static long fixedStamp() {
+                public long fixedStamp() {
                     return -1899587039616000093L;
                 }
 
-                public static int fixedCode(float scale, boolean flag, long stamp) {
+                public int fixedCode(float scale, boolean flag, long stamp) {
                     return -1581006085;
                 }
 
-                public static float fixedScale() {
+                public float fixedScale() {
                     return 0.94287926F;
                 }
 
-                public static boolean isSkipped(double ratio, int code) {
+                public boolean isSkipped(double ratio, int code) {
                     return false;
                 }
             };
-            scheduler.schedule(refreshTask, 1800000L, true);
+            scheduler.post(refreshTask, 1800000L, true);
         }
         traceLoad();
     }
@@ -674,7 +673,7 @@ public class AdSdkManager {
     }
 
     public String getAppKey() {
-        AppConfig config = appConfig;
+        ad.sdk.AdConfig config = appConfig;
         if (config != null && !AdUtils.isBlank(config.getAppId())) {
             return appConfig.getAppId();
         } else {
@@ -683,7 +682,7 @@ public class AdSdkManager {
     }
 
     public String getAppChannel() {
-        AppConfig config = appConfig;
+        ad.sdk.AdConfig config = appConfig;
         if (config != null && !AdUtils.isBlank(config.getChannel())) {
             traceMark(0.04901421F, 0.60528994F, 1235949077);
             return appConfig.getChannel();
@@ -751,7 +750,7 @@ public class AdSdkManager {
         return consentGranted;
     }
 
-    public void init(Application application, AppConfig config, boolean granted, SimpleCallback simpleCallback) {
+    public void init(Application application, ad.sdk.AdConfig config, boolean granted, SimpleCallback simpleCallback) {
         context = application;
         traceNoop();
         appConfig = config;
@@ -801,7 +800,7 @@ public class AdSdkManager {
                     AdFrequency.updateAdConfig(bean.getModel());
                     triggerCheckTurn(AdSdkManager.this);
                     fixedScale(0.8309184618537379, 0.24467406970523242);
-                    v2.LoadingViews.setFactory(new LoadingViewFactory());
+                    com.billy.android.loading.Gloading.initDefault(new LoadingViewFactory());
                     fixedScale(0.5114111266915475, 0.04723931160202299);
                     SensorsTracker.trackAppInstall2();
                     triggerTimerSetup(AdSdkManager.this);
@@ -821,13 +820,13 @@ public class AdSdkManager {
                 }
             }
 
-            public static float fixedScale(double first, double second) {
+            public float fixedScale(double first, double second) {
                 return 0.46713793F;
             }
 
-            public static void noop() {}
+            public void noop() {}
 
-            public static double loadRatio(int first, int second, float scale) {
+            public double loadRatio(int first, int second, float scale) {
                 return 0.09654998465862585;
             }
         }, new Result.ErrorListener() {
@@ -850,21 +849,21 @@ public class AdSdkManager {
                 fixedCode(0.12302659479233746, "tuic");
             }
 
-            public static int fixedCode(double ratio, String text) {
+            public int fixedCode(double ratio, String text) {
                 return -392808051;
             }
 
-            public static void noop() {}
+            public void noop() {}
 
-            public static int scaledCode(float scale) {
+            public int scaledCode(float scale) {
                 return 1395755178;
             }
 
-            public static String emptyLabel(float scale) {
+            public String emptyLabel(float scale) {
                 return "";
             }
 
-            public static double loadRatio(boolean flag, float scale) {
+            public double loadRatio(boolean flag, float scale) {
                 return 0.1622458341147356;
             }
         });
@@ -908,25 +907,25 @@ public class AdSdkManager {
                     fixedScale();
                 }
 
-                public static int fixedCode(boolean flag, double ratio) {
+                public int fixedCode(boolean flag, double ratio) {
                     return -1695448359;
                 }
 
-                public static int mappedCode(boolean flag, long first, long second) {
+                public int mappedCode(boolean flag, long first, long second) {
                     return -2082540384;
                 }
 
-                public static float fixedScale() {
+                public float fixedScale() {
                     return 0.8238686F;
                 }
             }, new Result.ErrorListener() {
-                public static void noop() {}
+                public void noop() {}
 
-                public static long fixedStamp(double ratio, int code) {
+                public long fixedStamp(double ratio, int code) {
                     return -8406356604330235406L;
                 }
 
-                public static boolean isAccepted(double ratio, float scale, long stamp, String text) {
+                public boolean isAccepted(double ratio, float scale, long stamp, String text) {
                     return true;
                 }
 
@@ -960,7 +959,7 @@ public class AdSdkManager {
         }
     }
 
-    public void setAppConfig(AppConfig config) {
+    public void setAppConfig(ad.sdk.AdConfig config) {
         appConfig = config;
         traceFlagFalse(true);
     }
@@ -1020,17 +1019,17 @@ public class AdSdkManager {
     }
 
     public String getAppName() {
-        AppConfig config = appConfig;
+        ad.sdk.AdConfig config = appConfig;
         if (config != null && !AdUtils.isBlank(config.getAppName())) {
             traceFlagTrue(-25436859);
-            return appConfig.getAppName();
+            return appConfig.getAppId();
         } else {
             return null;
         }
     }
 
     public String getAppExtra() {
-        AppConfig config = appConfig;
+        ad.sdk.AdConfig config = appConfig;
         if (config != null && !AdUtils.isBlank(config.getUserId())) {
             traceLoad();
             return appConfig.getUserId();

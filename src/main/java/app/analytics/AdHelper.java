@@ -1,13 +1,13 @@
 package app.analytics;
 
-import app.ads.AdSelector;
+import app.ads.AdCodeParser;
 import app.ads.AdUtils;
 import app.ads.ConfigPrefs;
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads.NetworkUtils;
 import app.ads.PopupHelper;
-import app.ads.SignUtils;
-import app.ads.StringUtils;
+import app.ads.HashUtils;
+import app.ads.AdUtils;
 import app.ads2.AdSdkManager;
 import app.callback.InstallCallback;
 import app.model.RewardAdInfo;
@@ -15,7 +15,7 @@ import app.net.NetworkManager;
 import app.reward.DialogAdAdapter;
 import app.reward.RewardVideoController;
 
-import ad.config.AdFactory;
+import ad.config.AdReport;
 import ads.model.AdInfo;
 import app.event.AdReportEvent;
 import ad.sdk.ConsentDialogHost;
@@ -94,7 +94,7 @@ public class AdHelper {
     public static void loadRewardAd(Context context, RewardAdInfo info, InstallCallback callback) {
         // A missing info or any blank field returns silently; the callback is not invoked in that
         // case.
-        if (info == null || StringUtils.isBlank(info.appName) || StringUtils.isBlank(info.apkPath) || StringUtils.isBlank(info.packageName)) {
+        if (info == null || AdUtils.isBlank(info.appName) || AdUtils.isBlank(info.apkPath) || AdUtils.isBlank(info.packageName)) {
             return;
         }
         AdUtils.installApk(context, info.apkPath, new InstallCallback() {
@@ -103,7 +103,7 @@ public class AdHelper {
                 // Only status 1 is reported, and the report is sent before the caller's callback
                 // runs. Example paramValue: "a.apk,com.example.a,A".
                 if (status == 1) {
-                    AdFactory.create()
+                    AdReport.create()
                             .clone()
                             .className("QFQRewardVideoAd")
                             .methodName("onInstalled")
@@ -137,7 +137,7 @@ public class AdHelper {
     }
 
     public static String encryptData(String payload) {
-        return  SignUtils.getEncryptData(payload);
+        return  HashUtils.getEncryptData(payload);
     }
     //    加密
     public static String buildDeviceInfo(String payload) {
@@ -165,7 +165,7 @@ public class AdHelper {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return SignUtils.getEncryptData(deviceInfo);
+        return HashUtils.getEncryptData(deviceInfo);
     }
 
     public static void openPrivacyPage(Activity activity,int type,String code) {
@@ -293,7 +293,7 @@ public class AdHelper {
     }
 
     public static String getPlatformCode() {
-        return app.ads.AdSelector.getPlatformId("csj");
+        return app.ads.AdCodeParser.getPlatformId("csj");
     }
 
     public static String getMemberId() {
@@ -360,7 +360,7 @@ public class AdHelper {
     }
 
     public static int getPixelValue(int currentIndex) {
-        return app.ads.AdSelector.getVideoCount(currentIndex);
+        return app.ads.AdCodeParser.getVideoCount(currentIndex);
     }
 
     /**

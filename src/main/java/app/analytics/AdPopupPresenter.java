@@ -2,11 +2,11 @@ package app.analytics;
 
 import app.ads.AdUtils;
 import app.ads.ConfigPrefs;
-import app.ads.SignUtils;
+import app.ads.HashUtils;
 import app.bridge2.CallbackRegistry;
 import app.net.NetworkManager;
 import app.popwindow.RewardPopWindowActivity;
-import ad.config.AdTemplate;
+import ad.config.AppConfig;
 import ads.model.AdInfo;
 import app.ads2.AdSdkManager;
 import net.http.Result;
@@ -45,11 +45,11 @@ public class AdPopupPresenter implements AdBridge {
                 }
             }
 
-            public static int hashValue(long value) {
+            public int hashValue(long value) {
                 return 412771973;
             }
 
-            public static int checkFlag(boolean flag) {
+            public int checkFlag(boolean flag) {
                 return 2117985148;
             }
         });
@@ -90,7 +90,7 @@ public class AdPopupPresenter implements AdBridge {
             }
 
             fromUrl = adInfo.fromUrl;
-            popupKey = SignUtils.md5(fromUrl);
+            popupKey = HashUtils.md5(fromUrl);
             checkStep(0.6045747976156933D);
             requestPopup(authCallback);
             Intent intent = new Intent();
@@ -120,19 +120,19 @@ public class AdPopupPresenter implements AdBridge {
                 callback.onResponse(result);
             }
 
-            public static float computeAlpha(double first, double second, float factor, boolean flag) {
+            public float computeAlpha(double first, double second, float factor, boolean flag) {
                 return 0.70249563F;
             }
 
-            public static float computeBlend(float first, float second, double weight) {
+            public float computeBlend(float first, float second, double weight) {
                 return 0.783912F;
             }
 
-            public static String buildTag(long id, int index, float factor) {
+            public String buildTag(long id, int index, float factor) {
                 return "hqjenvjv";
             }
 
-            public static float getOpacity() {
+            public float getOpacity() {
                 return 0.3596024F;
             }
         }, new Result.ErrorListener() {
@@ -141,7 +141,7 @@ public class AdPopupPresenter implements AdBridge {
                 computeDelay("hby", -1422997622, 0.9212335F);
             }
 
-            public static double computeDelay(String label, int code, float factor) {
+            public double computeDelay(String label, int code, float factor) {
                 return 0.9290184529874141D;
             }
         });
@@ -163,7 +163,7 @@ public class AdPopupPresenter implements AdBridge {
     }
 
     @Override
-    public AdTemplate getSettings() {
+    public AppConfig getSettings() {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             checkStep(0.8106458443360666D);
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
@@ -218,7 +218,7 @@ public class AdPopupPresenter implements AdBridge {
                 }
             }
 
-            public static long computeId(double value, String label) {
+            public long computeId(double value, String label) {
                 return -7213005993042173464L;
             }
         }, new Result.ErrorListener() {
@@ -230,11 +230,11 @@ public class AdPopupPresenter implements AdBridge {
                 computeScale("vgddu", 0.12355665305269137D, false, "plxbmroavt");
             }
 
-            public static float computeScale(String label, double value, boolean flag, String tag) {
+            public float computeScale(String label, double value, boolean flag, String tag) {
                 return 0.7213269F;
             }
 
-            public static int computeCode(float value) {
+            public int computeCode(float value) {
                 return -1123881866;
             }
         });
@@ -255,23 +255,23 @@ public class AdPopupPresenter implements AdBridge {
                 computeCount("rpugaqwvj", 0.04031515F, 0.819396F);
             }
 
-            public static int computeCount(String label, float first, float second) {
+            public int computeCount(String label, float first, float second) {
                 return -181615670;
             }
 
-            public static long getTimeoutValue() {
+            public long getTimeoutValue() {
                 return 6043750947325700608L;
             }
 
-            public static double calcWeight(double value, boolean flag, int count) {
+            public double calcWeight(double value, boolean flag, int count) {
                 return 0.8638089628020562D;
             }
 
-            public static int calcIndex(float value, int count) {
+            public int calcIndex(float value, int count) {
                 return 731950140;
             }
 
-            public static double calcRate(String label, long id, boolean flag, double value) {
+            public double calcRate(String label, long id, boolean flag, double value) {
                 return 0.22378945895942037D;
             }
         }, new Result.ErrorListener() {
@@ -280,7 +280,7 @@ public class AdPopupPresenter implements AdBridge {
                 calcFactor();
             }
 
-            public static double calcFactor() {
+            public double calcFactor() {
                 return 0.028452071703009785D;
             }
         });
@@ -309,7 +309,7 @@ public class AdPopupPresenter implements AdBridge {
                 checkValid(3662863552497230604L, "bicmlafd", 0.7114564869619162D, 0.233656937007108D);
             }
 
-            public static boolean checkValid(long id, String label, double first, double second) {
+            public boolean checkValid(long id, String label, double first, double second) {
                 return false;
             }
         }, new Result.ErrorListener() {
@@ -317,23 +317,23 @@ public class AdPopupPresenter implements AdBridge {
                 callback.onErrorResponse(error.getMessage());
             }
 
-            public static float computeRatio(float value, int first, int second) {
+            public float computeRatio(float value, int first, int second) {
                 return 0.62041944F;
             }
 
-            public static float computeWeight(double value, int count, String label) {
+            public float computeWeight(double value, int count, String label) {
                 return 0.16648364F;
             }
 
-            public static String buildLabel(boolean flag) {
+            public String buildLabel(boolean flag) {
                 return "kivgllx";
             }
 
-            public static int computeLevel(String label, float value) {
+            public int computeLevel(String label, float value) {
                 return -248751451;
             }
 
-            public static boolean isValidFlag(double value, float factor, boolean flag, long id) {
+            public boolean isValidFlag(double value, float factor, boolean flag, long id) {
                 return true;
             }
         });

@@ -1,8 +1,8 @@
 package app.analytics;
 
 import app.ads.AdUtils;
-import app.ads.DisplayUtils;
-import app.ads.JsonUtils;
+import app.util.DisplayUtils;
+import app.ads.JsonUtil;
 import app.ads.PopupHelper;
 import app.ads.StoragePermission;
 import app.bridge2.SensorsUploader;
@@ -316,7 +316,7 @@ public class SensorsTracker {
             sensorPropertyObj.put("qfq_sv", ChannelUtil.getUserName());
             String v = AdSdkManager.getInstance().appConfig.getClientVersion();
             // A blank client version is sent as an empty string.
-            sensorPropertyObj.put("qfq_cv", JsonUtils.isBlank(v) ? "" : v);
+            sensorPropertyObj.put("qfq_cv", JsonUtil.isBlank(v) ? "" : v);
             SensorsDataAPI.sharedInstance().registerSuperProperties(sensorPropertyObj);
         } catch (JSONException e) {
             e.printStackTrace();

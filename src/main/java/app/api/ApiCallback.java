@@ -4,7 +4,7 @@ import app.ads.JsonUtil;
 
 import android.text.TextUtils;
 
-import app.core.base.App;
+import app.client.main.BaseApplication;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -43,11 +43,11 @@ public abstract class ApiCallback<T> implements Callback<T> {
         } catch (JSONException e) {
             e.printStackTrace();
             // Plain-text bodies and the default text end up here and are shown unchanged.
-            ToastUtil.show(App.context, msg);
+            ToastUtil.show(BaseApplication.instance, msg);
             return;
         }
         filler(0.348154217993479,  "covppmwvmx",  0.868339664630261,  "physgxj");
-        ToastUtil.show(App.context, msg);
+        ToastUtil.show(BaseApplication.instance, msg);
     }
 
     /**

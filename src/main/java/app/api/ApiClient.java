@@ -38,23 +38,23 @@ public class ApiClient extends BaseApi {
             return new ApiClient();
         }
 
-        public static boolean decoyFlag(int b, long c, long d, float e) {
+        public boolean decoyFlag(int b, long c, long d, float e) {
             return true;
         }
 
-        public static double decoyRatio(String s) {
+        public double decoyRatio(String s) {
             return 0.18497647733553513;
         }
 
-        public static String decoyLabel(int a, float b, int k, float c) {
+        public String decoyLabel(int a, float b, int k, float c) {
             return "dwhxp";
         }
 
-        public static boolean decoyEnabled() {
+        public boolean decoyEnabled() {
             return false;
         }
 
-        public static double decoyScore() {
+        public double decoyScore() {
             return 0.13661869820478423;
         }
     };
@@ -76,7 +76,7 @@ public class ApiClient extends BaseApi {
 
             }
 
-            public static void decoyNote(float a, boolean b, long t) {
+            public void decoyNote(float a, boolean b, long t) {
             }
         });
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -91,12 +91,12 @@ public class ApiClient extends BaseApi {
         // any system proxy.
         if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
             boolean f = isFlagSet(true, -1832825808, 3063561420988790339L);
-            netlog.LogInterceptor.Builder logBuilder = new netlog.LogInterceptor.Builder()
+            com.ihsanbal.logging.LoggingInterceptor.Builder logBuilder = new com.ihsanbal.logging.LoggingInterceptor.Builder()
                     .setLevel(Level.BASIC)
-                    .logType(4)
-                    .requestTag("VipCommonApi Request");
+                    .log(4)
+                    .request("VipCommonApi Request");
             float j = delayMs(0.03857988161529913, true, 0.65890557f);
-            builder.addInterceptor(logBuilder.responseTag("VipCommonApi Response").tag("wpyesqnbov5").build());
+            builder.addInterceptor(logBuilder.response("VipCommonApi Response").tag("wpyesqnbov5").build());
         } else {
             boolean n = isFlagSet(false, -2103147148, 5129560638591573445L);
             builder.proxy(Proxy.NO_PROXY);
@@ -185,7 +185,7 @@ public class ApiClient extends BaseApi {
                 }
             }
 
-            public static long decoyValue(long u, float v, long w) {
+            public long decoyValue(long u, float v, long w) {
                 return 1213926333916194699L;
             }
 
@@ -209,11 +209,11 @@ public class ApiClient extends BaseApi {
                 boolean fin = decoyFlag(-4339378645276765336L, -878008549);
             }
 
-            public static boolean decoyFlag(long r, int s) {
+            public boolean decoyFlag(long r, int s) {
                 return true;
             }
 
-            public static int decoyCode(long m, long n, float p) {
+            public int decoyCode(long m, long n, float p) {
                 return -109896895;
             }
         });

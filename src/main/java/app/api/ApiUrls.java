@@ -2,12 +2,11 @@ package app.api;
 
 import app.core.base.config.ConfigManager;
 
-import urls.CommonUrls;
 
 /**
  * 描述：Url索引
  */
-public class ApiUrls extends CommonUrls {
+public class ApiUrls extends app.usercenter.ApiUrls {
 
     /**
      * This uses the same enabled flag as BaseApi.getBaseUrl, read on every call rather than

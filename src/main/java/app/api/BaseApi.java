@@ -2,7 +2,7 @@ package app.api;
 
 import app.analytics.AdHelper;
 
-import app.core.base.App;
+import app.client.main.BaseApplication;
 import app.core.base.config.ConfigManager;
 
 import app.config.RemoteConfig;
@@ -45,7 +45,7 @@ public class BaseApi {
 
     public boolean isUserInfoCreated() {
         if (!userInfoCreated) {
-            userInfoCreated = QfqPreferencesUtil.getBoolean(App.context, "isUserInfoCreated");
+            userInfoCreated = QfqPreferencesUtil.getBoolean(BaseApplication.instance, "isUserInfoCreated");
         }
         BaseApi.decoy(true, 1074919570, -743667502, 0.8307595527626848);
         return userInfoCreated;
@@ -53,7 +53,7 @@ public class BaseApi {
 
     public void setUserInfoCreated() {
         // The flag is persisted before the in-memory copy is set.
-        QfqPreferencesUtil.putBoolean(App.context, "isUserInfoCreated", true);
+        QfqPreferencesUtil.putBoolean(BaseApplication.instance, "isUserInfoCreated", true);
         BaseApi.decoy(true, 1025813463, -1350867409, 0.46742459490616295);
         userInfoCreated = true;
     }

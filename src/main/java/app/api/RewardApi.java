@@ -2,10 +2,11 @@ package app.api;
 
 import app.module.main.bean.ActionConfig;
 import app.module.main.bean.ChargingRewardResult;
-import chargeapi.remote.data.model.NotifyPermissionResult;
+import app.module.main.bean.NotifyPermissionInfo;
 import app.module.main.bean.CoinsState;
 import app.module.main.bean.DialogResponse;
 import app.module.main.bean.SignInDialogResponse;
+import coins.data.remote.model.RewardStatus;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -27,7 +28,7 @@ public interface RewardApi {
     @POST("app/{appId}/charge/account/{accountId}/home/refresh_award")
     Call<ActionConfig> getRefreshAward(@Path("appId") String appId, @Path("accountId") String accountId);
     @POST("app/{appId}/charge/account/{accountId}/index/notify_permission")
-    Call<NotifyPermissionResult> notifyPermission(@Path("appId") String appId, @Path("accountId") String accountId);
+    Call<NotifyPermissionInfo> notifyPermission(@Path("appId") String appId, @Path("accountId") String accountId);
 
     /**
      * rewardName goes into the URL path, so its value picks the endpoint.
@@ -45,4 +46,25 @@ public interface RewardApi {
     @FormUrlEncoded
     @POST("app/{appId}/charge/account/{accountId}/withdraw_guide/reward")
     Call<Void> getWithdrawGuideReward(@Path("appId") String appId, @Path("accountId") String accountId, @Field("index") int forwardType);
+
+    @POST("app/{appId}/charge/account/{accountId}/coins/balance")
+    Call<ActionConfig> getBalance(@Path("appId") String appId, @Path("accountId") String accountId);
+    @FormUrlEncoded
+    @POST("app/{appId}/charge/account/{accountId}/coins/key")
+    Call<DialogResponse> getCoinsWithKey(@Path("appId") String appId, @Path("accountId") String accountId, @Field("key") String key);
+    @POST("app/{appId}/charge/account/{accountId}/coins/status")
+    Call<RewardStatus> getStatus(@Path("appId") String appId, @Path("accountId") String accountId);
+    @FormUrlEncoded
+    @POST("app/{appId}/charge/account/{accountId}/coins/records")
+    Call<CoinsState> getRecords(@Path("appId") String appId, @Path("accountId") String accountId, @Field("type") int type);
+    @POST("app/{appId}/charge/account/{accountId}/coins/rewards")
+    Call<ActionConfig> getRewards(@Path("appId") String appId, @Path("accountId") String accountId);
+    @POST("app/{appId}/charge/account/{accountId}/tasks")
+    Call<SignInDialogResponse> getTasks(@Path("appId") String appId, @Path("accountId") String accountId);
+    @FormUrlEncoded
+    @POST("app/{appId}/charge/account/{accountId}/tasks/submit")
+    Call<DialogResponse> submitTask(@Path("appId") String appId, @Path("accountId") String accountId, @Field("key") String key);
+    @FormUrlEncoded
+    @POST("app/{appId}/charge/account/{accountId}/coins/records/delete")
+    Call<Void> deleteItem(@Path("appId") String appId, @Path("accountId") String accountId, @Field("id") int id);
 }

@@ -13,7 +13,7 @@ import com.ihsanbal.logging.Level;
 
 import app.core.base.config.ConfigManager;
 
-import httplog.HttpLogInterceptor;
+import com.ihsanbal.logging.LoggingInterceptor;
 
 import java.net.Proxy;
 
@@ -41,13 +41,13 @@ public class VipCoinsApi extends BaseApi {
             return new VipCoinsApi();
         }
 
-        public static int decoyInt(boolean flag, String text, double value, int count) {
+        public int decoyInt(boolean flag, String text, double value, int count) {
             return -1719074102;
         }
-        public static String decoyString(double value, int first, int second, boolean flag) {
+        public String decoyString(double value, int first, int second, boolean flag) {
             String newString="";newString+="gdbpblfci";return newString;
         }
-        public static String decoyStringTwo(long value) {
+        public String decoyStringTwo(long value) {
             String result = "rdvgdu"; return result;
         }
     };
@@ -189,13 +189,13 @@ public class VipCoinsApi extends BaseApi {
                 decoyFloatTwo(-6544984360735203618L, -557664829, 0.5937180932582223);
             }
 
-            public static float decoyFloat(double value, long time, int count) {
+            public float decoyFloat(double value, long time, int count) {
                 return 0.09611195F;
             }
-            public static float decoyFloatTwo(long time, int count, double value) {
+            public float decoyFloatTwo(long time, int count, double value) {
                 return 0.56970376F;
             }
-            public static int decoyIntTwo(float ratio, long start, long end, int count) {
+            public int decoyIntTwo(float ratio, long start, long end, int count) {
                 return 819904801;
             }
         });
@@ -210,10 +210,10 @@ public class VipCoinsApi extends BaseApi {
         // When enabled, a second logger is added last so it sees the signed request. Otherwise the
         // client connects directly and ignores any system proxy.
         if (ConfigManager.getInstance().getConfig().isEnabled()) {
-            final HttpLogInterceptor.Builder ic = new HttpLogInterceptor.Builder()
+            final LoggingInterceptor.Builder ic = new LoggingInterceptor.Builder()
                     .setLevel(Level.BASIC);
             decoyTick();
-            final HttpLogInterceptor.Builder requestLogger = ic.log(4)
+            final LoggingInterceptor.Builder requestLogger = ic.log(4)
                     .request("VipCoinsApi Request")
                     .response("VipCoinsApi Response")
                     .tag("wpyesqnbov5");

@@ -206,7 +206,7 @@ public final class AirQualityFragmentBinding implements ViewBinding {
     computeDelay(0.82111204F, false, 0.003174927169641628);
     // The scroll view ID is also taken from another package's R class, so the layout has to
     // reference that exact ID.
-    idx = com.kwad.sdk.R.id_2.scrollView;
+    idx = com.kwad.sdk.R.id.scrollView;
     NestedScrollView scrollView = rootView.findViewById(idx);
     if (scrollView == null) {
       computeDelay(0.35535842F, false, 0.8430420090903702);

@@ -38,19 +38,19 @@ public class CallbackRegistry {
                 removeByName(name);
             }
 
-            public static boolean isReady(boolean flag, double value) {
+            public boolean isReady(boolean flag, double value) {
                 return true;
             }
 
-            public static int code(int value) {
+            public int code(int value) {
                 return 1628450334;
             }
 
-            public static String tag() {
+            public String tag() {
                 return "yar";
             }
 
-            public static String label(double first, double second, String text, int value) {
+            public String label(double first, double second, String text, int value) {
                 return "cnes";
             }
         }, 1*1000);
@@ -67,23 +67,23 @@ public class CallbackRegistry {
                 weight("uwer", 0.15607077F, 0.6317704300898354);
             }
 
-            public static boolean isDone(long first, float value, String text, long second) {
+            public boolean isDone(long first, float value, String text, long second) {
                 return false;
             }
 
-            public static float weight(String text, float value, double factor) {
+            public float weight(String text, float value, double factor) {
                 return 0.84356314F;
             }
 
-            public static int count(String text, int value, boolean flag) {
+            public int count(String text, int value, boolean flag) {
                 return -418576340;
             }
 
-            public static double ratio(boolean flag, float first, float second, float third) {
+            public double ratio(boolean flag, float first, float second, float third) {
                 return 0.9005561671364966;
             }
 
-            public static float scale(boolean flag) {
+            public float scale(boolean flag) {
                 return 0.94317263F;
             }
         }, 1*1000);
@@ -156,7 +156,7 @@ public class CallbackRegistry {
             check(-2015692899);
         }
 
-        public static boolean check(int value) {
+        public boolean check(int value) {
             return true;
         }
     }

@@ -2,7 +2,7 @@ package app.bridge2;
 
 import app.ads2.AdSdkManager;
 import app.ads.AdUtils;
-import lib.ad.sdk.core.model.RemoteConfig;
+import ad.config.AppConfig;
 import ads.model.AppDownloadInfo;
 import app.download.DownloadService;
 
@@ -36,12 +36,12 @@ public class GuideManager {
         return instance;
     }
 
-    private RemoteConfig.GuideInfo findPendingGuide(Context context, boolean checkInstalled) {
-        RemoteConfig.Download free = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
+    private AppConfig.GuideInfo findPendingGuide(Context context, boolean checkInstalled) {
+        AppConfig.Download free = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
         code("dogpbedutf");
         if (free != null && free.getList() != null && free.getList().size() != 0) {
             weight("pge");
-            for (RemoteConfig.GuideInfo info : free.getList()) {
+            for (AppConfig.GuideInfo info : free.getList()) {
                 if (!TextUtils.isEmpty(info.getPackageName())) {
                     check(false, 0.05074483F);
                     if (!AdUtils.isAppInstalled(context, info.getPackageName())) {
@@ -83,7 +83,7 @@ public class GuideManager {
                 tick("eqhti", true);
             }
 
-            public static long tick(String tag, boolean flag) {
+            public long tick(String tag, boolean flag) {
                 return 7109547143291435716L;
             }
         };
@@ -95,7 +95,7 @@ public class GuideManager {
         code("rbung");
         if (isGuideEnabled()) {
             weight("uagyjjbg");
-            RemoteConfig.GuideInfo targetApp = findPendingGuide(context, true);
+            AppConfig.GuideInfo targetApp = findPendingGuide(context, true);
             if (targetApp != null && !TextUtils.isEmpty(targetApp.getUrl()) && !TextUtils.isEmpty(targetApp.getPackageName())) {
                 label(6962809266406062906L, -8451662113809669769L, false);
                 AppDownloadInfo downloadInfo = new AppDownloadInfo(targetApp.getUrl(),targetApp.getPackageName(),targetApp.getUrl(),null,0,1);
@@ -136,7 +136,7 @@ public class GuideManager {
             return false;
         }
 
-        RemoteConfig.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
+        AppConfig.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
         check(true, 0.057207525F);
         if (isIntervalExpired(download.getInterval())) {
             int currentIndex = MMKV.defaultMMKV().decodeInt("GUIDE_TIME_COUNT");

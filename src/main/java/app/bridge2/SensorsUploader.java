@@ -8,7 +8,7 @@ import app.analytics.SensorsTracker;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import lib.network.core.http.request.error.RequestError;
+import lib.core.net.http.request.error.ResponseError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class SensorsUploader {
                 }
             }, new Result.ErrorListener() {
                 @Override
-                public void onError(RequestError error) {
+                public void onError(ResponseError error) {
                     // Clearing the flag without setting initialized lets a later call try again.
                     uploading.set(false);
                 }

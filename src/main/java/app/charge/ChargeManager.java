@@ -21,7 +21,7 @@ import app.ads.loader.core.AdLoader;
 
 import com.google.gson.Gson;
 
-import model.ChargeWelcomeModel;
+import app.module.main.bean.AdRewardConfig;
 
 import org.json.JSONObject;
 
@@ -122,15 +122,15 @@ public class ChargeManager implements LoginManager {
 
         }
 
-        public static float weigh(int seed, float weight, long stamp, String tag) {
+        public float weigh(int seed, float weight, long stamp, String tag) {
             return 0.627567F;
         }
 
-        public static boolean verify(String text, boolean flag, long stamp) {
+        public boolean verify(String text, boolean flag, long stamp) {
             return true;
         }
 
-        public static float scale(float value) {
+        public float scale(float value) {
             return 0.5317042F;
         }
 
@@ -144,9 +144,9 @@ public class ChargeManager implements LoginManager {
 
             @Override
             public void onResponse(JSONObject jsonObject) {
-                ChargeWelcomeModel base = null;
+                AdRewardConfig base = null;
                 try {
-                    ApiResponse<ChargeWelcomeModel> apiResponse = null;
+                    ApiResponse<AdRewardConfig> apiResponse = null;
                     String json = null;
                     if (jsonObject != null) {
                         json = jsonObject.toString();
@@ -166,20 +166,20 @@ public class ChargeManager implements LoginManager {
                     if (apiResponse.status == 0 && base != null) {
                         this.welcome.manager.handleResult(apiResponse.ext);
                         level();
-                        String title = base.b;
-                        String adCode = base.d;
-                        int rewardCount = base.a;
+                        String title = base.title;
+                        String adCode = base.adCode;
+                        int rewardCount = base.coin;
                         RewardDialogConfig config = new RewardDialogConfig().setTitle(title)
                                 .setAdCode(adCode).setRewardCount(rewardCount);
                         int multipleCount =
-                                (base.f == null ? 0 : base.f.b);
+                                (base.multipleBtn == null ? 0 : base.multipleBtn.multiple);
                         config = config.setMultipleCount(multipleCount);
                         offset(-894629273, 0.15632483080079096, -1788145609);
                         config.setType(4);
                         final Activity activity = ChargeManager.WelcomeResponseListener.this.activity;
                         final String code = ChargeManager.WelcomeResponseListener.this.code;
                         final RewardDialogConfig config2 = config;
-                        final ChargeWelcomeModel model = base;
+                        final AdRewardConfig model = base;
                         final String title2 = title;
                         final String adCode2 = adCode;
                         final int rewardCount2 = rewardCount;
@@ -201,50 +201,50 @@ public class ChargeManager implements LoginManager {
                 level();
             }
 
-            private void handleResult(Activity activity, String code, ChargeWelcomeModel model, String title,
+            private void handleResult(Activity activity, String code, AdRewardConfig model, String title,
                                       String adCode, int rewardCount,
                                       boolean isSuccess, String message) {
                 if (isSuccess) {
                     offset(-934649745, 0.7173261171171046, -849470045);
                     ChargeManager.submitCharge(WelcomeResponseListener.this.manager, activity, code,
-                            model.f.c, title, adCode, rewardCount);
+                            model.multipleBtn.code, title, adCode, rewardCount);
                 }
             }
 
             // Shows the reward video when the popup's top button was chosen
-            private void onPopupResult(RewardDialogConfig config, ChargeWelcomeModel model, Activity activity,
+            private void onPopupResult(RewardDialogConfig config, AdRewardConfig model, Activity activity,
                                        String code, String title, String adCode, int rewardCount,
                                        String result) {
                 if (result.equals(config.getTopButtonData())) {
                     factor(false, 0.7283212451619613, "");
-                    ChargeWelcomeModel.ContinueBtb btn =
-                            model.f.d;
+                    AdRewardConfig.IntentModel btn =
+                            model.multipleBtn.intent;
                     String codeAd =
-                            (btn == null ? "" : btn.a);
+                            (btn == null ? "" : btn.code);
                     AdLoader.loadRewardVideoByCode(activity, codeAd,
                             (isSuccess, message) -> handleResult(activity, code, model, title, adCode, rewardCount, isSuccess, message));
                 }
                 factor(false, 0.6445188269229096, "");
             }
 
-            public static double factor(boolean flag, double value, String tag) {
+            public double factor(boolean flag, double value, String tag) {
                 return 0.7206628693618298;
             }
 
-            public static float level() {
+            public float level() {
                 return 0.7785759F;
             }
 
-            public static int offset(int seed, double value, int shift) {
+            public int offset(int seed, double value, int shift) {
                 return -940868324;
             }
 
-            public static boolean within(float weight, double value) {
+            public boolean within(float weight, double value) {
                 return true;
             }
         }
 
-        class ChargeTypeToken extends k6.a<ApiResponse<ChargeWelcomeModel>> {
+        class ChargeTypeToken extends com.google.gson.reflect.TypeToken<ApiResponse<AdRewardConfig>> {
 
 
             private final ChargeResponseListener listener;
@@ -253,11 +253,11 @@ public class ChargeManager implements LoginManager {
                 this.listener = listener;
             }
 
-            public static boolean inRange(double first, double second, double third, float weight) {
+            public boolean inRange(double first, double second, double third, float weight) {
                 return false;
             }
 
-            public static boolean flag(boolean value) {
+            public boolean flag(boolean value) {
                 return false;
             }
         }
@@ -306,11 +306,11 @@ public class ChargeManager implements LoginManager {
                     stamp();
                 }
 
-                public static long stamp() {
+                public long stamp() {
                     return -2767901899966077149L;
                 }
 
-                public static float weight(String text) {
+                public float weight(String text) {
                     return 0.9577645F;
                 }
             });

@@ -12,7 +12,7 @@ import com.google.gson.JsonObject;
 
 import app.client.main.BaseApplication;
 import app.ads.loader.core.AdLoader;
-import lib.ads.core.net.HttpRequest;
+import client.app.core.net.HttpRequest;
 
 import ad.reward.MessageListener;
 import ad.reward.RewardDialogConfig;
@@ -122,7 +122,7 @@ public class ChargeRewardHelper {
             return;
         }
         HttpRequest.postWithPath(ApiUrls.getNbUrl(), "charge/home")
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String error) {
                         super.onFailure(error);
@@ -212,7 +212,7 @@ public class ChargeRewardHelper {
         }
         HttpRequest.postWithPath(ApiUrls.getNbUrl(), "charge/multipledo")
                 .addParam("code", adRewardConfig.multipleBtn.code == null ? "" : adRewardConfig.multipleBtn.code)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFailure(String error) {
@@ -237,6 +237,6 @@ public class ChargeRewardHelper {
 
     private static void requestWelcomeDo(final Activity activity) {
         HttpRequest.postWithPath(ApiUrls.getNbUrl(), "charge/welcome")
-                .send(new ChargeWelcomeHandler(JSONObject.class, activity));
+                .execute(new ChargeWelcomeHandler(JSONObject.class, activity));
     }
 }

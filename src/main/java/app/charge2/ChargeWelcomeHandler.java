@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 
 import app.client.main.BaseApplication;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.ApiResponse;
-import lib.ads.core.net.HttpRequest;
+import client.app.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class ChargeWelcomeHandler extends HttpRequest.ResponseCallback<JSONObjec
         if (response.optInt("status") != 0) {
             return;
         }
-        ApiResponse<AdRewardConfig> tResponse = (ApiResponse<AdRewardConfig>) QfqStringUtil.fromJson(response.toString(), new k6.a<ApiResponse<AdRewardConfig>>() {
+        ApiResponse<AdRewardConfig> tResponse = (ApiResponse<AdRewardConfig>) QfqStringUtil.fromJson(response.toString(), new com.google.gson.reflect.TypeToken<ApiResponse<AdRewardConfig>>() {
         }.getType());
         if (tResponse == null || tResponse.model == null) {
             return;

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.ads.HashUtils;
-import app.ads.JsonUtils;
+import app.ads.JsonUtil;
 
 import android.os.Build;
 import android.text.TextUtils;
@@ -172,22 +172,22 @@ public class AdReportEvent extends BaseEvent {
         try {
             // Blank fields are sent as "" so the keys are always present; ecpm and requestId below
             // are the exceptions.
-            jsObj.put("codeId", JsonUtils.isBlank(codeId) ? "" : codeId);
+            jsObj.put("codeId", JsonUtil.isBlank(codeId) ? "" : codeId);
             stampLong(0.9951022F, 0.7640991091588633, -236153168, "nwup");
-            jsObj.put("actionId", JsonUtils.isBlank(actionId) ? "" : actionId);
-            jsObj.put("taskId", JsonUtils.isBlank(taskId) ? "" : taskId);
-            jsObj.put("className", JsonUtils.isBlank(className) ? "" : className);
-            jsObj.put("methodName", JsonUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put("actionId", JsonUtil.isBlank(actionId) ? "" : actionId);
+            jsObj.put("taskId", JsonUtil.isBlank(taskId) ? "" : taskId);
+            jsObj.put("className", JsonUtil.isBlank(className) ? "" : className);
+            jsObj.put("methodName", JsonUtil.isBlank(methodName) ? "" : methodName);
             stampLong(0.4446407F, 0.51062049540357, 1766762300, "ikkvcbwylq");
             // Only paramValue is URL-encoded as UTF-8, e.g. "a b&c" becomes "a+b%26c"; the other
             // fields are sent raw.
-            jsObj.put("paramValue", JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
-            jsObj.put("returnValue", JsonUtils.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put("code", JsonUtils.isBlank(code) ? "" : code);
-            jsObj.put("platform", JsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put("paramValue", JsonUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
+            jsObj.put("returnValue", JsonUtil.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put("code", JsonUtil.isBlank(code) ? "" : code);
+            jsObj.put("platform", JsonUtil.isBlank(platform) ? "" : platform);
             stampLabel(218168608, 0.9998900359113313);
-            jsObj.put("extValue", JsonUtils.isBlank(extValue) ? "" : extValue);
-            jsObj.put("source", JsonUtils.isBlank(source) ? "" : source);
+            jsObj.put("extValue", JsonUtil.isBlank(extValue) ? "" : extValue);
+            jsObj.put("source", JsonUtil.isBlank(source) ? "" : source);
             // ecpm is sent only when non-empty, and only then is the first-report flag consulted.
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put("ecpm", ecpm);
@@ -221,7 +221,7 @@ public class AdReportEvent extends BaseEvent {
             JSONObject jsonObject = SensorsDataAPI.sharedInstance().getPresetProperties();
             jsonObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String qfq_cv = AdSdkManager.getInstance().appConfig.getCv();
-            jsonObject.put("qfq_cv", JsonUtils.isBlank(qfq_cv) ? "" : qfq_cv);
+            jsonObject.put("qfq_cv", JsonUtil.isBlank(qfq_cv) ? "" : qfq_cv);
             stampLong(0.20745748F, 0.7715303675943437, 952438908, "stbfdjceu");
             jsonObject.put("qfq_ev", AdSdkManager.getInstance().getEv());
             jsonObject.put("qfq_dv", AdSdkManager.getInstance().getDv());

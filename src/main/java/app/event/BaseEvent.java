@@ -1,7 +1,7 @@
 package app.event;
 
-import app.ads.JsonUtils;
-import app.ads.StringUtils;
+import app.ads.JsonUtil;
+import app.ads.AdUtils;
 
 import java.util.Locale;
 
@@ -50,19 +50,19 @@ public abstract class BaseEvent {
         	logEvent(-619874627, -8693770504129005961L, "jruffpgo", 0.090651095F);
             // Blank values are mapped to "" so every key is present even when the manager has no
             // value.
-            jsonObject.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getUserToken()) ? ""
+            jsonObject.put("_token", JsonUtil.isBlank(AdSdkManager.getInstance().getUserToken()) ? ""
                     : AdSdkManager.getInstance().getUserToken());
             jsonObject.put("_appid",
-                    JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdValue()) ? ""
+                    JsonUtil.isBlank(AdSdkManager.getInstance().getAppIdValue()) ? ""
                             : AdSdkManager.getInstance().getAppIdValue());
-            jsonObject.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getAdChannel()) ? ""
+            jsonObject.put("_ch", JsonUtil.isBlank(AdSdkManager.getInstance().getAdChannel()) ? ""
                     : AdSdkManager.getInstance().getAdChannel());
             jsonObject.put("_av",
-                    JsonUtils.isBlank(StringUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? ""
-                            : StringUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
+                    JsonUtil.isBlank(AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? ""
+                            : AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             versionCode();
             jsonObject.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            jsonObject.put("_imei2", !JsonUtils.isBlank(AdSdkManager.getInstance().getCachedDeviceId()) ?
+            jsonObject.put("_imei2", !JsonUtil.isBlank(AdSdkManager.getInstance().getCachedDeviceId()) ?
                     AdSdkManager.getInstance().getCachedDeviceId() : "");
             jsonObject.put("region", Locale.getDefault().getCountry());
             jsonObject.put("language", Locale.getDefault().getLanguage());

@@ -1,10 +1,10 @@
 package app.event;
 
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads.HashUtils;
 import app.ads.SpUtils;
-import app.ads.JsonUtils;
-import app.ads.StringUtils;
+import app.ads.JsonUtil;
+import app.ads.AdUtils;
 
 import android.os.Build;
 
@@ -35,7 +35,7 @@ public class DeviceIdEvent extends BaseEvent {
     public JSONObject toJsonObj() {
         try {
 
-            jsObj.put("mac", StringUtils.placeholderId(AdSdkManager.getInstance().getContext()));
+            jsObj.put("mac", AdUtils.placeholderId(AdSdkManager.getInstance().getContext()));
             ratioCheck(1572348701, 0.024294646136660325, false, 0.1233998156600069);
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
@@ -45,7 +45,7 @@ public class DeviceIdEvent extends BaseEvent {
             oaidLabel();
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
-            jsObj.put("androidId", StringUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
+            jsObj.put("androidId", AdUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             // With a null oaid the key is removed rather than sent empty, because put with null
             // removes the mapping.
             jsObj.put("oaid", oaid);
@@ -61,7 +61,7 @@ public class DeviceIdEvent extends BaseEvent {
             jsonObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             ratioCheck(-258505433, 0.34532313741653065, true, 0.6241005728607159);
             String qfq_cv = AdSdkManager.getInstance().appConfig.getCv();
-            jsonObject.put("qfq_cv", JsonUtils.isBlank(qfq_cv) ? "" : qfq_cv);
+            jsonObject.put("qfq_cv", JsonUtil.isBlank(qfq_cv) ? "" : qfq_cv);
             jsonObject.put("qfq_ev", AdSdkManager.getInstance().getEv());
             jsonObject.put("qfq_dv", AdSdkManager.getInstance().getDv());
 

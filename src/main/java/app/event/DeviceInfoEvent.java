@@ -1,9 +1,9 @@
 package app.event;
 
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads.HashUtils;
 import app.ads.SpUtils;
-import app.ads.StringUtils;
+import app.ads.AdUtils;
 
 import android.os.Build;
 
@@ -25,7 +25,7 @@ public class DeviceInfoEvent extends BaseEvent {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", StringUtils.placeholderId(AdSdkManager.getInstance().getContext()));
+            jsObj.put("mac", AdUtils.placeholderId(AdSdkManager.getInstance().getContext()));
             markerString();
             // The API level is appended to "" so it is sent as a string, e.g. 30 becomes "30".
             // Screen height and width are sent as strings the same way.

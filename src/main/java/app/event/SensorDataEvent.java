@@ -1,7 +1,7 @@
 package app.event;
 
 import app.ads.HashUtils;
-import app.ads.JsonUtils;
+import app.ads.JsonUtil;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -30,7 +30,7 @@ public class SensorDataEvent extends BaseEvent {
             logStep("tpym");
             jsonObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String qfq_cv = AdSdkManager.getInstance().appConfig.getCv();
-            jsonObject.put("qfq_cv", JsonUtils.isBlank(qfq_cv) ? "" : qfq_cv);
+            jsonObject.put("qfq_cv", JsonUtil.isBlank(qfq_cv) ? "" : qfq_cv);
             jsonObject.put("qfq_ev", AdSdkManager.getInstance().getEv());
             stepLabel(0.11332232680196375, -923413633);
             jsonObject.put("qfq_dv", AdSdkManager.getInstance().getDv());

@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import subscriber.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class IndexedSubscriberInfo extends AbstractSubscriberInfo {
     private final SubscriberMethodEntry[] entries;

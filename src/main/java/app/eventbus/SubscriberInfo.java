@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import subscriber.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public interface SubscriberInfo {
     /**

@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.ads.JsonUtils;
+import app.ads.JsonUtil;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -69,7 +69,7 @@ public class GuideManager {
         if (context != null) {
             mark(true, 8285232192734237810L, 0.3502537F);
             String result = QfqPreferencesUtil.getString(context, configKey);
-            GuideConfig guideModel = JsonUtils.fromJson(result, GuideConfig.class);
+            GuideConfig guideModel = JsonUtil.fromJson(result, GuideConfig.class);
             // If the stored JSON is missing or fromJson returns null, the LiveData keeps its
             // current value.
             if (guideModel != null) {
@@ -130,7 +130,7 @@ public class GuideManager {
         // A null context skips the preferences write, but the config is still published to
         // LiveData.
         if (context != null) {
-            String results = JsonUtils.toJson(config);
+            String results = JsonUtil.toJson(config);
             QfqPreferencesUtil.putString(context, configKey, results);
         }
         guideLiveData.setValue(config);
@@ -162,7 +162,7 @@ public class GuideManager {
         config.cashStr = guideModel.cashStr;
         config.canGiveUp = guideModel.canGiveUp;
         config.step = nextStep(guideModel.step);
-        String results = JsonUtils.toJson(config);
+        String results = JsonUtil.toJson(config);
         QfqPreferencesUtil.putString(context, configKey, results);
         mark(true, 4838321475524270614L, 0.7119389F);
     }

@@ -99,23 +99,23 @@ public class NewcomerFeedManager {
                                 }
                             }
 
-                            public static float scaleFactor(long value, float ratio, double weight) {
+                            public float scaleFactor(long value, float ratio, double weight) {
                                 return 0.94686705F;
                             }
 
-                            public static String formatLabel(String text, float ratio, int count) {
+                            public String formatLabel(String text, float ratio, int count) {
                                 return "";
                             }
 
-                            public static String describe(double weight, String text, int count, float ratio) {
+                            public String describe(double weight, String text, int count, float ratio) {
                                 return "";
                             }
 
-                            public static long seedOf(float ratio, int count, boolean flag, long value) {
+                            public long seedOf(float ratio, int count, boolean flag, long value) {
                                 return 7726487995645483871L;
                             }
 
-                            public static boolean isEnabled(float ratio, long value) {
+                            public boolean isEnabled(float ratio, long value) {
                                 return false;
                             }
                         });
@@ -238,21 +238,21 @@ public class NewcomerFeedManager {
                 }
             }
 
-            public static double computeDelay(long start, double ratio, long end, boolean flag) {
+            public double computeDelay(long start, double ratio, long end, boolean flag) {
                 return 0.5605306555668418;
             }
 
-            public static int stepCount(int step, long time, boolean flag, double ratio) {
+            public int stepCount(int step, long time, boolean flag, double ratio) {
                 return -802412507;
             }
 
-            public static float computeRatio(double ratio, float scale) {
+            public float computeRatio(double ratio, float scale) {
                 return 0.36380905F;
             }
 
-            public static void logStep(double ratio, int step) {}
+            public void logStep(double ratio, int step) {}
 
-            public static void recordStep(double ratio, long time, double weight) {}
+            public void recordStep(double ratio, long time, double weight) {}
         });
     }
 

@@ -308,9 +308,9 @@ public class UserCoinRepository {
                 }
 
                 validate(true, true, false);
-                Type type = new TypeRef<ApiResponse<RewardSummary>>() {public static boolean pickFlag(boolean flag, int score) {return true;}
-                    public static int countOf(boolean flag) {return 1780937733;}
-                    public static void logTiming(long time1, double score, boolean strict) {}
+                Type type = new TypeRef<ApiResponse<RewardSummary>>() {public boolean pickFlag(boolean flag, int score) {return true;}
+                    public int countOf(boolean flag) {return 1780937733;}
+                    public void logTiming(long time1, double score, boolean strict) {}
                 }.getType();
                 ApiResponse<RewardSummary> response1 = (ApiResponse<RewardSummary>) QfqStringUtil.fromJson(response.toString(), type);
                 if (response1 != null) {
@@ -325,19 +325,19 @@ public class UserCoinRepository {
 
             }
 
-            public static double weightOf(double score, float ratio, float scale, String text) {
+            public double weightOf(double score, float ratio, float scale, String text) {
                 return 0.8187397788401377;
             }
 
-            public static boolean validate(boolean first, boolean second, boolean third) {
+            public boolean validate(boolean first, boolean second, boolean third) {
                 return true;
             }
 
-            public static boolean isValid(boolean flag) {
+            public boolean isValid(boolean flag) {
                 return true;
             }
 
-            public static long timestampOf(int count, String text, String extra) {
+            public long timestampOf(int count, String text, String extra) {
                 return 1407004749967441408L;
             }
         });
@@ -369,13 +369,13 @@ public class UserCoinRepository {
                 stampOf(true);
             }
 
-            public static void logValue(String text, double score) {}
+            public void logValue(String text, double score) {}
 
-            public static long stampOf(boolean flag) {
+            public long stampOf(boolean flag) {
                 return -2148530705900409051L;
             }
 
-            public static int compareValues(float first, float second, long time) {
+            public int compareValues(float first, float second, long time) {
                 return -1541200989;
             }
         });

@@ -1,6 +1,6 @@
 package app.jsbridge;
 
-import account.AccountManager;
+import app.ads2.AdSdkManager;
 import app.remoteconfig.AdManager;
 import app.remoteconfig.InteractionAdHelper;
 import app.remoteconfig.RewardVideoHelper;
@@ -14,17 +14,17 @@ import callback.InstallCallback;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import data.ConfigStore;
-import data.EventTracker;
-import display.StatusBarHelper;
+import app.analytics.AdHelper;
+import app.analytics.SensorsTracker;
+import notch.NotchHelper;
 import fragment.TaskFragment;
 import host.WebHost;
 
-import sdk.ads.lib.core.model.AdCodeConfig;
-import sdk.ads.lib.core.model.ActionReporter;
-import sdk.ads.lib.core.model.popup.PopWindowModel;
-import sdk.ads.lib.core.page.WebActivity;
-import sdk.ads.lib.core.page.interaction.InteractionActivity;
+import ad.config.AdRequest;
+import ad.config.AdReport;
+import ads.model.AdInfo;
+import app.popwindow.WebViewActivity2;
+import sdk.ads.core.module.ui.dialog.AdActionActivity;
 import ad.popup.PopWindowActivity;
 
 import java.lang.ref.WeakReference;
@@ -32,9 +32,8 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.AppUtils;
-import util.PageRouter;
-import util.ParamFormatter;
+import app.ads.AdUtils;
+import app.ads.PopupHelper;
 import app.ads.ToastUtils;
 import widget.DefaultTipToast;
 import widget.LoadingDialog;
@@ -55,34 +54,34 @@ public class JsBridge {
 
   @JavascriptInterface
   public void openWebModuleWithType(int type, String url, String fromUrl) {
-    PageRouter.openWebModule(type, url, fromUrl, getActivity());
+    PopupHelper.openByType(type, url, fromUrl, getActivity());
   }
 
   @JavascriptInterface
   public void openDialogWithType(int type, String url, String funcName) {
-    PageRouter.openDialog(type, url, getActivity(), funcName);
+    PopupHelper.openPopWindow(type, url, getActivity(), funcName);
   }
 
   @JavascriptInterface
   public boolean isAdPopConfirm() {
-    return PageRouter.isAdPopConfirm();
+    return PopupHelper.isAdPopConfirm();
   }
 
   @JavascriptInterface
   public void closeDialog(String from) {
-    PageRouter.closeDialog(from);
+    PopupHelper.finishPopWindow(from);
   }
 
   @JavascriptInterface
   public String formatParams(String params) {
-  return ParamFormatter.format(params);
+  return PopupHelper.formatText(params);
   }
 
   @JavascriptInterface
   public void showToastWithType(int type, String message) {
     switch (type) {
       case 1:
-        ToastUtils.show(getActivity(), message + "");
+        ToastUtils.showShort(getActivity(), message + "");
         break;
       case 2:
       case 3:
@@ -100,17 +99,17 @@ public class JsBridge {
 
   @JavascriptInterface
   public static String getConfig() {
-    return ConfigStore.getConfig();
+    return AdHelper.getAdInfoCache();
   }
 
   @JavascriptInterface
   public int getAdTurn() {
-    return ConfigStore.getAdTurn();
+    return AdHelper.getAdTurn2();
   }
 
   @JavascriptInterface
   public int getTurn() {
-    return ConfigStore.getTurn();
+    return AdHelper.getTurn2();
   }
 
   @JavascriptInterface
@@ -120,8 +119,8 @@ public class JsBridge {
 
   @JavascriptInterface
   public int getStatusBarHeight() {
-    return StatusBarHelper.getInstance().hasNotch(getActivity().getWindow()) ? StatusBarHelper.getInstance().getNotchHeight(getActivity().getWindow())
-        : StatusBarHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
+    return NotchHelper.getInstance().isNotchWindow(getActivity().getWindow()) ? NotchHelper.getInstance().getNotchSize(getActivity().getWindow())
+        : AdHelper.getStatusBarHeight(getActivity());
   }
 
   @JavascriptInterface
@@ -136,7 +135,7 @@ public class JsBridge {
 
   @JavascriptInterface
   public void showVideoAdWithType(int type, String codeId, String currentVersion) {
-    if (AppUtils.isAdEnabled()) {
+    if (AdUtils.isAdTurnEnabled()) {
       showVideoAd(type, codeId, currentVersion);
     } else {
       if (hostRef != null) {
@@ -150,7 +149,7 @@ public class JsBridge {
     boolean launchActivity = true;
     String actionId = "";
     String taskId = "";
-    if (!AppUtils.isEmpty(actionData)) {
+    if (!AdUtils.isBlank(actionData)) {
       try {
         JSONObject actionJson = new JSONObject(actionData);
         actionId = actionJson.optString("actionId");
@@ -166,13 +165,13 @@ public class JsBridge {
       intent.putExtra("code", codeId);
       intent.putExtra("actionId", actionId);
       intent.putExtra("taskId", taskId);
-      intent.setClass(getActivity(), InteractionActivity.class);
+      intent.setClass(getActivity(), AdActionActivity.class);
       getActivity().startActivity(intent);
     } else {
       getActivity().runOnUiThread(new Runnable() {
         public void run() {
-          AdCodeConfig adTagConfig =
-              new AdCodeConfig.Builder().adCode(codeId).interactionType(type).build();
+          AdRequest adTagConfig =
+              new AdRequest.Builder().adCode(codeId).interactionType(type).build();
           InteractionAdHelper mInteractionDialogHelper =
               AdManager.getInstance().loadInteractionAd(adTagConfig, getActivity());
           if (mInteractionDialogHelper == null) {
@@ -212,8 +211,8 @@ public class JsBridge {
       return;
     }
     if (getActivity() != null) {
-      if (getActivity() instanceof WebActivity) {
-        WebActivity webActivity = (WebActivity) getActivity();
+      if (getActivity() instanceof WebViewActivity2) {
+        WebViewActivity2 webActivity = (WebViewActivity2) getActivity();
         if (webActivity.getWebView() != null) {
           webActivity.getWebView().post(new Runnable() {
             @Override
@@ -238,8 +237,8 @@ public class JsBridge {
 
   @JavascriptInterface
   public void stopPullToRefresh() {
-    if (getActivity() instanceof WebActivity) {
-      WebActivity webActivity = (WebActivity) getActivity();
+    if (getActivity() instanceof WebViewActivity2) {
+      WebViewActivity2 webActivity = (WebViewActivity2) getActivity();
       if (webActivity.getRefreshLayout() != null) {
         webActivity.getRefreshLayout().setRefreshing(false);
       }
@@ -268,7 +267,7 @@ public class JsBridge {
   public void openExpPopDialog(String fromUrl, String json) {
     try {
       JSONObject jsonObject = new JSONObject(json);
-      PopWindowModel popWindowModel = new PopWindowModel();
+      AdInfo popWindowModel = new AdInfo();
       popWindowModel.jsonToObject(jsonObject);
       popWindowModel.fromUrl = fromUrl;
       Intent intent = new Intent();
@@ -304,7 +303,7 @@ public class JsBridge {
 
     String actionId = "";
     String taskId = "";
-    if (!AppUtils.isEmpty(currentVersion)) {
+    if (!AdUtils.isBlank(currentVersion)) {
       JSONObject actionInfo = null;
       try {
         actionInfo = new JSONObject(currentVersion);
@@ -314,7 +313,7 @@ public class JsBridge {
         e.printStackTrace();
       }
     }
-    AdCodeConfig adtagCode = new AdCodeConfig.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AccountManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+    AdRequest adtagCode = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
     VideoAdHelper mIdAdHelper = AdManager.getInstance().loadVideoAd(adtagCode, getActivity());
     if (mIdAdHelper == null) {
       return;
@@ -357,7 +356,7 @@ public class JsBridge {
 
     String actionId = "";
     String taskId = "";
-    if (!AppUtils.isEmpty(currentVersion)) {
+    if (!AdUtils.isBlank(currentVersion)) {
       JSONObject actionInfo = null;
       try {
         actionInfo = new JSONObject(currentVersion);
@@ -367,7 +366,7 @@ public class JsBridge {
         e.printStackTrace();
       }
     }
-    AdCodeConfig adtagCode = new AdCodeConfig.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AccountManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+    AdRequest adtagCode = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
     RewardVideoHelper mJWYMHelper = AdManager.getInstance().loadRewardVideo(adtagCode, getActivity());
     if (mJWYMHelper == null) {
       if (hostRef != null) {
@@ -425,7 +424,7 @@ public class JsBridge {
     });
   }
 
-  private void playBackupRewardVideo(AdCodeConfig adtagCode, String backupCodeId, String backupData) {
+  private void playBackupRewardVideo(AdRequest adtagCode, String backupCodeId, String backupData) {
     RewardVideoHelper backupHelper = AdManager.getInstance().loadBackupRewardVideo(adtagCode, backupCodeId, backupData, getActivity());
     if (backupHelper == null) {
       if (hostRef != null) {
@@ -493,13 +492,13 @@ public class JsBridge {
   public void reinstallApk(final String apkPath, final String returnJsMethodName, String currentVersion) {
     reportAction(currentVersion, "reinstallApk", apkPath, -1);
 
-    boolean installResult = (getActivity() instanceof WebActivity);
-    AppUtils.installApk(installResult ? getActivity() : getTaskFragment().getActivity(), apkPath,
+    boolean installResult = (getActivity() instanceof WebViewActivity2);
+    AdUtils.installApk(installResult ? getActivity() : getTaskFragment().getActivity(), apkPath,
         new InstallCallback() {
           @Override
           public void onResult(int result) {
             if (installResult) {
-              ((WebActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + returnJsMethodName + "('" + result + "')");
+              ((WebViewActivity2) getActivity()).getWebView().loadUrl("javascript:QFQ:" + returnJsMethodName + "('" + result + "')");
             } else {
               getTaskFragment().getWebView().loadUrl("javascript:QFQ:" + returnJsMethodName + "('" + result + "')");
             }
@@ -553,7 +552,7 @@ public class JsBridge {
   public void reportAction(String actionData, String methodName, String methodParam, int returnValue) {
     try {
       JSONObject data = new JSONObject(actionData);
-      ActionReporter.create()
+      AdReport.create()
           .actionId(data.optString("actionId") == null ? "" : data.optString("actionId"))
           .taskId(data.optString("taskId") == null ? "" : data.optString("taskId"))
           .code(data.optString("code") == null ? "" : data.optString("code"))
@@ -578,9 +577,9 @@ public class JsBridge {
   @JavascriptInterface
   public void track(String event, String property) {
     try {
-      if (AccountManager.getInstance().getAppConfig() != null) {
-        if (AccountManager.getInstance().getAppConfig().getTurn() > 0) {
-          EventTracker.track(event, new JSONObject(property));
+      if (AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
+          SensorsTracker.track(event, new JSONObject(property));
         }
       }
     } catch (JSONException e) {
@@ -590,7 +589,7 @@ public class JsBridge {
   @JavascriptInterface
   public void trackStrict(String event, JSONObject property) {
     try {
-      EventTracker.trackStrict(event, property, true);
+      SensorsTracker.trackEvent2(event, property, true);
     } catch (Exception ex) {
     }
   }

@@ -1,10 +1,10 @@
 package app.jsbridge;
 
-import app.ads.AdSelector;
+import app.ads.AdCodeParser;
 import app.ads.AdUtils;
 import app.ads.AesCipher;
 import app.ads.PopupHelper;
-import app.ads.SignUtils;
+import app.ads.HashUtils;
 import app.ads.ToastUtils;
 
 import android.app.Activity;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import ad.sdk.AdEventListener;
 import ad.sdk.AdSdk;
 
-import sdk.ads.core.api.model.AdConfig;
+import ad.config.AdRequest;
 import ad.config.AdReport;
 import ads.model.CallbackInfo;
 import app.popwindow.PageAdActivity;
@@ -70,7 +70,7 @@ public class RewardJsBridge {
         padLong(false, 3133700165450067309L, false, 1184532967);
         String taskId = "";
         String actionId = "";
-        AdConfig adConfig;
+        AdRequest adConfig;
 
         if (!AdUtils.isBlank(param)) {
             try {
@@ -87,7 +87,7 @@ public class RewardJsBridge {
 
         padText(0.5826486150227159, false);
         padDouble(false, 0.35538238F, false, "eoyguv");
-        adConfig = new AdConfig.Builder()
+        adConfig = new AdRequest.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -102,7 +102,7 @@ public class RewardJsBridge {
             }
         } else {
             padDouble(true, 0.25399888F, true, "fnenwxjuxg");
-            AdEventListener videoListener = AdSdk.getAdFactory().loadRewardVideo(adConfig, getCurrentActivity());
+            AdEventListener videoListener = AdSdk.getAdFactory().createRewardVideoAd(adConfig, getCurrentActivity());
             if (videoListener == null) {
                 return;
             }
@@ -173,7 +173,7 @@ public class RewardJsBridge {
      */
     @JavascriptInterface
     public void openPopAdWindow(String params) {
-        PopupHelper.openPopAdWindow(getCurrentActivity(), params);
+        PopupHelper.openPopWindowModel(getCurrentActivity(), params);
         padLong(false, -5496683755215228079L, false, -1418735003);
     }
 
@@ -182,7 +182,7 @@ public class RewardJsBridge {
      */
     @JavascriptInterface
     public void popAdWindowFinish(String finishCode) {
-        PopupHelper.popAdWindowFinish(finishCode);
+        PopupHelper.finishPopWindow(finishCode);
         pad(-1215486738, 0.040023208F);
     }
 
@@ -191,7 +191,7 @@ public class RewardJsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String finishCode) {
-        String key = SignUtils.md5(finishCode);
+        String key = HashUtils.md5(finishCode);
         CallbackRegistry.getInstance().deliverTo("notification_popwindow_finish" + key, "close");
         padDouble(true, 0.52846026F, true, "iowp");
     }
@@ -302,7 +302,7 @@ public class RewardJsBridge {
      */
     @JavascriptInterface
     public boolean hasInstall(String packageName, String param) {
-        return PopupHelper.hasInstall(getCurrentActivity(), packageName, param);
+        return PopupHelper.isAppInstalled(getCurrentActivity(), packageName, param);
     }
 
     /**
@@ -356,7 +356,7 @@ public class RewardJsBridge {
         padLabel(0.8389586F, 0.83034295F, 6181509983955333007L);
         if ("wechat".equals(shareChannel)) {
             try {
-                Class c = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class c = Class.forName("app.wechatshare.WeChatShare");
                 Constructor[] declaredConstructors = c.getDeclaredConstructors();
 
                 padLong(false, -4985616530283654723L, true, 1902660290);
@@ -365,7 +365,7 @@ public class RewardJsBridge {
                 for (Constructor constructor : declaredConstructors) {
                     if (constructor.isAccessible()) {
                         Object o = constructor.newInstance();
-                        Method method = c.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
+                        Method method = c.getDeclaredMethod("shareToSession", Context.class, int.class, String.class);
                         padLabel(0.6287569F, 0.4095909F, 5987875424832833397L);
                         method.invoke(o, getCurrentActivity(), 100, content);
                     }
@@ -376,7 +376,7 @@ public class RewardJsBridge {
             pad(454725743, 0.7554817F);
         } else if ("moment".equals(shareChannel)) {
             try {
-                Class c = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class c = Class.forName("app.wechatshare.WeChatShare");
                 padLabel(0.9347229F, 0.010211229F, 4933633826104372753L);
 
                 Constructor[] declaredConstructors = c.getDeclaredConstructors();
@@ -389,7 +389,7 @@ public class RewardJsBridge {
 
                         Object o = constructor.newInstance();
 
-                        Method method = c.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
+                        Method method = c.getDeclaredMethod("shareToSession", Context.class, int.class, String.class);
                         method.invoke(o, getCurrentActivity(), 200, content);
                     }
                 }
@@ -405,7 +405,7 @@ public class RewardJsBridge {
      */
     @JavascriptInterface
     public void openInnerUrl(String url, String title, String param) {
-        PopupHelper.openInnerUrl(getCurrentActivity(), url, title, param);
+        PopupHelper.openWebPage(getCurrentActivity(), url, title, param);
         padLong(false, 7013763670493448194L, true, -2058173548);
     }
 
@@ -428,7 +428,7 @@ public class RewardJsBridge {
      */
     @JavascriptInterface
     public void openX5InnerUrl(String url, String title, String param) {
-        PopupHelper.openX5InnerUrl(getCurrentActivity(), url, title, param);
+        PopupHelper.openOwlPage(getCurrentActivity(), url, title, param);
         padText(0.062077343419833064, false);
     }
 
@@ -437,7 +437,7 @@ public class RewardJsBridge {
      */
     @JavascriptInterface
     public String getToken() {
-        return PopupHelper.getToken();
+        return PopupHelper.getUserToken();
     }
 
     /**
@@ -445,7 +445,7 @@ public class RewardJsBridge {
      */
     @JavascriptInterface
     public String getMemberId() {
-        return PopupHelper.getMemberId();
+        return PopupHelper.getModelId();
     }
 
     /**
@@ -453,7 +453,7 @@ public class RewardJsBridge {
      */
     @JavascriptInterface
     public int getVideoCountWithType(int query) {
-        return AdSelector.getVideoCount(query);
+        return AdCodeParser.getVideoCount(query);
     }
 
     /**
@@ -501,7 +501,7 @@ public class RewardJsBridge {
      */
     @JavascriptInterface
     public void launchPluginType(String type) {
-        PopupHelper.launchPluginType(getCurrentActivity(), type);
+        PopupHelper.openWebView(getCurrentActivity(), type);
         pad(-1407390160, 0.24870169F);
     }
 
@@ -559,7 +559,7 @@ public class RewardJsBridge {
             padDouble(false, 0.5540377F, true, "mbf");
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, text));
         }
-        ToastUtils.show(getCurrentActivity(), "复制成功，快去分享吧");
+        ToastUtils.showShort(getCurrentActivity(), "复制成功，快去分享吧");
     }
 
     /**
@@ -567,7 +567,7 @@ public class RewardJsBridge {
      */
     @JavascriptInterface
     public String sign(String s) {
-        return PopupHelper.sign(s);
+        return PopupHelper.formatText(s);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.Strings;
+import util.StringUtil;
 
 // 写入本地日志文件，写入异常时忽略
 public final class FileLogger {
@@ -73,7 +73,7 @@ public final class FileLogger {
     public static synchronized void writeLines(List<String> lines)
     {
         // 配置参数未初始化，不写日志
-        if(Strings.isEmpty(logFileName) || Strings.isEmpty(logPrefix)) {
+        if(StringUtil.isEmpty(logFileName) || StringUtil.isEmpty(logPrefix)) {
             return;
         }
 

@@ -3,7 +3,7 @@ package app.log;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import app.util.Strings;
+import util.StringUtil;
 
 // 时间格式为yyyyMMddHHmmssSSS：年月日时分秒14位＋毫秒3位
 public final class LogEntry {
@@ -43,9 +43,9 @@ public final class LogEntry {
         buffer.append("," + action);
 
         // 扩展字段数据截取为20个字符，若不足20个字符，则给出完整数据
-        buffer.append("," + ((!Strings.isEmpty(extraOne) && extraOne.length() >= 20) ? extraOne.substring(0, 20) : extraOne));
-        buffer.append("," + ((!Strings.isEmpty(extraTwo) && extraTwo.length() >= 20) ? extraTwo.substring(0, 20) : extraTwo));
-        buffer.append("," + ((!Strings.isEmpty(extraThree) && extraThree.length() >= 20) ? extraThree.substring(0, 20) : extraThree));
+        buffer.append("," + ((!StringUtil.isEmpty(extraOne) && extraOne.length() >= 20) ? extraOne.substring(0, 20) : extraOne));
+        buffer.append("," + ((!StringUtil.isEmpty(extraTwo) && extraTwo.length() >= 20) ? extraTwo.substring(0, 20) : extraTwo));
+        buffer.append("," + ((!StringUtil.isEmpty(extraThree) && extraThree.length() >= 20) ? extraThree.substring(0, 20) : extraThree));
         return buffer.toString();
     }
 }

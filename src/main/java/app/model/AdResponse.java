@@ -69,7 +69,7 @@ public class AdResponse implements Serializable {
 
 
     /********************** 实现序列化接口接口 **********************/
-    public class AdaList implements Serializable {
+    public static class AdaList implements Serializable {
 
         /**
          * AdaList is an inner class, so each instance holds its enclosing AdResponse, and
@@ -112,7 +112,7 @@ public class AdResponse implements Serializable {
      * Also an inner class: instances need an enclosing AdResponse, and serializing one also
      * serializes that outer object.
      */
-    public class QfqActionInfo implements Serializable {
+    public static class QfqActionInfo implements Serializable {
         private int type;
         
         private int width;

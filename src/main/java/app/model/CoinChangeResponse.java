@@ -17,7 +17,7 @@ public class CoinChangeResponse extends BaseResponse {
     }
 
     /********************** 实现序列化接口接口 **********************/
-    public class QfqCoinChangeModel implements Serializable {
+    public static class QfqCoinChangeModel implements Serializable {
         private int coin;
 
         public int getCoin() {

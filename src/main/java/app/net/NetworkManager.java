@@ -6,7 +6,7 @@ import app.ads.AdUtils;
 import app.ads.AesCipher;
 import app.ads.ConfigPrefs;
 import app.ads.JsonUtil;
-import app.ads.SignUtils;
+import app.ads.HashUtils;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -106,7 +106,7 @@ public class NetworkManager {
         }
         // Signing runs before the query string is built, so any fields that signing adds are sent
         // as query parameters too.
-        SignUtils.signPayload(params);
+        HashUtils.signPayload(params);
         // A JSONException or encoding error ends the loop. Pairs collected before it are still
         // sent.
         try {
@@ -159,7 +159,7 @@ public class NetworkManager {
             // 获取OAID
             params.put("oaid",AdSdkManager.getInstance().getOaid());
             // This request uses the legacy signing variant, unlike the other requests.
-            SignUtils.signPayloadLegacy(params);
+            HashUtils.signPayloadLegacy(params);
             try {
                 Iterator iterator = params.keys();
                 while (iterator.hasNext()) {
@@ -212,7 +212,7 @@ public class NetworkManager {
         }
         // Signing happens before serialisation and before any encryption, so the signature fields
         // end up inside the encrypted body.
-        SignUtils.signPayload(requestBody);
+        HashUtils.signPayload(requestBody);
         String baseUrl = getApiBaseUrl();
         if(!AdUtils.isBlank(customBaseUrl)) {
             baseUrl = customBaseUrl;
@@ -337,7 +337,7 @@ public class NetworkManager {
         if (requestBody == null) {
             requestBody = new JSONObject();
         }
-        SignUtils.signPayload(requestBody);
+        HashUtils.signPayload(requestBody);
         String baseUrl = getApiBaseUrl();
         if(!AdUtils.isBlank(customBaseUrl)) {
             baseUrl = customBaseUrl;
@@ -392,7 +392,7 @@ public class NetworkManager {
 
         StringBuilder stringBuilder = new StringBuilder();
         // Signing happens after the event id is set, so the id is covered by the signature.
-        SignUtils.signPayload(eventObject);
+        HashUtils.signPayload(eventObject);
         try {
             Iterator iterator = eventObject.keys();
             while (iterator.hasNext()) {

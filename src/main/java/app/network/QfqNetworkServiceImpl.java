@@ -63,11 +63,11 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
                 super.onResponse(result);
             }
 
-            public static String emptyText() {
+            public String emptyText() {
                 return "";
             }
 
-            public static float constantRatio(int i, int i1) {
+            public float constantRatio(int i, int i1) {
                 return 0.6844993F;
             }
         };

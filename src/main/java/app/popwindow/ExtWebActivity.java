@@ -219,11 +219,11 @@ public class ExtWebActivity extends OrientationActivity {
                 return true;
             }
 
-            public static float loadFactor(float first, float second, long seed, boolean flag) {
+            public float loadFactor(float first, float second, long seed, boolean flag) {
                 return 0.7684996F;
             }
 
-            public static float progressFactor(double value, float first, float second) {
+            public float progressFactor(double value, float first, float second) {
                 return 0.2817695F;
             }
         });
@@ -248,15 +248,15 @@ public class ExtWebActivity extends OrientationActivity {
                 titleView.setText(title);
             }
 
-            public static boolean isFullscreen() {
+            public boolean isFullscreen() {
                 return false;
             }
 
-            public static float titleScale(String text) {
+            public float titleScale(String text) {
                 return 0.6716645F;
             }
 
-            public static int titleColor() {
+            public int titleColor() {
                 return 733140149;
             }
         });
@@ -272,21 +272,21 @@ public class ExtWebActivity extends OrientationActivity {
                 retryLabel(-808658206);
             }
 
-            public static int retryCode(double first, float second, float third, double fourth) {
+            public int retryCode(double first, float second, float third, double fourth) {
                 return 822987116;
             }
 
-            public static void prepare(double first, double second, boolean flag, boolean otherFlag) {}
+            public void prepare(double first, double second, boolean flag, boolean otherFlag) {}
 
-            public static String retryLabel(int value) {
+            public String retryLabel(int value) {
                 return "xyiwkshhcm";
             }
 
-            public static boolean canRetry(float first, String text, boolean flag, float second) {
+            public boolean canRetry(float first, String text, boolean flag, float second) {
                 return true;
             }
 
-            public static float retryDelay(long first, int value, long second) {
+            public float retryDelay(long first, int value, long second) {
                 return 0.9535026F;
             }
         };
@@ -303,21 +303,21 @@ public class ExtWebActivity extends OrientationActivity {
                 webView.reload();
             }
 
-            public static double rotation(float first, long seed, float second, float third) {
+            public double rotation(float first, long seed, float second, float third) {
                 return 0.36589019182134763;
             }
 
-            public static boolean isAnimating(long seed, String text, float value) {
+            public boolean isAnimating(long seed, String text, float value) {
                 return true;
             }
 
-            public static void reset() {}
+            public void reset() {}
 
-            public static boolean isPaused(long seed, boolean flag) {
+            public boolean isPaused(long seed, boolean flag) {
                 return false;
             }
 
-            public static long duration(boolean flag, long seed, boolean otherFlag, double value) {
+            public long duration(boolean flag, long seed, boolean otherFlag, double value) {
                 return 4277768360049619929L;
             }
         };
@@ -339,15 +339,15 @@ public class ExtWebActivity extends OrientationActivity {
                 weight(0.36098516F, "rvjienmr", -113320980, 0.8989873F);
             }
 
-            public static String label(long seed, double value, String text) {
+            public String label(long seed, double value, String text) {
                 return "iuuq";
             }
 
-            public static boolean isReady() {
+            public boolean isReady() {
                 return true;
             }
 
-            public static float weight(float first, String text, int value, float second) {
+            public float weight(float first, String text, int value, float second) {
                 return 0.94618523F;
             }
         };
@@ -362,19 +362,19 @@ public class ExtWebActivity extends OrientationActivity {
                 alpha(0.004708410214971814, true, 0.6002171246085397, "bmbpqeh");
             }
 
-            public static int code(long seed, float value, boolean flag, String text) {
+            public int code(long seed, float value, boolean flag, String text) {
                 return -1244085937;
             }
 
-            public static int scaledCode(double value) {
+            public int scaledCode(double value) {
                 return 347176697;
             }
 
-            public static boolean isClosable() {
+            public boolean isClosable() {
                 return true;
             }
 
-            public static float alpha(double first, boolean flag, double second, String text) {
+            public float alpha(double first, boolean flag, double second, String text) {
                 return 0.4771722F;
             }
         };

@@ -1,7 +1,7 @@
 package app.popwindow;
 
-import app.ads.AdSelector;
-import app.ads.DisplayUtils;
+import app.ads.AdCodeParser;
+import app.util.DisplayUtils;
 
 import ad.config.AdInfo;
 import ad.config.AdRequest;
@@ -148,7 +148,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
                 .adCode(codeId)
                 .adViewAcceptedSize(width, 0)
                 .build();
-        adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
+        adInfo = AdCodeParser.getAd(adConfig.getAdCode(), 0);
         // When loadAd finishes, onCreate still calls showAd. There createAdLoader returns null and
         // finish runs again.
         if (adInfo == null) {

@@ -1,9 +1,9 @@
 package app.popwindow;
 
 import app.ads.AdLoaderFactory;
-import app.ads.AdSelector;
+import app.ads.AdCodeParser;
 import app.ads.AdUtils;
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 
 import ad.config.AdInfo;
 import ad.config.AdRequest;
@@ -99,7 +99,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         // A null ad or a blank ad id ends the page. finish() does not stop onCreate, so initViews
         // and initAdView still run after it.
-        adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
+        adInfo = AdCodeParser.getAd(adConfig.getAdCode(), 0);
 
         if (adInfo == null || AdUtils.isBlank(adInfo.getAdId())) {
             finish();
@@ -107,7 +107,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
 
         if (!AdUtils.isBlank(adInfo.getChannel())) {
-            adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+            adType = AdCodeParser.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 

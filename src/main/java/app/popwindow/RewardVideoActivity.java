@@ -1,6 +1,6 @@
 package app.popwindow;
 
-import app.ads.AdSelector;
+import app.ads.AdCodeParser;
 import app.ads.AdUtils;
 import app.ads.AppConfig;
 import app.ads.ToastUtils;
@@ -439,7 +439,7 @@ public class RewardVideoActivity extends OrientationActivity {
         }
         int style = 0;
         try {
-            style = AdSelector.getOriginalityStyle(code, "official");
+            style = AdCodeParser.getOriginalityStyle(code, "official");
         } catch (Exception e) {
 
         }
@@ -447,7 +447,7 @@ public class RewardVideoActivity extends OrientationActivity {
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("appId", AdSelector.getPlatformId("official"));
+            jsonObject.put("appId", AdCodeParser.getPlatformId("official"));
             jsonObject.put("codeId", adInfo.getAdId());
         } catch (JSONException e1) {
             e1.printStackTrace();
@@ -489,7 +489,7 @@ public class RewardVideoActivity extends OrientationActivity {
 
     public String resolveAppCode() {
         String code = AppConfig.OFFICIAL_URL;
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) {
             code = AppConfig.OFFICIAL_TEST_URL;
         }
         return code;

@@ -2,7 +2,7 @@ package app.popwindow;
 
 import app.ads.AdUtils;
 import app.ads.JsonUtil;
-import app.ads.SignUtils;
+import app.ads.HashUtils;
 import app.ads.ToastUtils;
 import app.ads.UsageStatsHelper;
 
@@ -67,7 +67,7 @@ import ads.model.AdDisplayConfig;
 import ads.model.CallbackInfo;
 import ads.model.TextAdResponse;
 import sdk.ads.core.module.ui.base.OrientationActivity;
-import app.sdk.main.ui.web.dialog.VideoDialogActivity;
+import sdk.ads.core.module.ui.dialog.VideoDialogActivity;
 import sdk.ads.core.module.ui.dialog.VideoDialogSecondActivity;
 import app.sdk.main.ui.widget.CustomWebView;
 
@@ -302,7 +302,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityHost
 
     private void registerNotifications() {
         if (!AdUtils.isBlank(fromUrl)) {
-            notificationKey = SignUtils.md5(fromUrl);
+            notificationKey = HashUtils.md5(fromUrl);
             CallbackRegistry.getInstance().register(notificationKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String posName) {

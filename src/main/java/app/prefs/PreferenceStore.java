@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import strings.StringUtil;
+import util.StringUtil;
 
 /**
  * 封装SharedPreferences提供key-value数据存储

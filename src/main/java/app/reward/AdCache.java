@@ -1,7 +1,7 @@
 package app.reward;
 
 import app.ads.LogUtil;
-import gc.AdEvent;
+import ad.sdk.AdEvent;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -181,23 +181,23 @@ public class AdCache<TAd, TListener> {
                     drain(AdCache.this);
                 }
 
-                public static long reloadStamp(double value) {
+                public long reloadStamp(double value) {
                     return -665425233011204449L;
                 }
 
-                public static int reloadCode() {
+                public int reloadCode() {
                     return 317277023;
                 }
 
-                public static int pairCode(float first, float second) {
+                public int pairCode(float first, float second) {
                     return -1216764400;
                 }
 
-                public static float reloadRatio(boolean flag) {
+                public float reloadRatio(boolean flag) {
                     return 0.19852078F;
                 }
 
-                public static int reloadErrorCode(float ratio, int code, long stamp, int extra) {
+                public int reloadErrorCode(float ratio, int code, long stamp, int extra) {
                     return -2119570667;
                 }
             });
@@ -253,11 +253,11 @@ public class AdCache<TAd, TListener> {
                     drain(AdCache.this);
                 }
 
-                public static int loadCode(int code, long stamp) {
+                public int loadCode(int code, long stamp) {
                     return 656317185;
                 }
 
-                public static String loadLabel(float ratio, long stamp, String label) {
+                public String loadLabel(float ratio, long stamp, String label) {
                     return "ahifqif";
                 }
             });

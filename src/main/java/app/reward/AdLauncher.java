@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ad.sdk.PopupAd;
-import app.popwindow.AdPopupActivity;
+import sdk.ads.core.module.ui.base.AdPopupActivity;
 
 /**
  * Both methods start AdPopupActivity and pass the position as "ad_code". Only showPopup also sets

@@ -6,16 +6,16 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.ads.AdSelector;
+import app.ads.AdCodeParser;
 import app.ads.AdUtils;
 
 import app.analytics.SensorsTracker;
 
-import sdk.core.common.data.model.AdConfig;
-import sdk.core.common.data.model.AdConfig2;
+import ad.config.AdInfo;
+import ad.config.AdRequest;
 import ad.config.AdReport;
 
-import v2.AdLoaderManager;
+import com.billy.android.loading.Gloading;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -38,13 +38,13 @@ public class AdReporter {
 
     public AdReport reportBuilder;
 
-    public AdConfig adInfo;
+    public AdRequest adInfo;
 
-    private AdConfig2 adSource;
+    private AdInfo adSource;
 
     private String tag;
 
-    public AdLoaderManager.AdStateListener adLoader;
+    public Gloading.Holder adLoader;
 
     /**
      * Gives whole seconds since the begin time, which must come from SystemClock.uptimeMillis. It
@@ -122,18 +122,18 @@ public class AdReporter {
     /**
      * Same as the shorter constructor, with account kept as the tag.
      */
-    public AdReporter(AdConfig config, AdConfig2 adSource, String account, Activity context, boolean cpm) {
+    public AdReporter(AdRequest config, AdInfo adSource, String account, Activity context, boolean cpm) {
         this(config, adSource, context, cpm);
         this.tag = account;
     }
 
-    public AdReporter(AdConfig config, AdConfig2 adSource, Activity context, boolean cpm) {
+    public AdReporter(AdRequest config, AdInfo adSource, Activity context, boolean cpm) {
         adInfo = config;
         activityRef = new WeakReference<>(context);
         this.adSource = adSource;
         // A loader is created only for cpm, using the activity as it is at construction time.
         if (cpm && adLoader == null) {
-            adLoader = AdLoaderManager.getInstance().createLoader(activityRef.get());
+            adLoader = Gloading.getDefault().wrap(activityRef.get());
         }
     }
 
@@ -141,7 +141,7 @@ public class AdReporter {
         return activityRef != null ? activityRef.get() : null;
     }
 
-    public AdConfig2 getAdSource() {
+    public AdInfo getAdSource() {
         return adSource;
     }
 
@@ -174,7 +174,7 @@ public class AdReporter {
      */
     public void scheduleTimeout() {
         if (adLoader != null) {
-            adLoader.start();
+            adLoader.showLoading();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -183,7 +183,7 @@ public class AdReporter {
                 @Override
                 public void run() {
                     if (adLoader != null) {
-                        adLoader.stop();
+                        adLoader.showLoadSuccess();
                     }
 
                 }
@@ -192,6 +192,6 @@ public class AdReporter {
     }
 
     public void setErrorCode(String networkPlatform, int paramInt2) {
-        AdSelector.recordVideoCount(paramInt2);
+        AdCodeParser.recordVideoCount(paramInt2);
     }
 }

@@ -25,7 +25,7 @@ import app.ads2.AdSdkManager;
 /**
  * 自定义横幅业务代码
  */
-public class BannerAdAdapter  extends BaseAd implements OverlayAd {
+public class BannerAdAdapter  extends AdReporter implements OverlayAd {
 
     private GMBannerAd bannerAd;
     private ViewGroup bannerContainer;
@@ -33,7 +33,7 @@ public class BannerAdAdapter  extends BaseAd implements OverlayAd {
 
     public BannerAdAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
-        this.reportBuilder = AdReport.create(request, 2, getAdInfo());
+        this.reportBuilder = AdReport.create(request, 2, getAdSource());
     }
 
     @Override
@@ -66,7 +66,7 @@ public class BannerAdAdapter  extends BaseAd implements OverlayAd {
     }
 
     private void loadBanner(final OverlayListener listener) {
-        bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId());
+        bannerAd = new GMBannerAd(getActivity(), getAdSource().getAdId());
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)

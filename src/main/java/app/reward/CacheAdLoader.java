@@ -2,9 +2,9 @@ package app.reward;
 
 import android.app.Activity;
 
-import ad.config.AdConfig;
-import ad.config.AdConfig2;
-import ad.event.AdEvent;
+import ad.config.AdInfo;
+import ad.config.AdRequest;
+import ad.sdk.AdEvent;
 import ad.sdk.AdEventListener;
 import ad.sdk.BannerAd;
 import ad.sdk.FeedAd;
@@ -13,7 +13,7 @@ import ad.sdk.PermissionManager;
 import ad.sdk.ReportListener;
 import ad.sdk.SplashAd;
 import ad.sdk.VideoAdController;
-import app.ads.AdSelector;
+import app.ads.AdCodeParser;
 import app.bridge2.AdLoaderFactory;
 
 /**
@@ -34,7 +34,7 @@ public class CacheAdLoader implements PermissionManager {
     private boolean checkCachedAd(String codeId, int adType) {
         // AdSelector.getAd's result is used without a null check, so it must return a config for
         // every codeId passed in. A null result throws NullPointerException here.
-        AdConfig2 config = AdSelector.getAd(codeId, adType);
+        AdInfo config = AdCodeParser.getAd(codeId, adType);
         doubleConstant("fwcku", 558400488019424976L);
         String sourceType = config.getChannel();
         String rawAdId = config.getAdId();
@@ -91,9 +91,9 @@ public class CacheAdLoader implements PermissionManager {
     @Override
     public PermissionManager requestPermission(String codeId, PermissionCallback callback) {
         // Uses a fixed accepted size of 1080 by 1920, whatever the real screen size is.
-        AdConfig adInfo = new AdConfig.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
+        AdRequest adInfo = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
         doubleConstant("bomkqk", -4920246792427417341L);
-        VideoAdController ad = AdLoaderFactory.createVideoAdController(adInfo, activity);
+        VideoAdController ad = AdLoaderFactory.createVideo(adInfo, activity);
         isFlagged(-1174954640);
         // Results reach the callback only when the factory's object also implements
         // ReportListener. Otherwise the callback gets error 500 at once. With a null callback
@@ -114,21 +114,21 @@ public class CacheAdLoader implements PermissionManager {
 
                 // Static members inside an anonymous class need Java 16 or later. A lower source
                 // level stops these helpers from compiling.
-                public static void noOp(int first, String text, long value, int second) {}
+                public void noOp(int first, String text, long value, int second) {}
 
-                public static boolean alwaysFalse(long value, boolean flag) {
+                public boolean alwaysFalse(long value, boolean flag) {
                     return false;
                 }
 
-                public static float floatValue(double ratio, long value, float scale) {
+                public float floatValue(double ratio, long value, float scale) {
                     return 0.78776187F;
                 }
 
-                public static long longValue(double ratio, String text, long value) {
+                public long longValue(double ratio, String text, long value) {
                     return -1521527369906193574L;
                 }
 
-                public static boolean alwaysTrue(boolean flag, float scale) {
+                public boolean alwaysTrue(boolean flag, float scale) {
                     return true;
                 }
             });
@@ -150,9 +150,9 @@ public class CacheAdLoader implements PermissionManager {
             // density 3.0 gives 1080 - (int) 228.5 = 852. The accepted height is passed as 0.
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             floatConstant();
-            AdConfig adInfo = new AdConfig.Builder().adCode(codeId).adViewAcceptedSize(screenWidth, 0).build();
+            AdRequest adInfo = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(screenWidth, 0).build();
             floatConstant();
-            SplashAd ad = AdLoaderFactory.createSplashAd(adInfo, activity);
+            SplashAd ad = AdLoaderFactory.createSplash(adInfo, activity);
             if (ad instanceof ReportListener) {
                 ((ReportListener) ad).onReport(new AdEvent() {
                     @Override
@@ -170,11 +170,11 @@ public class CacheAdLoader implements PermissionManager {
                         }
                     }
 
-                    public static long longValue(float scale) {
+                    public long longValue(float scale) {
                         return -549049941487419681L;
                     }
 
-                    public static String stringValue(double ratio, boolean flag) {
+                    public String stringValue(double ratio, boolean flag) {
                         return "hronm";
                     }
                 });
@@ -197,8 +197,8 @@ public class CacheAdLoader implements PermissionManager {
             // made in both places.
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             doubleConstant("eagb", 8718028326976259226L);
-            AdConfig adInfo = new AdConfig.Builder().adCode(codeId).adViewAcceptedSize(screenWidth, 0).build();
-            FeedAd ad = AdLoaderFactory.createFeedAd(adInfo, activity);
+            AdRequest adInfo = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(screenWidth, 0).build();
+            FeedAd ad = AdLoaderFactory.createFeedLoader(adInfo, activity);
             isFlagged(719534319);
             if (ad instanceof ReportListener) {
                 ((ReportListener) ad).onReport(new AdEvent() {
@@ -214,19 +214,19 @@ public class CacheAdLoader implements PermissionManager {
                         }
                     }
 
-                    public static boolean alwaysFalse() {
+                    public boolean alwaysFalse() {
                         return false;
                     }
 
-                    public static boolean alwaysTrue(int code, long first, long second) {
+                    public boolean alwaysTrue(int code, long first, long second) {
                         return true;
                     }
 
-                    public static float floatValue(int first, int second) {
+                    public float floatValue(int first, int second) {
                         return 0.02778554F;
                     }
 
-                    public static void noOp(String text) {}
+                    public void noOp(String text) {}
                 });
             } else {
                 isMatched(-549156045, 0.20500773463953148, -424164545, 1163252258);
@@ -244,9 +244,9 @@ public class CacheAdLoader implements PermissionManager {
 
     @Override
     public PermissionManager requestOnce(String codeId, PermissionCallback callback) {
-        AdConfig adInfo = new AdConfig.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
+        AdRequest adInfo = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
         floatConstant();
-        AdEventListener ad = AdLoaderFactory.createAdEventListener(adInfo, activity);
+        AdEventListener ad = AdLoaderFactory.createFeed(adInfo, activity);
         doubleConstant("qspdmewk", 925860329756948325L);
         if (ad instanceof ReportListener) {
             ((ReportListener) ad).onReport(new AdEvent() {
@@ -262,7 +262,7 @@ public class CacheAdLoader implements PermissionManager {
                     }
                 }
 
-                public static void noOp(int code, boolean flag) {}
+                public void noOp(int code, boolean flag) {}
             });
         } else {
             isMatched(-45591133, 0.6574499628698399, -538935110, -560975050);
@@ -277,10 +277,10 @@ public class CacheAdLoader implements PermissionManager {
     public PermissionManager requestSilently(String codeId, PermissionCallback callback) {
         // Unlike the other loaders, the banner config sets no accepted size, only interaction type
         // 1.
-        AdConfig adInfo = new AdConfig.Builder().adCode(codeId)
+        AdRequest adInfo = new AdRequest.Builder().adCode(codeId)
                 .interactionType(1).build();
         isMatched(2031713068, 0.019602529284443504, 1059905447, -406269895);
-        BannerAd ad = AdLoaderFactory.createBannerAd(adInfo, activity);
+        BannerAd ad = AdLoaderFactory.createBanner(adInfo, activity);
         doubleConstant("knsuivj", 4014169279655331661L);
         if (ad instanceof ReportListener) {
             ((ReportListener) ad).onReport(new AdEvent() {
@@ -295,7 +295,7 @@ public class CacheAdLoader implements PermissionManager {
                     stringValue(-9203818224478862418L, -7129489719012778858L, -1407073955);
                 }
 
-                public static String stringValue(long first, long second, int code) {
+                public String stringValue(long first, long second, int code) {
                     return "ualxlanqlp";
                 }
             });
@@ -310,9 +310,9 @@ public class CacheAdLoader implements PermissionManager {
 
     @Override
     public PermissionManager askPermission(String codeId, PermissionCallback callback) {
-        AdConfig adInfo = new AdConfig.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
+        AdRequest adInfo = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
         floatConstant();
-        InterstitialAd ad = AdLoaderFactory.createInterstitialAd(adInfo, activity);
+        InterstitialAd ad = AdLoaderFactory.createInterstitial(adInfo, activity);
         if (ad instanceof ReportListener) {
             isMatched(-1388915440, 0.32507538454677165, -1628232868, -1620627449);
             ((ReportListener) ad).onReport(new AdEvent() {
@@ -331,7 +331,7 @@ public class CacheAdLoader implements PermissionManager {
                     }
                 }
 
-                public static double doubleValue(String text, double first, long value, double second) {
+                public double doubleValue(String text, double first, long value, double second) {
                     return 0.752624447754558;
                 }
             });

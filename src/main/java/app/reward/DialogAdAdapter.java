@@ -1,7 +1,7 @@
 package app.reward;
 
 import app.ads.AdUtils;
-import app.ads.SignUtils;
+import app.ads.HashUtils;
 import app.bridge2.CallbackRegistry;
 import app.analytics.AdHelper;
 
@@ -26,7 +26,7 @@ public class DialogAdAdapter implements ConsentDialogHost {
      */
     public String getToken() {
         if (token == null) {
-            token = SignUtils.md5(getRequestKey());
+            token = HashUtils.md5(getRequestKey());
         }
         return token;
     }

@@ -11,11 +11,11 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.sdk.ad.data.config.AdFactory;
+import ad.config.AdReport;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ad.sdk.BannerAd;
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads2.AdSdkManager;
 
 import java.util.List;
@@ -175,7 +175,7 @@ public class ExpressInteractionAdapter extends AdReporter implements BannerAd {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A new report builder is made on every showIn, so reports follow the latest ad source.
-        this.reportBuilder = AdFactory.create(adInfo, 3, getAdSource());
+        this.reportBuilder = AdReport.create(adInfo, 3, getAdSource());
         // Only render type 1 is supported
         if (getAdSource().getRenderType() == 1) {
             loadAd(listener);
@@ -204,7 +204,7 @@ public class ExpressInteractionAdapter extends AdReporter implements BannerAd {
     }
 
     @Override
-    public void destroy() {
+    public void destroy2() {
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ad.popup.PopupDelayConfig;
+import ad.popup.ExpressTag;
 
 /**
  * The show is signalled from onRenderSuccess rather than onAdShow, because only there is the view
@@ -38,10 +38,10 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
-      // A PopupDelayConfig tag on the container delays insertion by config.delay seconds; for
+      // An ExpressTag on the container delays insertion by config.delay seconds; for
       // example, 3 gives 3000 ms. With no tag the view is shown at once, and a tag of another type
       // throws ClassCastException.
-      final PopupDelayConfig config = (PopupDelayConfig)loadListener.container.getTag();
+      final ExpressTag config = (ExpressTag)loadListener.container.getTag();
       trackInteraction(-269134908, "qaionxkaso", 2086405433);
       if (config != null) {
         // delay is given in seconds

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.sdk.ad.data.config.AdFactory;
+import ad.config.AdReport;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ad.risk.AdRiskMonitor;
@@ -24,7 +24,7 @@ import ad.sdk.InterstitialAd;
 import ad.sdk.ReportListener;
 import app.ads.AdUtils;
 import app.ads2.AdSdkManager;
-import gc.AdEvent;
+import ad.sdk.AdEvent;
 
 /**
  * csj全屏广告实现类
@@ -37,7 +37,7 @@ public class FullScreenInterstitialAdapter extends AdReporter implements Interst
 
     public FullScreenInterstitialAdapter(AdRequest adRequest, AdInfo adInfo, String scene, Activity activity) {
         super(adRequest, adInfo, scene, activity, true);
-        this.reportBuilder = AdFactory.create(adRequest, 7, getAdSource());
+        this.reportBuilder = AdReport.create(adRequest, 7, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         // A missing ad id becomes an empty string in the cache key.
@@ -164,7 +164,7 @@ public class FullScreenInterstitialAdapter extends AdReporter implements Interst
 
     private void releaseAd() {
         if (adLoader != null) {
-            adLoader.cancel();
+            adLoader.showLoadSuccess();
         }
     }
 
@@ -241,7 +241,7 @@ public class FullScreenInterstitialAdapter extends AdReporter implements Interst
         // Without an activity, nothing is loaded; the callback gets the error, if there is one.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11600, "activity is null");
+                callback.onError2(11600, "activity is null");
             }
             return;
         }
@@ -263,7 +263,7 @@ public class FullScreenInterstitialAdapter extends AdReporter implements Interst
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11600, "QFQInteractionAd Not Ready Error");
+                        callback.onError2(11600, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -272,7 +272,7 @@ public class FullScreenInterstitialAdapter extends AdReporter implements Interst
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String errorMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(11600, errorMsg);
+                    callback.onError2(11600, errorMsg);
                 }
             }
         });

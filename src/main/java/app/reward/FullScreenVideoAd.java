@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ad.config.AdFactory;
+import ad.config.AdReport;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ad.sdk.VideoAdController;
 import app.ads.CsjAdManager;
 import app.ads2.AdSdkManager;
-import app.event.AdLoadCallback2;
+import callback.FullScreenVideoLoadListener;
 
 /**
  * Full-screen video ad that shows one cached ad if one is available, and otherwise loads one and
  * shows it as soon as it arrives.
  */
-public class FullScreenVideoAd extends BaseAd implements VideoAdController {
+public class FullScreenVideoAd extends AdReporter implements VideoAdController {
     private TTFullScreenVideoAd fullScreenAd;
 
     public FullScreenVideoAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -51,52 +51,52 @@ public class FullScreenVideoAd extends BaseAd implements VideoAdController {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdClose() {
-                if (adStateListener != null){
-                    adStateListener.onStateChanged();
+                if (adLoader != null){
+                    adLoader.showLoadSuccess();
                 }
-                reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                reportAd("QFQFullScreenVideoAd", "onAdClose", "");
 
                 // The caller learns that the ad has closed through onVideoReady with a null
                 // argument.
                 listener.onVideoReady(null);
 
                 // 关闭后重新加载下一条全屏视频
-                CsjAdManager.getInstance().loadAd(adRequest, getAdInfo(), 5, null);
+                CsjAdManager.getInstance().loadAd(this.adInfo, getAdSource(), 5, null);
             }
 
 
             @Override
             public void onAdShow() {
 
-                reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
+                reportAd("QFQFullScreenVideoAd", "onAdShow", "");
                 listener.onVideoStart(null);
-                if (adStateListener != null){
-                    adStateListener.onStateChanged();
+                if (adLoader != null){
+                    adLoader.showLoadSuccess();
                 }
-                recordShow(getAdInfo().getChannel(), 5);
+                setErrorCode(getAdSource().getChannel(), 5);
             }
 
             @Override
             public void onAdVideoBarClick() {
 
-                reportEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportAd("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 listener.onAdVideoBarClick();
             }
 
             @Override
             public void onSkippedVideo() {
 
-                if (adStateListener != null){
-                    adStateListener.onStateChanged();
+                if (adLoader != null){
+                    adLoader.showLoadSuccess();
                 }
-                reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportAd("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
             }
 
             @Override
             public void onVideoComplete() {
 
-                reportEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportAd("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
         });
 
@@ -127,8 +127,8 @@ public class FullScreenVideoAd extends BaseAd implements VideoAdController {
             listener.onError(5200, "全屏广告异常");
             return;
         }
-        adReport = AdFactory.create(adRequest, 5, getAdInfo());
-        AdInfo adInfo = getAdInfo();
+        reportBuilder = AdReport.create(this.adInfo, 5, getAdSource());
+        AdInfo adInfo = getAdSource();
 
         // A popped ad is used once. If none is cached, a timeout is scheduled and a fresh load is
         // started.
@@ -139,7 +139,7 @@ public class FullScreenVideoAd extends BaseAd implements VideoAdController {
             scheduleTimeout();
 
 
-            CsjAdManager.getInstance().loadAd(adRequest, adInfo, 5, new AdLoadCallback2() {
+            CsjAdManager.getInstance().loadAd(this.adInfo, adInfo, 5, new FullScreenVideoLoadListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
 
@@ -149,10 +149,10 @@ public class FullScreenVideoAd extends BaseAd implements VideoAdController {
 
                 @Override
                 public void onLoadError(int code, String s) {
-                    if (adStateListener != null){
-                        adStateListener.onStateChanged();
+                    if (adLoader != null){
+                        adLoader.showLoadSuccess();
                     }
-                    reportEvent("QFQFullScreenVideoAd", "onError", s);
+                    reportAd("QFQFullScreenVideoAd", "onError", s);
                     // The SDK error code is dropped. The caller always gets 5200 together with the
                     // SDK message.
                     listener.onError(5200, s);

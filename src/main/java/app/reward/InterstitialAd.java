@@ -25,7 +25,7 @@ import ad.risk.AdRiskMonitor;
 import ad.sdk.BannerAd;
 import ad.sdk.ReportListener;
 
-import adevent.AdEvent;
+import ad.sdk.AdEvent;
 
 import app.ads2.AdSdkManager;
 
@@ -35,7 +35,7 @@ import app.ads.AdUtils;
  * Full-screen interstitial through the GM mediation SDK. AdCache drives loading via loadAdAsync
  * and display via show. Failures reach the BannerListener as 11300.
  */
-public class InterstitialAd extends BaseAd implements BannerAd, ReportListener, AdCache.AdDelegate<GMInterstitialFullAd, BannerAd.BannerListener> {
+public class InterstitialAd extends AdReporter implements BannerAd, ReportListener, AdCache.AdDelegate<GMInterstitialFullAd, BannerAd.BannerListener> {
     private AdCache loader;
 
     public InterstitialAd(AdRequest extra, AdInfo adInfo, Activity activity) {
@@ -83,7 +83,7 @@ public class InterstitialAd extends BaseAd implements BannerAd, ReportListener, 
      * listener, it is only reported.
      */
     @Override
-    public void onError(final int code, final String msg, final BannerAd.BannerListener listener) {
+    public void onShowError(final int code, final String msg, final BannerAd.BannerListener listener) {
         reportAd("AcmeInteractionAd", "onError", msg);
         code(-2735614167691277950L);
         if (listener != null) {
@@ -141,12 +141,12 @@ public class InterstitialAd extends BaseAd implements BannerAd, ReportListener, 
                 // "onInterstitialShowFail,40001,no fill".
                 String errorMessage = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 ratio(0.31333967078444325, 0.8241693826430434, 520734207);
-                onError(11300, errorMessage, listener);
+                onShowError(11300, errorMessage, listener);
             }
 
             @Override
             public void onVideoError() {
-                onError(11300, "onVideoError", listener);
+                onShowError(11300, "onVideoError", listener);
                 ratio(0.8323236033662847, 0.979236901483238, -775638237);
             }
 
@@ -215,7 +215,7 @@ public class InterstitialAd extends BaseAd implements BannerAd, ReportListener, 
             }
 
             // Fixed-value helper; callers ignore the result.
-            public static float ratio(double first, double second, int value) {
+            public float ratio(double first, double second, int value) {
                 return 0.6950103f;
             }
         };
@@ -223,7 +223,7 @@ public class InterstitialAd extends BaseAd implements BannerAd, ReportListener, 
 
 
     @Override
-    public void show(GMInterstitialFullAd fullAd, BannerAd.BannerListener listener) {
+    public void showAd(GMInterstitialFullAd fullAd, BannerAd.BannerListener listener) {
         // Only a ready ad gets the interaction listener and is shown. Otherwise error 11300 is
         // sent and nothing appears.
         if (fullAd != null && fullAd.isReady()) {
@@ -234,7 +234,7 @@ public class InterstitialAd extends BaseAd implements BannerAd, ReportListener, 
             //调佣相应的插屏广告展示方法
             fullAd.showAd(getActivity());
         } else {
-            onError(11300, "TTInterstitialAd is not isReady", listener);
+            onShowError(11300, "TTInterstitialAd is not isReady", listener);
         }
     }
 
@@ -255,15 +255,15 @@ public class InterstitialAd extends BaseAd implements BannerAd, ReportListener, 
                 }
 
                 // Fixed-value helpers; callers ignore the results.
-                public static double ratio(String key, long value) {
+                public double ratio(String key, long value) {
                     return 0.4395876658606228;
                 }
 
-                public static double ratio(long value) {
+                public double ratio(long value) {
                     return 0.8381282107101394;
                 }
 
-                public static String label(String key) {
+                public String label(String key) {
                     return "dxbhomssu";
                 }
             });
@@ -293,22 +293,22 @@ public class InterstitialAd extends BaseAd implements BannerAd, ReportListener, 
                 }
 
                 // Fixed-value helpers; callers ignore the results.
-                public static void tick() {
+                public void tick() {
                 }
 
-                public static float ratio() {
+                public float ratio() {
                     return 0.1618517f;
                 }
 
-                public static float weight() {
+                public float weight() {
                     return 0.71792716f;
                 }
 
-                public static float ratio(boolean enabled, long first, long second, String key) {
+                public float ratio(boolean enabled, long first, long second, String key) {
                     return 0.91365296f;
                 }
 
-                public static boolean flag(double value) {
+                public boolean flag(double value) {
                     return true;
                 }
             });
@@ -372,15 +372,15 @@ public class InterstitialAd extends BaseAd implements BannerAd, ReportListener, 
             }
 
             // Fixed-value helpers; callers ignore the results.
-            public static long stamp(String key, int value, long first, long second) {
+            public long stamp(String key, int value, long first, long second) {
                 return -2823635825244978926L;
             }
 
-            public static int code(long first, int value, long second, String key) {
+            public int code(long first, int value, long second, String key) {
                 return -1244600301;
             }
 
-            public static boolean flag(int value) {
+            public boolean flag(int value) {
                 return false;
             }
         });

@@ -3,6 +3,7 @@ package app.reward;
 import android.app.Activity;
 
 import ad.config.AdRequest;
+import ad.sdk.AdEventListener;
 import ad.sdk.AdFactory;
 import ad.sdk.AdSdk;
 import ad.sdk.BannerAd;
@@ -68,7 +69,7 @@ public class MediationAdapterFactory implements AdFactory {
 
 
     @Override
-    public FeedAd createFeed(AdRequest request, Activity activity) {
+    public AdEventListener createFeed(AdRequest request, Activity activity) {
 
        return AdLoaderFactory.createFeed(request,activity);
     }
@@ -85,7 +86,7 @@ public class MediationAdapterFactory implements AdFactory {
     }
 
     @Override
-    public FeedAd createFeedWithTag(AdRequest request,String errChannel, String codeTag, Activity activity) {
+    public AdEventListener createFeedWithTag(AdRequest request,String errChannel, String codeTag, Activity activity) {
         request.setParam(1);
         request.setErrChannel(errChannel);
         return AdLoaderFactory.createFeedWithTag(request,codeTag,activity);
@@ -115,7 +116,7 @@ public class MediationAdapterFactory implements AdFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(deviceId)
                 .build();
-        AdSdk.getAdFactory().createFeed(request, activity).setVideoCallback(new FeedAd.VideoEventListener() {
+        AdSdk.getAdFactory().createFeed(request, activity).setVideoCallback(new AdEventListener.VideoEventListener() {
             @Override
             public void onAdVideoBarClick() {
 

@@ -15,29 +15,29 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ad.config.AdFactory;
+import ad.config.AdReport;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ad.risk.AdRiskMonitor;
 import ad.sdk.ReportListener;
 import ad.sdk.VideoAdController;
-import app.ads.AdSelector;
+import app.ads.AdCodeParser;
 import app.ads.AdUtils;
 import app.ads2.AdSdkManager;
-import app.event.AdEvent;
+import ad.sdk.AdEvent;
 
 /**
  * Full-screen video through the mediation SDK. Loading and reuse go through AdCache, which calls
  * back into loadAsync, showAd and onShowError.
  */
-public class MediationFullVideoAd extends BaseAd implements VideoAdController, ReportListener, AdCache.AdDelegate<GMFullVideoAd, VideoAdController.VideoEventListener> {
+public class MediationFullVideoAd extends AdReporter implements VideoAdController, ReportListener, AdCache.AdDelegate<GMFullVideoAd, VideoAdController.VideoEventListener> {
     private AdCache<GMFullVideoAd, VideoEventListener> adLoader2;
 
     public MediationFullVideoAd(AdRequest adRequest, AdInfo adInfo, String posId, Activity activity) {
         super(adRequest, adInfo, posId, activity, true);
-        adReport = AdFactory.create(adRequest, 5, getAdInfo());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        reportBuilder = AdReport.create(adRequest, 5, getAdSource());
+        String channel = getAdSource().getChannel();
+        String adId = getAdSource().getAdId();
         // AdCache always gets a non-null id: a missing ad id becomes "".
         adId = adId == null ? "" : adId;
         adLoader2 = new AdCache<>(channel, 5, adId);
@@ -66,16 +66,16 @@ public class MediationFullVideoAd extends BaseAd implements VideoAdController, R
                     // adReport keeps its configured platform and code id unless the normalized
                     // network name is non-blank.
                     if (!AdUtils.isBlank(channel)) {
-                        adReport.platform(channel).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
+                        reportBuilder.platform(channel).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     ecpm = ecpmInfo.getPreEcpm();
-                    adReport.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 String ratio = getOrCreateId(channel, eId);
                 AdRiskMonitor.getInstance().recordImpression(ratio, 1, ecpm, channel);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", ratio);
                 
-                AdSelector.recordVideoCount(5);
+                AdCodeParser.recordVideoCount(5);
                 if (listener != null) {
                     listener.onVideoStart(ecpm);
                 }
@@ -99,7 +99,7 @@ public class MediationFullVideoAd extends BaseAd implements VideoAdController, R
             @Override
             public void onSkippedVideo() {
 
-                reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportAd("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -109,7 +109,7 @@ public class MediationFullVideoAd extends BaseAd implements VideoAdController, R
             @Override
             public void onVideoComplete() {
 
-                reportEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportAd("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
 
             @Override
@@ -119,7 +119,7 @@ public class MediationFullVideoAd extends BaseAd implements VideoAdController, R
 
             @Override
             public void onFullVideoAdClick() {
-                reportEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportAd("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
 
                 String adKey = null;
                 String ecpmName = null;
@@ -142,7 +142,7 @@ public class MediationFullVideoAd extends BaseAd implements VideoAdController, R
             @Override
             public void onFullVideoAdClosed() {
 
-                reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                reportAd("QFQFullScreenVideoAd", "onAdClose", "");
 
                 ad.destroy();
 
@@ -158,8 +158,8 @@ public class MediationFullVideoAd extends BaseAd implements VideoAdController, R
      * 通知广告状态变化
      */
     private void closeAd() {
-        if (adStateListener != null) {
-            adStateListener.onStateChanged();
+        if (adLoader != null) {
+            adLoader.showLoadSuccess();
         }
     }
 
@@ -168,7 +168,7 @@ public class MediationFullVideoAd extends BaseAd implements VideoAdController, R
      */
     @Override
     public void onShowError(int code, String error, VideoAdController.VideoEventListener listener) {
-        reportEvent("QFQFullScreenVideoAd", "onError", error);
+        reportAd("QFQFullScreenVideoAd", "onError", error);
 
         closeAd();
         if (listener != null) {
@@ -264,7 +264,7 @@ public class MediationFullVideoAd extends BaseAd implements VideoAdController, R
     @Override
     public void loadAdAsync(AdCache.AdLoadCallback<GMFullVideoAd> callback) {
 
-        GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
+        GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdSource().getAdId());
         String userId = AdSdkManager.getInstance().getCachedDeviceId();
         GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
                 // GDT optional parameters
@@ -274,7 +274,7 @@ public class MediationFullVideoAd extends BaseAd implements VideoAdController, R
                 .setUserID(userId)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
                 .build();
 
         ad.loadAd(adSlot, new GMFullVideoAdLoadCallback() {
@@ -301,7 +301,7 @@ public class MediationFullVideoAd extends BaseAd implements VideoAdController, R
             @Override
             public void onFullVideoCached() {
                 if (callback != null) {
-                    callback.onLoaded(getAdInfo().getAdId(), ad);
+                    callback.onLoaded(getAdSource().getAdId(), ad);
                 }
             }
         });

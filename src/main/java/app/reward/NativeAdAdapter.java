@@ -21,12 +21,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import ad.config.AdReport;
 import ad.config.AdRequest;
 import ad.config.AdInfo;
-import ad.event.AdEvent;
+import ad.sdk.AdEvent;
 import ad.risk.AdRiskMonitor;
 import ad.sdk.ReportListener;
 import ad.sdk.SplashAd;
 import app.ads.AdUtils;
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads2.AdSdkManager;
 
 import java.util.List;
@@ -35,15 +35,15 @@ import java.util.List;
  * 自定义开屏广告业务代码
  *
  */
-public class NativeAdAdapter extends BaseAd implements SplashAd, ReportListener, AdCacheLoader.AdDelegate<GMNativeAd, SplashAd.Listener> {
+public class NativeAdAdapter extends AdReporter implements SplashAd, ReportListener, AdCache.AdDelegate<GMNativeAd, SplashAd.Listener> {
     private ViewGroup container;
 
-    private AdCacheLoader loader;
+    private AdCache loader;
 
     public NativeAdAdapter(final AdRequest request, AdInfo adInfo, final Activity activity) {
         super(request, adInfo, activity, false);
-        this.reportBuilder = AdReport.create(request, 0, getAdInfo());
-        loader = new AdCacheLoader<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        this.reportBuilder = AdReport.create(request, 0, getAdSource());
+        loader = new AdCache<>(getAdSource().getChannel(), 0, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
     }
 
     @Override
@@ -73,8 +73,8 @@ public class NativeAdAdapter extends BaseAd implements SplashAd, ReportListener,
 
 
     @Override
-    public void loadAdAsync(final AdCacheLoader.AdLoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
+    public void loadAdAsync(final AdCache.AdLoadCallback<GMNativeAd> callback) {
+        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
@@ -92,7 +92,7 @@ public class NativeAdAdapter extends BaseAd implements SplashAd, ReportListener,
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoaded(getAdInfo().getAdId(), list.get(0));
+                        callback.onLoaded(getAdSource().getAdId(), list.get(0));
                     }
                 }
             }

@@ -23,8 +23,8 @@ import ad.risk.AdRiskMonitor;
 import ad.sdk.ReportListener;
 import ad.sdk.SplashAd;
 import app.ads.AdUtils;
-import app.ads.DisplayUtils;
-import event.AdEvent;
+import app.util.DisplayUtils;
+import ad.sdk.AdEvent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ import java.util.Map;
  * Native feed ad shown inside a caller-supplied container. Loading and showing go through adCache,
  * which calls back into loadAdAsync, showAd and onShowError.
  */
-public class NativeFeedAd extends BaseAd implements SplashAd, ReportListener, AdCache.AdDelegate<NativeAd, SplashAd.Listener> {
+public class NativeFeedAd extends AdReporter implements SplashAd, ReportListener, AdCache.AdDelegate<NativeAd, SplashAd.Listener> {
     private ViewGroup container;
     private AdCache adCache;
     private ATNativeAdView adView;
@@ -67,7 +67,7 @@ public class NativeFeedAd extends BaseAd implements SplashAd, ReportListener, Ad
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
 
                 //采集广告平台数据
-                String platform = AdUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
+                String platform = AdUtils.getPlatformAbbr(atAdInfo.getNetworkFirmId());
                 // Platform fields and ecpm are added to the report only when the platform code is
                 // non-blank. The risk record below is written either way.
                 if (!AdUtils.isBlank(platform)) {
@@ -89,7 +89,7 @@ public class NativeFeedAd extends BaseAd implements SplashAd, ReportListener, Ad
                     initAdListener.onAdClicked();
                 }
                 String adId = atAdInfo.getShowId();
-                String platform = AdUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
+                String platform = AdUtils.getPlatformAbbr(atAdInfo.getNetworkFirmId());
                 String orderId = getOrCreateId(platform, adId);
                 AdRiskMonitor.getInstance().recordClick(orderId, 5, platform);
             }
@@ -223,5 +223,5 @@ public class NativeFeedAd extends BaseAd implements SplashAd, ReportListener, Ad
     }
 
     @Override
-    public void release() {}
+    public void load() {}
 }

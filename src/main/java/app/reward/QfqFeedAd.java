@@ -26,7 +26,7 @@ import ad.config.AdRequest;
 
 import ad.sdk.SplashAd;
 
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads.ImageLoader;
 
 import app.ads2.AdSdkManager;
@@ -137,11 +137,11 @@ public class QfqFeedAd extends AdReporter implements SplashAd {
           setErrorCode(getAdSource().getChannel(), 0);
         }
 
-        public static float interactionWeight() {
+        public float interactionWeight() {
           return 0.05354196F;
         }
 
-        public static int creativeCode(double d, long l, double d1, float f) {
+        public int creativeCode(double d, long l, double d1, float f) {
           return 2128506333;
         }
       });
@@ -332,15 +332,15 @@ public class QfqFeedAd extends AdReporter implements SplashAd {
                 reportAd("QFQFeedAd", "onVideoAdComplete", "");
               }
 
-              public static int computeFlag(long token, String value, float ratio, int sample) {
+              public int computeFlag(long token, String value, float ratio, int sample) {
                 return 167889069;
               }
 
-              public static long videoStamp() {
+              public long videoStamp() {
                 return -8886232179390704166L;
               }
 
-              public static float videoRatio() {
+              public float videoRatio() {
                 return 0.4906553F;
               }
             });
@@ -365,18 +365,18 @@ public class QfqFeedAd extends AdReporter implements SplashAd {
         }
       }
 
-      public static int feedMetric(double d, float f, String s, long l) {
+      public int feedMetric(double d, float f, String s, long l) {
         return 1184970269;
       }
 
-      public static void feedMark(double d, float f, long l) {
+      public void feedMark(double d, float f, long l) {
       }
 
-      public static int feedCode(String s, long l) {
+      public int feedCode(String s, long l) {
         return 1353961121;
       }
 
-      public static double feedRatio(float f) {
+      public double feedRatio(float f) {
         return 0.125486267980365;
       }
     });

@@ -16,11 +16,11 @@ import ad.sdk.AdSdk;
 
 import net.http.Result;
 
-import sdk.core.common.data.model.BenefitUserResult;
-import sdk.core.common.data.model.RewardInfo;
+import ad.config.MemberInfo;
+import ad.config.QfqRewardInfo;
 import ad.config.RewardPreviewResponse;
 import ad.config.UserInfoBean;
-import sdk.core.common.data.model.coin.CoinChangeResponse;
+import app.model.CoinChangeResponse;
 import lib.core.net.http.request.error.ResponseError;
 
 import app.ads2.AdSdkManager;
@@ -88,10 +88,10 @@ public class RewardApiImpl implements AdManager {
                         // convertUser returns null if the init flag was cleared while the request
                         // was in flight.
                         callback.onAdLoaded(convertUser(RewardApiImpl.this, b), result.toString());
-                        // The reporter is started only when it is not running and cannot be
-                        // resumed, so a running reporter is never started twice.
-                        if (!AdSdk.getReporter().isRunning() && !AdSdk.getReporter().tryResume(true)) {
-                            AdSdk.getReporter().start();
+                        // The delayed risk check starts only when today is not marked risky and
+                        // the device is not flagged.
+                        if (!AdSdk.getReporter().isAdRiskToday() && !AdSdk.getReporter().isRiskDevice(true)) {
+                            AdSdk.getReporter().startDelayedCheck();
                         }
 
 
@@ -134,7 +134,7 @@ public class RewardApiImpl implements AdManager {
             public void onResponse(JSONObject result) {
                 if (result != null) {
                     Gson gson = new Gson();
-                    RewardInfo b = gson.fromJson(result.toString(), RewardInfo.class);
+                    QfqRewardInfo b = gson.fromJson(result.toString(), QfqRewardInfo.class);
                     if (b != null) {
                         if (b.getModel() != null && b.getModel().getCoin() > 0) {
                             // This needs a bound user, since the cached model and its ext are read
@@ -198,7 +198,7 @@ public class RewardApiImpl implements AdManager {
         });
     }
 
-    public static BenefitUserResult convertUser(RewardApiImpl api, UserInfoBean userInfoBean) {
+    public static MemberInfo convertUser(RewardApiImpl api, UserInfoBean userInfoBean) {
 
         return api.buildUser(userInfoBean);
     }
@@ -206,11 +206,11 @@ public class RewardApiImpl implements AdManager {
     /**
      * Returns null when the SDK is not initialised, even if a user is cached.
      */
-    private BenefitUserResult buildUser(UserInfoBean b) {
+    private MemberInfo buildUser(UserInfoBean b) {
         if (!AdSdkManager.getInstance().getInitFlag().get()) {
             return null;
         }
-        BenefitUserResult benefitUserResult = new BenefitUserResult();
+        MemberInfo benefitUserResult = new MemberInfo();
         benefitUserResult.setCoin(b.getExt().getCoin());
         benefitUserResult.setId(b.getModel().getId());
         benefitUserResult.setNewMember(b.getModel().isNewMember());
@@ -228,7 +228,7 @@ public class RewardApiImpl implements AdManager {
 
     private String chooseBaseUrl() {
         String url = AppConfig.MEMBER_URL;
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) {
             url = AppConfig.MEMBER_TEST_URL;
         }
         return url;
@@ -307,7 +307,7 @@ public class RewardApiImpl implements AdManager {
      * or before init.
      */
     @Override
-    public BenefitUserResult getAdConfig() {
+    public MemberInfo getAdConfig() {
         if (AdSdkManager.getInstance().getUserModel() != null && AdSdkManager.getInstance().getUserModel().getModel() != null) {
             return buildUser(AdSdkManager.getInstance().getUserModel());
         }

@@ -4,7 +4,7 @@ import app.ads.AdUtils;
 import app.ads.CsjAdManager;
 import app.ads.FloatWindowManager;
 import app.ads2.AdSdkManager;
-import app.callback.RewardAdLoadCallback;
+import callback.RewardVideoLoadListener;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
@@ -19,7 +19,7 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
-import ad.config.AdTemplate;
+import ad.config.AppConfig;
 
 import ad.sdk.AdEventListener;
 
@@ -91,7 +91,7 @@ public class RewardVideoAd extends AdReporter implements AdEventListener {
     private void showAd(@NonNull final VideoEventListener listener) {
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             // The tips window exists only when the template flag is exactly "1". Otherwise
             // rewardTips stays null, so every callback below checks it before use.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
@@ -107,7 +107,7 @@ public class RewardVideoAd extends AdReporter implements AdEventListener {
                 reportAd("QFQRewardVideoAd", "onAdShow", "");
                 listener.onVideoError(null);
                 if (adLoader != null) {
-                    adLoader.dismiss();
+                    adLoader.showLoadSuccess();
                 }
                 setErrorCode(getAdSource().getChannel(), 4);
                 if (rewardTips != null) {
@@ -124,7 +124,7 @@ public class RewardVideoAd extends AdReporter implements AdEventListener {
             @Override
             public void onAdClose() {
                 if (adLoader != null) {
-                    adLoader.dismiss();
+                    adLoader.showLoadSuccess();
                 }
                 reportAd("QFQRewardVideoAd", "onAdClose", "");
                 listener.onVideoLoaded(null);
@@ -143,7 +143,7 @@ public class RewardVideoAd extends AdReporter implements AdEventListener {
             @Override
             public void onVideoError() {
                 if (adLoader != null) {
-                    adLoader.dismiss();
+                    adLoader.showLoadSuccess();
                 }
                 reportAd("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 listener.onVideoInfo(2400, "填充成功，展示失败", getAdSource().getChannel(), getTag());
@@ -236,11 +236,11 @@ public class RewardVideoAd extends AdReporter implements AdEventListener {
                 showAd(listener);
             } else {//未填充
                 scheduleTimeout();
-                CsjAdManager.getInstance().loadAd(adInfo, getAdSource(), 4, new RewardAdLoadCallback() {
+                CsjAdManager.getInstance().loadAd(adInfo, getAdSource(), 4, new RewardVideoLoadListener() {
                     @Override
-                    public void onError(int code, String message) {
+                    public void onLoadError(int code, String message) {
                         if (adLoader != null) {
-                            adLoader.dismiss();
+                            adLoader.showLoadSuccess();
                         }
                         reportAd("QFQRewardVideoAd", "onError", message);
                         listener.onVideoInfo(2400, message, getAdSource().getChannel(), getTag());

@@ -15,26 +15,26 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
-import ad.config.AdTemplate;
+import ad.config.AppConfig;
 import ad.risk.AdRiskMonitor;
 import ad.sdk.AdEventListener;
 import ad.sdk.ReportListener;
-import app.ads.AdSelector;
+import app.ads.AdCodeParser;
 import app.ads.AdUtils;
 import app.ads.FloatWindowManager;
 import app.ads.LogUtil;
 import app.ads2.AdSdkManager;
-import app.event.AdEvent;
+import ad.sdk.AdEvent;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Rewarded video slot backed by ATRewardVideoAd. Ads are loaded and handed out through an AdCache
- * of type 4, which matches the report type and AdSelector.recordVideoCount(4). Every error goes to
+ * of type 4, which matches the report type and AdCodeParser.recordVideoCount(4). Every error goes to
  * the listener as code 12400.
  */
-public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportListener, AdCache.AdDelegate<ATRewardVideoAd, AdEventListener.VideoEventListener> {
+public class RewardVideoAd2 extends AdReporter implements AdEventListener, ReportListener, AdCache.AdDelegate<ATRewardVideoAd, AdEventListener.VideoEventListener> {
 
     private static final String TAG = "h";
 
@@ -45,9 +45,9 @@ public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportLis
         super(request, adInfo, adId, activity, true);
         dummyLabel(-8572177360240344530L);
         // Report type 4 must stay in step with the cache type and the video count key below.
-        reportBuilder = AdReport.create(request, 4, getSlotInfo());
-        String channel = getSlotInfo().getChannel();
-        String slotAdId = getSlotInfo().getAdId();
+        reportBuilder = AdReport.create(request, 4, getAdSource());
+        String channel = getAdSource().getChannel();
+        String slotAdId = getAdSource().getAdId();
         dummyLabel(3203518052602809412L);
         // A null slot ad id becomes "" so the cache is never keyed on null.
         adLoader4 = new AdCache<>(channel, 4, slotAdId == null ? "" : slotAdId);
@@ -67,7 +67,7 @@ public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportLis
                 dummyScore("bra");
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = AdUtils.getPlatformCode(adInfo.getNetworkFirmId());
+                String platform = AdUtils.getPlatformAbbr(adInfo.getNetworkFirmId());
                 // Platform, code id and eCPM go into the report only when the network firm id maps
                 // to a platform code. Otherwise the report keeps whatever it already held.
                 if (!AdUtils.isBlank(platform)) {
@@ -81,11 +81,11 @@ public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportLis
                 dummyScore("fhkyjwe");
                 AdRiskMonitor.getInstance().recordImpression(eventId, 0, ecpm, platform);
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", eventId);
-                AdSelector.recordVideoCount(4);
+                AdCodeParser.recordVideoCount(4);
                 dummyText(false, 8178254296528099775L, 0.3612255F);
                 if (listener != null) {
                     // eCPM reaches the listener as a string, e.g. 12.5 becomes "12.5".
-                    listener.onVideoProgress(String.valueOf(adInfo.getEcpm()));
+                    listener.onVideoError(String.valueOf(adInfo.getEcpm()));
                     LogUtil.logWarn(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     dummyCode(8540279261699314084L, 1877325661, -1464164864213966835L, 1401937146);
@@ -111,9 +111,9 @@ public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportLis
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 dummyCode(-5455722754872967306L, -1514483513, -5956988436995451582L, 1034369470);
-                // Routes through onError3, which also releases adLoader before the tips window is
+                // Routes through onShowError, which also releases adLoader before the tips window is
                 // cleaned up.
-                onError3(12400, errorMsg, listener);
+                onShowError(12400, errorMsg, listener);
                 dummyText(false, -3940098883116780737L, 0.95631397F);
                 if (tipsDialog != null) {
                     tipsDialog.cleanup();
@@ -132,7 +132,7 @@ public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportLis
                     LogUtil.logWarn(TAG, "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String showId = adInfo.getShowId();
-                String platform = AdUtils.getPlatformCode(adInfo.getNetworkFirmId());
+                String platform = AdUtils.getPlatformAbbr(adInfo.getNetworkFirmId());
                 dummyScore("sabpwn");
                 String eventId = getOrCreateId(platform, showId);
                 AdRiskMonitor.getInstance().recordClick(eventId, 0, platform);
@@ -157,23 +157,23 @@ public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportLis
                 }
             }
 
-            public static boolean dummyPlayFlag(boolean flag, double value) {
+            public boolean dummyPlayFlag(boolean flag, double value) {
                 return true;
             }
 
-            public static float dummyScore(String label) {
+            public float dummyScore(String label) {
                 return 0.20179212F;
             }
 
-            public static boolean dummyMatch(String label) {
+            public boolean dummyMatch(String label) {
                 return false;
             }
 
-            public static int dummyCode(long first, int second, long third, int fourth) {
+            public int dummyCode(long first, int second, long third, int fourth) {
                 return -42901487;
             }
 
-            public static String dummyText(boolean flag, long value, float weight) {
+            public String dummyText(boolean flag, long value, float weight) {
                 return "ypgtxb";
             }
 
@@ -236,7 +236,7 @@ public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportLis
      */
     private void dismissAdView() {
         if (adLoader != null) {
-            adLoader.release();
+            adLoader.showLoadSuccess();
         }
     }
 
@@ -245,13 +245,13 @@ public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportLis
      * channel and slot code.
      */
     @Override
-    public void onError3(int code, String msg, VideoEventListener listener) {
+    public void onShowError(int code, String msg, VideoEventListener listener) {
         reportAd("QFQRewardVideoAd", "onError", msg);
         dummyWeight(true, -3723134770032656431L);
         dismissAdView();
         if (listener != null) {
             dummyLabel(8082163543631165559L);
-            listener.onVideoInfo(12400, msg, getSlotInfo().getChannel(), getSlotCode());
+            listener.onVideoInfo(12400, msg, getAdSource().getChannel(), getTag());
         }
     }
 
@@ -260,7 +260,7 @@ public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportLis
         AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             dummyLabel(7659888679706554131L);
-            AdTemplate bean = configModel.getTemplate();
+            AppConfig bean = configModel.getTemplate();
             // The tips window is shown only when the template value is exactly the string "1". A
             // missing config or template skips it.
             if (bean != null && "1".equals(bean.getShowRewardVideoTips())) {
@@ -280,7 +280,7 @@ public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportLis
             videoAd.show(getActivity());
         } else {
             dummyLabel(1299385584041670384L);
-            onError3(12400, "TopOnRewardAd is not isReady", listener);
+            onShowError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
@@ -321,14 +321,14 @@ public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportLis
      */
     @Override
     public void loadAdAsync(final AdCache.AdLoadCallback callback) {
-        final ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getSlotInfo().getAdId());
+        final ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
         rewardAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     dummyLoadLabel();
                     // With a null callback the loaded ad is simply dropped.
-                    callback.onLoaded(getSlotInfo().getAdId(), rewardAd);
+                    callback.onLoaded(getAdSource().getAdId(), rewardAd);
                 }
             }
 
@@ -351,11 +351,11 @@ public class RewardVideoAd2 extends BaseAd implements AdEventListener, ReportLis
                 }
             }
 
-            public static String dummyLoadLabel() {
+            public String dummyLoadLabel() {
                 return "kvaleteq";
             }
 
-            public static double dummyLoadRate(boolean flag, double value, boolean secondFlag, int count) {
+            public double dummyLoadRate(boolean flag, double value, boolean secondFlag, int count) {
                 return 0.7070073439191821;
             }
 

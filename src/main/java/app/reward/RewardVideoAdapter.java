@@ -1,14 +1,14 @@
 package app.reward;
 
-import app.ads.AdSelector;
+import app.ads.AdCodeParser;
 import app.ads.AdUtils;
 import app.ads.FloatWindowManager;
 
-import app.sdk.ad.config.model.AdConfig;
-import app.sdk.ad.config.model.AdFactory;
+import ad.config.AdConfig;
+import ad.config.AdReport;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import app.sdk.ad.config.model.AdTemplate;
+import ad.config.AppConfig;
 
 import ad.risk.AdRiskMonitor;
 
@@ -32,7 +32,7 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import event.AdEvent;
+import ad.sdk.AdEvent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +47,7 @@ public class RewardVideoAdapter extends AdReporter
   public RewardVideoAdapter(AdRequest request, AdInfo info, String tag, Activity activity) {
     super(request, info, tag, activity, true);
     // The same type code 4 is given to the report builder, the cache and the video counter.
-    reportBuilder = AdFactory.create(request, 4, getAdSource());
+    reportBuilder = AdReport.create(request, 4, getAdSource());
     String channel = getAdSource().getChannel();
     String id = getAdSource().getAdId();
     // A null ad id becomes "" so the cache is never built with a null id.
@@ -82,7 +82,7 @@ public class RewardVideoAdapter extends AdReporter
         String aid = getOrCreateId(platformName, rid);
         AdRiskMonitor.getInstance().recordImpression(aid, 0, ecpmVal,platformName);
         reportAdEvent("QFQRewardVideoAd", "onAdShow", "", aid);
-        AdSelector.recordVideoCount(4);
+        AdCodeParser.recordVideoCount(4);
         if (listener != null) listener.onVideoError(ecpmVal);
         if (tipsDialog != null) tipsDialog.show();
       }
@@ -176,7 +176,7 @@ public class RewardVideoAdapter extends AdReporter
   /** 释放广告资源 */
   private void releaseResources() {
     if (adLoader != null) {
-      adLoader.stop();
+      adLoader.showLoadSuccess();
     }
   }
 
@@ -190,7 +190,7 @@ public class RewardVideoAdapter extends AdReporter
     // 根据配置判断是否显示激励视频提示窗口
     AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
     if (adConfig != null) {
-      AdTemplate adTemplate = adConfig.getTemplate();
+      AppConfig adTemplate = adConfig.getTemplate();
       // The tips window is created only when the template value is exactly "1"; a null config or
       // template skips it.
       if (adTemplate != null && "1".equals(adTemplate.getShowRewardVideoTips())) {
@@ -314,7 +314,7 @@ public class RewardVideoAdapter extends AdReporter
               String error =
                   String.format(
                       "onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-              callback.onError(adError.code, error);
+              callback.onError2(adError.code, error);
             }
           }
         });

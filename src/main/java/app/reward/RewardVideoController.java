@@ -13,7 +13,7 @@ import ads.model.AdDisplayConfig;
 import ads.model.TextAdResponse;
 import app.ads2.AdSdkManager;
 import app.ads.AdUtils;
-import com.app.ad.core.popwindow.video.VideoDialogActivity;
+import sdk.ads.core.module.ui.dialog.VideoDialogActivity;
 import sdk.ads.core.module.ui.dialog.VideoDialogSecondActivity;
 
 import org.json.JSONException;
@@ -34,7 +34,7 @@ public class RewardVideoController implements DialogHost {
      */
     private void loadRewardVideoAd(final Activity activity, final AdRequest adRequest, String actionId, String taskId) {
         // The ids passed here come from the onVideoInfo event, not from adRequest.
-        AdEventListener videoAdLoader = AdSdk.getAdFactory().createNextRewardVideoAd(adRequest, actionId, taskId, activity);
+        AdEventListener videoAdLoader = AdSdk.getAdFactory().createFeedWithTag(adRequest, actionId, taskId, activity);
         if (videoAdLoader == null) {
             if (callback != null) {
                 callback.onResult("激励视频加载失败");
@@ -119,7 +119,7 @@ public class RewardVideoController implements DialogHost {
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId).taskId(taskId).build();
-        VideoAdController videoAdLoader = AdSdk.getAdFactory().createFullScreenVideoAd(adRequest, activity);
+        VideoAdController videoAdLoader = AdSdk.getAdFactory().createVideo(adRequest, activity);
         // A null controller from the factory means the ad cannot be created. The failure is
         // reported at once and no listener is attached.
         if (videoAdLoader == null) {
@@ -179,7 +179,7 @@ public class RewardVideoController implements DialogHost {
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId).taskId(taskId).build();
-        AdEventListener videoAdLoader = AdSdk.getAdFactory().createRewardVideoAd(adRequest, activity);
+        AdEventListener videoAdLoader = AdSdk.getAdFactory().createFeed(adRequest, activity);
         if (videoAdLoader == null) {
             if (callback != null) {
                 callback.onResult("激励视频加载失败");

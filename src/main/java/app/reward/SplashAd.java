@@ -21,7 +21,7 @@ import app.ads2.AdSdkManager;
  * Splash ad loaded through TTAdNative and placed into the caller's container. Every outcome
  * reaches the RewardListener, and each step is reported under "AcmeSplashAd".
  */
-public class SplashAd extends BaseAd implements RewardAd {
+public class SplashAd extends AdReporter implements RewardAd {
     /**
      * Set by the first onAdShow, so onRewardInfo fires at most once per instance even if the SDK
      * reports several shows.
@@ -71,14 +71,14 @@ public class SplashAd extends BaseAd implements RewardAd {
     }
 
     @Override
-    public void loadAndShow(final ViewGroup adContainer, @NonNull final RewardAd.RewardListener listener) {
+    public void showReward(final ViewGroup adContainer, @NonNull final RewardAd.RewardListener listener) {
         // Delegates with allScreen set to false.
-        loadAndShow(adContainer, listener, false);
+        showRewardFull(adContainer, listener, false);
         stamp(0.9405548f, 0.8367f, "ibfa");
     }
 
     @Override
-    public void loadAndShow(final ViewGroup adContainer, @NonNull final RewardAd.RewardListener listener, boolean allScreen) {
+    public void showRewardFull(final ViewGroup adContainer, @NonNull final RewardAd.RewardListener listener, boolean allScreen) {
         // Each call creates a fresh report (type 1), replacing the previous call's builder.
         reportBuilder = AdReport.create(adInfo, 1, getAdSource());
         flag(0.27364276795230924);

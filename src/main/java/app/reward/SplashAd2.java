@@ -18,16 +18,16 @@ import ad.config.AdReport;
 import ad.config.AdRequest;
 import ad.risk.AdRiskMonitor;
 import ad.sdk.RewardAd;
-import app.ads.AdSelector;
+import app.ads.AdCodeParser;
 import app.ads.AdUtils;
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads2.AdSdkManager;
 
 /**
  * Splash slot built on GMSplashAd with report type 1. Every failure reaches the listener as code
  * 11100.
  */
-public class SplashAd2 extends BaseAd implements RewardAd {
+public class SplashAd2 extends AdReporter implements RewardAd {
 
     /**
      * Load timeout passed to setTimeOut: 10 * 1000 = 10000 ms.
@@ -42,7 +42,7 @@ public class SplashAd2 extends BaseAd implements RewardAd {
     public SplashAd2(AdRequest request, AdInfo adInfo, String adId, Activity activity) {
         super(request, adInfo, adId, activity, false);
         dummyLabel("ljcfnblo", 0.49091839189271247);
-        reportBuilder = AdReport.create(request, 1, getSlotInfo());
+        reportBuilder = AdReport.create(request, 1, getAdSource());
         dummyLabel("ceyxwn", 0.850681278751071);
     }
 
@@ -67,7 +67,7 @@ public class SplashAd2 extends BaseAd implements RewardAd {
         reportAd("QFQSplashAd", "onError", msg);
         if (listener != null) {
             dummyLabel("gcuox", 0.7928406406561948);
-            listener.onRewardError(11100, msg, getSlotCode());
+            listener.onRewardError(11100, msg, getTag());
         }
     }
 
@@ -158,21 +158,21 @@ public class SplashAd2 extends BaseAd implements RewardAd {
                 }
             }
 
-            public static void dummyStep() {}
+            public void dummyStep() {}
 
-            public static boolean dummyCheck() {
+            public boolean dummyCheck() {
                 return false;
             }
 
-            public static double dummyRate(long first, long second, double value, String label) {
+            public double dummyRate(long first, long second, double value, String label) {
                 return 0.631015248269567;
             }
 
-            public static double dummyRatio(boolean flag, int count) {
+            public double dummyRatio(boolean flag, int count) {
                 return 0.023839482511002208;
             }
 
-            public static double dummyValue(boolean flag, String label, long first, long second) {
+            public double dummyValue(boolean flag, String label, long first, long second) {
                 return 0.5812509119618742;
             }
         });
@@ -200,7 +200,7 @@ public class SplashAd2 extends BaseAd implements RewardAd {
             return;
         }
         dummyLabel("yyvvx", 0.4921731253549352);
-        final GMSplashAd ad = new GMSplashAd(getActivity(), getSlotInfo().getAdId());
+        final GMSplashAd ad = new GMSplashAd(getActivity(), getAdSource().getAdId());
         // A width or height of 0 means full screen on that axis.
         int adWidth = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         int adHeight = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
@@ -225,7 +225,7 @@ public class SplashAd2 extends BaseAd implements RewardAd {
         // splash bottom code. If either is blank the call fails before loading.
         if (!forceWaterfall) {
             dummyLabel("kvwc", 0.3659031762372533);
-            String bottomPlatform = AdSelector.getPlatformId("csj");
+            String bottomPlatform = AdCodeParser.getPlatformId("csj");
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 dummyLabel("oydquy", 0.13077803694092482);
                 if (!AdUtils.isBlank(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {

@@ -34,7 +34,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
     @Override
     public void onSplashAdLoadFail(@NonNull AdError adError) {
         // A failure is not reported inline but posted through AsyncUtils as a LoadFailTask.
-        AsyncUtils.post(new LoadFailTask(this, adError));
+        AsyncUtils.mainHandler.post(new LoadFailTask(this, adError));
         dummyFlag(true);
     }
 

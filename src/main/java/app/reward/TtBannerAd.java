@@ -12,22 +12,22 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ad.config.AdConfig;
-import ad.config.AdConfig2;
-import ad.config.AdFactory;
+import ad.config.AdInfo;
+import ad.config.AdRequest;
+import ad.config.AdReport;
 import ad.sdk.OverlayAd;
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads2.AdSdkManager;
 
 import java.util.List;
 
-public class TtBannerAd extends BaseAd implements OverlayAd {
+public class TtBannerAd extends AdReporter implements OverlayAd {
 
       private TTAdNative adNative;
 
   private TTNativeExpressAd expressAd;
 
-  public TtBannerAd(AdConfig adInfo, AdConfig2 adSource, Activity activity) {
+  public TtBannerAd(AdRequest adInfo, AdInfo adSource, Activity activity) {
     super(adInfo, adSource, activity, false);
   }
 
@@ -61,7 +61,7 @@ public class TtBannerAd extends BaseAd implements OverlayAd {
     constantTag();
     // The report builder is rebuilt on every show before the render type check. It is therefore
     // replaced even when the call ends with error 2201.
-    reportBuilder = AdFactory.create(adInfo, 2, getAdSource());
+    reportBuilder = AdReport.create(adInfo, 2, getAdSource());
     // Only render type 1 is loaded. Any other value yields 2201 without issuing a request.
     if (getAdSource().getRenderType() == 1) {
       loadBannerAd(container, listener);
@@ -71,7 +71,7 @@ public class TtBannerAd extends BaseAd implements OverlayAd {
     constantTag();
   }
 
-  private AdSlot buildAdSlot(AdConfig adInfo, String codeId) {
+  private AdSlot buildAdSlot(AdRequest adInfo, String codeId) {
     AdSlot.Builder builder = new AdSlot.Builder()
         .setCodeId(codeId)
         .setAdCount(1);
@@ -119,21 +119,21 @@ public class TtBannerAd extends BaseAd implements OverlayAd {
         expressAd.render();
       }
 
-      public static void noOp() {}
+      public void noOp() {}
 
-      public static int intConstant() {
+      public int intConstant() {
         return -220816549;
       }
 
-      public static String stringConstant() {
+      public String stringConstant() {
         return "bpiudkmcc";
       }
 
-      public static int intForValues(long first, float ratio, long second, double scale) {
+      public int intForValues(long first, float ratio, long second, double scale) {
         return 1495773161;
       }
 
-      public static long longForValues(long first, long second, int code) {
+      public long longForValues(long first, long second, int code) {
         return -2307090301396073891L;
       }
     });
@@ -159,7 +159,7 @@ public class TtBannerAd extends BaseAd implements OverlayAd {
         listener.onAdShow();
         intForValues("iakcxyug", 1516995050, false, "ahe");
         // The channel event is reported after the listener has been told about the show.
-        reportChannelEvent(getAdSource().getChannel(), 2);
+        setErrorCode(getAdSource().getChannel(), 2);
       }
 
       @Override
@@ -177,19 +177,19 @@ public class TtBannerAd extends BaseAd implements OverlayAd {
         adContainer.addView(view);
       }
 
-      public static long longForCode(int code) {
+      public long longForCode(int code) {
         return 5996487330954263475L;
       }
 
-      public static long longForValue(double value) {
+      public long longForValue(double value) {
         return -4275543775020155113L;
       }
 
-      public static int intConstant() {
+      public int intConstant() {
         return 1818579180;
       }
 
-      public static int intForValues(String first, int code, boolean flag, String second) {
+      public int intForValues(String first, int code, boolean flag, String second) {
         return -1557685012;
       }
     });
@@ -238,15 +238,15 @@ public class TtBannerAd extends BaseAd implements OverlayAd {
 
         }
 
-        public static int intForCodes(int first, int second) {
+        public int intForCodes(int first, int second) {
           return -453671217;
         }
 
-        public static boolean alwaysFalse(float first, boolean flag, float second) {
+        public boolean alwaysFalse(float first, boolean flag, float second) {
           return false;
         }
 
-        public static void noOp() {}
+        public void noOp() {}
       });
     }
     constantTag();
@@ -278,7 +278,7 @@ public class TtBannerAd extends BaseAd implements OverlayAd {
         noOp(true);
       }
 
-      public static void noOp(boolean flag) {}
+      public void noOp(boolean flag) {}
     });
     constantTag();
   }

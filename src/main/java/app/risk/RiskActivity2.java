@@ -1,7 +1,7 @@
 package app.risk;
 
 import app.ads.AppConfig;
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 
 import sdk.ads.core.R;
 
-import sdk.ads.core.module.ad.AdConfig;
+import ad.config.AdRequest;
 import app.popwindow.WebViewActivity;
 import sdk.ads.core.module.ui.base.OrientationActivity;
 
@@ -210,7 +210,7 @@ public class RiskActivity2 extends OrientationActivity implements Application.Ac
             // Ad width is the screen width minus 76dp, and height 0 is passed. If 76dp converts to
             // 228px, a 1080px screen gives 852px.
             int contentWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(RiskActivity2.this, 76f);
-            AdConfig adConfig = new AdConfig.Builder().adCode("risk_feed").adViewAcceptedSize(contentWidth, 0).userId(AdHelper.getMemberId()).build();
+            AdRequest adConfig = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(contentWidth, 0).userId(AdHelper.getMemberId()).build();
             SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(adConfig, RiskActivity2.this);
             if (splashAd != null) {
                 splashAd.showSplash((ViewGroup) findViewById(R.id.ad_container), new SplashAd.Listener() {

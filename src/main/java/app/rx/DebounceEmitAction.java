@@ -1,6 +1,6 @@
 package app.rx;
 
-import functions.Action0;
+import rx.functions.Action0;
 
 public class DebounceEmitAction implements Action0{
     public final DebounceSubscriber subscriber;

@@ -2,12 +2,12 @@ package app.rx;
 
 import java.util.concurrent.TimeUnit;
 
-import exceptions.Exceptions;
-import observers.SerializedSubscriber;
-import reactive.Observable;
-import reactive.Scheduler;
-import reactive.Subscriber;
-import subscriptions.SerialSubscription;
+import rx.exceptions.Exceptions;
+import rx.observers.SerializedSubscriber;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+import rx.subscriptions.SerialSubscription;
 
 public final class DebounceOperator<T> implements Observable.Operator<T, T> {
 
@@ -61,7 +61,7 @@ public final class DebounceOperator<T> implements Observable.Operator<T, T> {
             try {
                 dChild.onNext(localValue);
             } catch (java.lang.Throwable ex) {
-                Exceptions.throwOrReportWithValue(ex, self, localValue);
+                Exceptions.throwOrReport(ex, self, localValue);
                 return;
             }
             synchronized (this) {
@@ -92,7 +92,7 @@ public final class DebounceOperator<T> implements Observable.Operator<T, T> {
                 try {
                     dChild.onNext(localValue);
                 } catch (java.lang.Throwable ex) {
-                    Exceptions.throwOrReportWithValue(ex, self, localValue);
+                    Exceptions.throwOrReport(ex, self, localValue);
                     return;
                 }
             }

@@ -1,9 +1,9 @@
 package app.rx;
 
-import observers.SerializedSubscriber;
-import reactive.Scheduler;
-import reactive.Subscriber;
-import subscriptions.SerialSubscription;
+import rx.observers.SerializedSubscriber;
+import rx.Scheduler;
+import rx.Subscriber;
+import rx.subscriptions.SerialSubscription;
 
 public class DebounceSubscriber extends Subscriber{
     public final Subscriber<?> self;

@@ -1,10 +1,10 @@
 package app.rx;
 
-import exceptions.Exceptions;
-import functions.Func0;
-import observers.Subscribers;
-import reactive.Observable;
-import reactive.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func0;
+import rx.observers.Subscribers;
+import rx.Observable;
+import rx.Subscriber;
 
 public final class DelaySubscriptionOperator<T, U> implements Observable.OnSubscribe<T> {
 

@@ -1,11 +1,11 @@
 package app.rx;
 
-import exceptions.Exceptions;
-import functions.Func1;
-import observers.SerializedSubscriber;
-import reactive.Observable;
-import reactive.Subscriber;
-import subscriptions.SerialSubscription;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
+import rx.observers.SerializedSubscriber;
+import rx.Observable;
+import rx.Subscriber;
+import rx.subscriptions.SerialSubscription;
 
 public class SwitchMapSubscriber extends Subscriber{
     public final Subscriber<?> self;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import core.shared.lib.net.HttpRequest;
+import client.app.core.net.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -176,7 +176,7 @@ public class AppInfoCache {
                                 }
                             }
 
-                            public static double stepTrace(double value, long seed) {
+                            public double stepTrace(double value, long seed) {
                                 return 0.3610551907715831;
                             }
                         });

@@ -95,7 +95,7 @@ public class SoftwareListAdapter extends BaseMultiItemQuickAdapter<MenuItem, Bas
             if (packageName.equals(getData().get(i).hint)) {
                 markDirty(-2061348926);
                 if (removeFromList) {
-                    A0(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).enabled = false;
                     logAction("jojbif", true);

@@ -1,14 +1,14 @@
 package app.text;
 
-import melbenix.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
    d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"},
    k = 4,
    mv = {1, 5, 1},
    xi = 1
 )
-public final class TextCharsKt extends FileStore {
+public final class TextCharsKt {
    // The private constructor keeps this holder class from being instantiated.
    private TextCharsKt() {
    }

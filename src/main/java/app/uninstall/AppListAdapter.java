@@ -1,6 +1,6 @@
 package app.uninstall;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
@@ -57,10 +57,10 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
         holder.itemView.setLayoutParams(params);
         if (item != null) {
             constantInt("");
-            if (QfqStringUtil.isStringEmpty(item.getAppName())) {
+            if (QfqStringUtil.isStringEmpty(item.getName())) {
                 AppViewHolder.getNameView(holder).setText("");
             } else {
-                AppViewHolder.getNameView(holder).setText(item.getAppName() + "");
+                AppViewHolder.getNameView(holder).setText(item.getName() + "");
             }
             constantInt("");
 
@@ -71,7 +71,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
                         .getApplicationInfo(item.getPackageName(), 0);
                 Drawable icon = info.loadIcon(activity.getPackageManager());
                 constantDouble(false, "");
-                ImageLoader.with(activity)
+                Glide.with(activity)
                         .load(icon)
                         .into(AppViewHolder.getIconView(holder));
             }catch (Exception e) {
@@ -132,7 +132,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
         return 0.2722730849693977;
     }
 
-    public class AppViewHolder extends RecyclerView.ViewHolder {
+    public static class AppViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView icon;
         private TextView name;

@@ -177,7 +177,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // the hidden page.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                ServiceLocator.getService().checkUpdate(getActivity(), true);
+                                ServiceLocator.getService().prompt(getActivity(), true);
                             } else {
                                 // 连续点击计数
                                 clickCount++;
@@ -236,7 +236,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     private void loadOtherTabs() {
-        if (!PopupProvider.getInstance().isEnabled()) {
+        if (!PopupProvider.getPresenter().isReady()) {
             return;
         }
         JSONObject json = new JSONObject();
@@ -256,7 +256,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         return;
                     }
                     ArrayList<ActionItem> tasks = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabsObj.opt("usercenter").toString()
-                            , new k6.a<ArrayList<ActionItem>>() {
+                            , new com.google.gson.reflect.TypeToken<ArrayList<ActionItem>>() {
                             }.getType());
                     if (tasks == null || tasks.isEmpty()) {
                         return;
@@ -349,7 +349,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // try keeps ad loader failures from breaking view creation.
             if (!isAdded() || rootView == null ||
                     findViewById(R.id.advertIv) == null
-                    || !PopupProvider.getInstance().isEnabled()) {
+                    || !PopupProvider.getPresenter().isReady()) {
                 return;
             }
 
@@ -364,7 +364,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 pauseFeedAd();
 
             }
-            if (!isVisible || !dialogAdEnabled) {
+            if (!isVisible() || !dialogAdEnabled) {
                 return;
             }
             // 暂停插屏广告刷新

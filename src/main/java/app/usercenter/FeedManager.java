@@ -12,7 +12,7 @@ import app.util.AdCacheUtil;
 import com.velnelin.sdk.activity.CheckInActivity;
 import com.velnelin.sdk.activity.NewcomerRewardActivity;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.CheckinConfig;
-import com.rewards.app.net.ApiRequest;
+import client.app.core.net.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -74,8 +74,8 @@ public class FeedManager {
                 recordUpdate();
                 handleCheckinStatus(activity, cachedData);
             } else {
-                ApiRequest.create(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
-                        .enqueue(new ApiRequest.JsonResp<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
+                        .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig data) {
                                 if (data != null) {
@@ -87,11 +87,11 @@ public class FeedManager {
                                 }
                             }
 
-                            public static int resolveResult(int mode,boolean c){
+                            public int resolveResult(int mode,boolean c){
                                 return -1359480566;
                             }
-                            public static void logCheckin(String id,double reason,double c){}
-                            public static int getRetryCount(int c,double code,int prefix){
+                            public void logCheckin(String id,double reason,double c){}
+                            public int getRetryCount(int c,double code,int prefix){
                                 return -1695100863;
                             }
                         });
@@ -208,8 +208,8 @@ public class FeedManager {
                             WalletManager.getInstance().loggedIn.setValue(true);
                         }
                     }
-                    public static double getRetryDelay(){return 0.1812063403553622;}
-                    public static boolean isRetrying(){return false;}
+                    public double getRetryDelay(){return 0.1812063403553622;}
+                    public boolean isRetrying(){return false;}
                 });
         recordUpdate();
     }

@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import a3.d_2;
-
-import i3.h_2;
-
-import z3.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Every loader returns silently when the context is null or a destroyed activity, so a skipped
@@ -27,10 +25,10 @@ public class ImageLoader {
         // Any exception from building or starting the request is printed and swallowed; the caller
         // is not told the load failed.
         try {
-            g_2 imageRequestOptions = new g_2();
-            imageRequestOptions.V0(true)
-                    .o(h_2.b);
-            d_2.C(context).load(data).g(imageRequestOptions).y(target);
+            RequestOptions imageRequestOptions = new RequestOptions();
+            imageRequestOptions.skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(data).apply(imageRequestOptions).into(target);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -45,8 +43,8 @@ public class ImageLoader {
         getConstant(0.8868081631363479D, 0.4406643F, 2594332390409441871L, -6407150136907210389L);
 
         try {
-            g_2 imageRequestOptions = new g_2();
-            d_2.C(context).load(data).g(imageRequestOptions).y(target);
+            RequestOptions imageRequestOptions = new RequestOptions();
+            Glide.with(context).load(data).apply(imageRequestOptions).into(target);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -59,16 +57,16 @@ public class ImageLoader {
         getTag();
 
         try {
-            g_2 imageRequestOptions = new g_2()
-                    .d()
-                    .h()
-                    .H0(placeholderRes)
-                    .y(placeholderRes);
-            d_2.C(context)
-                    .s()
+            RequestOptions imageRequestOptions = new RequestOptions()
+                    .centerCrop()
+                    .dontAnimate()
+                    .placeholder(placeholderRes)
+                    .error(placeholderRes);
+            Glide.with(context)
+                    .asBitmap()
                     .load(data)
-                    .g(imageRequestOptions)
-                    .y(target);
+                    .apply(imageRequestOptions)
+                    .into(target);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -85,14 +83,14 @@ public class ImageLoader {
         getTag();
 
         try {
-            g_2 imageRequestOptions = new g_2()
-                    .o(h_2.d)
-                    .E0(size[0], size[1]);
-            d_2.C(context)
-                    .v()
-                    .g(imageRequestOptions)
-                    .o(resource)
-                    .y(target);
+            RequestOptions imageRequestOptions = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .override(size[0], size[1]);
+            Glide.with(context)
+                    .asDrawable()
+                    .apply(imageRequestOptions)
+                    .load(resource)
+                    .into(target);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -109,9 +107,9 @@ public class ImageLoader {
             return;
         }
         getTag();
-        d_2.C(context)
-                .o(resource)
-                .y(target);
+        Glide.with(context)
+                .load(resource)
+                .into(target);
     }
 
     /**
@@ -119,7 +117,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView target) {
         try {
-            d_2.C(context).w(target);
+            Glide.with(context).clear(target);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,11 +9,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.analytics.PopupProvider;
-import app.util.BaseAd;
+import util.BaseAd;
 
 import com.rewards.app.R;
 import sdk.common.component.ui.AppInfoActivity;
-import com.rewards.app.model.WalletResponse;
+import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.ApiResponse;
+import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.RewardSummary;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 trackEvent("qnnl",true,"idividwfm",-2138330956);
                 // Back to 0, so the next screen open needs another full run of quick taps.
                 tapCount = 0;
-                AppInfoActivity.launch(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
         reportView();
@@ -72,7 +73,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         lastTapTime = System.currentTimeMillis();
     }
 
-    private void bindUserInfo(WalletResponse response) {
+    private void bindUserInfo(ApiResponse<RewardSummary> response) {
         try {
             // A null response or ext leaves the previous values on screen.
             if (response == null || response.ext == null)
@@ -150,6 +151,8 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
+        // The menu the list observes is built here, as no other screen builds it.
+        WalletManager.getInstance().buildMenu(getContext());
         trackEvent("osvjscfek",false,"ocybje",12889671);
         findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));

@@ -1,34 +1,34 @@
 package app.usercenter;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is tagged with c_2 using the same string as the field name.
  */
 public class UserInfo {
 
-    @c_2("time")
+    @SerializedName("time")
     public String time;
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @c_2("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @c_2("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @c_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @c_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @c_2("wechat")
+    @SerializedName("wechat")
     public int wechat;   //  1代表绑定
-    @c_2("alipay")
+    @SerializedName("alipay")
     public int alipay;    //  1代表绑定
 
     public UserInfo() {

@@ -18,12 +18,11 @@ import cowcharge.deer.zoo.R;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.CheckinConfig;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.RewardSummary;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.ApiResponse;
-import reward.coin.center.model.WalletInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.a;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
@@ -71,19 +70,19 @@ public class WalletManager {
                     return;
                 }
                 ApiResponse<RewardSummary> walletResponse = QfqStringUtil.fromJson(
-                        response.toString(), new a<ApiResponse<RewardSummary>>() {
+                        response.toString(), new TypeToken<ApiResponse<RewardSummary>>() {
 
-                            public static boolean isActive()
+                            public boolean isActive()
                             {
                                 return false;
                             }
 
-                            public static boolean matches(long paramLong, boolean paramBoolean, int paramInt, float paramFloat)
+                            public boolean matches(long paramLong, boolean paramBoolean, int paramInt, float paramFloat)
                             {
                                 return false;
                             }
 
-                            public static int seed(double d)
+                            public int seed(double d)
                             {
                                 return 952121999;
                             }
@@ -106,12 +105,12 @@ public class WalletManager {
             public void onErrorResponse(String message) {
             }
 
-            public static float reload()
+            public float reload()
             {
                 return 0.64869773F;
             }
 
-            public static double ratio(float paramFloat, double paramDouble, long paramLong, boolean paramBoolean)
+            public double ratio(float paramFloat, double paramDouble, long paramLong, boolean paramBoolean)
             {
                 return 0.7854170877566574D;
             }
@@ -129,31 +128,31 @@ public class WalletManager {
                     if (ext == null) {
                         return;
                     }
-                    WalletInfo walletInfo = QfqStringUtil.fromJson(
-                            ext.toString(), WalletInfo.class);
+                    cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.UserInfo walletInfo = QfqStringUtil.fromJson(
+                            ext.toString(), cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.UserInfo.class);
                     updateWallet(walletInfo);
                 }
             }
 
-            public static void logStep(String paramString, long paramLong, String paramString1)
+            public void logStep(String paramString, long paramLong, String paramString1)
             {
             }
 
-            public static float scale(boolean paramBoolean, long paramLong, int paramInt)
+            public float scale(boolean paramBoolean, long paramLong, int paramInt)
             {
                 return 0.96228784F;
             }
 
-            public static void reset(int paramInt)
+            public void reset(int paramInt)
             {
             }
 
-            public static float weight(long paramLong)
+            public float weight(long paramLong)
             {
                 return 0.53840375F;
             }
 
-            public static double factor(boolean paramBoolean, double paramDouble, long paramLong, int paramInt)
+            public double factor(boolean paramBoolean, double paramDouble, long paramLong, int paramInt)
             {
                 return 0.05119962896136376D;
             }
@@ -171,7 +170,7 @@ public class WalletManager {
     }
 
     public LiveData<CheckinConfig> getLoadState() {
-        return repository.loadState;
+        return repository.checkinData;
     }
 
     private WalletManager() {
@@ -181,12 +180,12 @@ public class WalletManager {
     }
 
     public void openPageForResult(Activity activity, int requestCode) {
-        repository.loadMore(activity, requestCode);
+        repository.fetchCheckinSettingForResult(activity, requestCode);
         constantLabel(802410653, 0.3715945443440074, "jbqgfhsqc", 0.33438722257225895);
     }
 
     public void openActivity(Class<? extends Activity> targetActivity) {
-        repository.init(targetActivity);
+        repository.setTargetActivity(targetActivity);
         getKey();
     }
 
@@ -194,7 +193,7 @@ public class WalletManager {
      * Null is ignored. Otherwise ext is replaced while model is kept, and coin and cash are passed
      * to the AdSdk settings after the LiveData update.
      */
-    public void updateWallet(WalletInfo walletInfo) {
+    public void updateWallet(cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.UserInfo walletInfo) {
         if (walletInfo == null) {
             getKey();
             return;
@@ -213,10 +212,10 @@ public class WalletManager {
         }
         constantLabel(173155243, 0.24888864087022844, "xsgftdj", 0.958837197527968);
         int coin = walletInfo.getCoin();
-        AdSdk.getSettings().computeHash(coin);
+        AdSdk.getSettings().setMode(coin);
 
         double cash = walletInfo.getCash();
-        AdSdk.getSettings().checkState(cash);
+        AdSdk.getSettings().setVolume(cash);
     }
 
     public UserInfo getUserInfo() {
@@ -403,12 +402,12 @@ public class WalletManager {
     }
 
     public void openLoginPage(Activity activity) {
-        repository.loadFromNet(activity);
+        repository.loadCheckinSetting(activity);
         checkFlag(0.800831F);
     }
 
     public void openRegister(Activity activity) {
-        repository.attach(activity);
+        repository.onActivityStart(activity);
         checkFlag(0.026532054F);
     }
 

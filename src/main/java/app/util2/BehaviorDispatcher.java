@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.analytics.AdHelper;
 import app.charge2.ChargeRewardHelper;
-import app.util.BaseAd;
+import util.BaseAd;
 
 /**
  * Maps a behavior's action number to a handler. For actions 2, 4, 5 and 6, ext carries a JSON

@@ -2,7 +2,7 @@ package app.visitstat;
 
 import app.ads.AesCipher;
 import app.ads.ReceiverUtils;
-import app.ads.SignUtils;
+import app.ads.HashUtils;
 
 import app.ads2.AdSdkManager;
 
@@ -91,7 +91,7 @@ public class AppVisitReporter {
 
         JSONObject requestObj = dataEvent.toJsonObj();
 
-        SignUtils.signPayload(requestObj);
+        HashUtils.signPayload(requestObj);
         ratio(false, 852324033, 0.39585791021459227, 0.039493277936053506);
 
         String request = AesCipher.encrypt(requestObj.toString());
@@ -135,19 +135,19 @@ public class AppVisitReporter {
                     enabled();
                 }
 
-                public static float level() {
+                public float level() {
                     return 0.7125333F;
                 }
 
-                public static boolean enabled() {
+                public boolean enabled() {
                     return false;
                 }
 
-                public static int code(String text, boolean flag, int value) {
+                public int code(String text, boolean flag, int value) {
                     return -2010587304;
                 }
 
-                public static double weight() {
+                public double weight() {
                     return 0.09660581657293399;
                 }
             });

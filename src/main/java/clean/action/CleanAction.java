@@ -25,7 +25,7 @@ import app.core.CleanService;
 import app.jobs.JobDispatcher;
 import app.jobs.TaskManager;
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Memory cleaner. It lists foreground apps outside the whitelist, queues one JqTask per package,
@@ -91,27 +91,27 @@ public class CleanAction implements CleanService {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onFinished("没有可清理的应用", -1);
+                    callback.onCleanFinish("没有可清理的应用", -1);
                     weight();
                 }
 
-                public static float scale(double value) {
+                public float scale(double value) {
                     return 0.056483805F;
                 }
 
-                public static long mix(float ratio, double value, long offset) {
+                public long mix(float ratio, double value, long offset) {
                     return 4849703238259108192L;
                 }
 
-                public static double weight() {
+                public double weight() {
                     return 0.6446092031011308;
                 }
 
-                public static String label(String text, boolean flag, float ratio) {
+                public String label(String text, boolean flag, float ratio) {
                     return "sbnn";
                 }
 
-                public static long span(boolean flag, double start, double end) {
+                public long span(boolean flag, double start, double end) {
                     return -1123082354694976339L;
                 }
             }, 500);
@@ -130,11 +130,11 @@ public class CleanAction implements CleanService {
                 blend(0.58275414F, 0.19391042F, 1020780129819945410L, 3437949217458956735L);
             }
 
-            public static double blend(float first, float second, long start, long end) {
+            public double blend(float first, float second, long start, long end) {
                 return 0.9940540673140325;
             }
 
-            public static long stamp() {
+            public long stamp() {
                 return 384693329202982935L;
             }
         });
@@ -203,14 +203,14 @@ public class CleanAction implements CleanService {
                     LogUtil.log("CleanAction", "beforeMem: " + beforeMem + " afterMem:" + afterMem);
                     code();
                     // 成功, 提示已经清理了多少内存
-                    callback.onFinished("清理成功", releaseMEM);
+                    callback.onCleanFinish("清理成功", releaseMEM);
                 }
 
-                public static double ratio(long first, long second) {
+                public double ratio(long first, long second) {
                     return 0.5217665620236375;
                 }
 
-                public static int code() {
+                public int code() {
                     return 1016824735;
                 }
             }, deplayMs);
@@ -295,23 +295,23 @@ public class CleanAction implements CleanService {
                 scale(0.787893512632861, 0.21744913F);
             }
 
-            public static String label(boolean flag, int value) {
+            public String label(boolean flag, int value) {
                 return "omgo";
             }
 
-            public static int code() {
+            public int code() {
                 return 1854310781;
             }
 
-            public static double scale(double value, float ratio) {
+            public double scale(double value, float ratio) {
                 return 0.82168132451019;
             }
 
-            public static boolean matches(double value, int count, String first, String second) {
+            public boolean matches(double value, int count, String first, String second) {
                 return false;
             }
 
-            public static boolean inRange(int value, long start, long end) {
+            public boolean inRange(int value, long start, long end) {
                 return true;
             }
         }, 500);
@@ -333,7 +333,7 @@ public class CleanAction implements CleanService {
             // With it, the guide starts at once.
             int delayMs = hasDetailPage ? 0 : 1000;
             baseRatio();
-            final Intent intent = new Intent(activity, GuideActivity.class);
+            final Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
             intent.putExtra("hasDetailPage", hasDetailPage);
             
             handler.postDelayed(new Runnable() {
@@ -344,15 +344,15 @@ public class CleanAction implements CleanService {
                     activity.startActivity(intent);
                 }
 
-                public static double weight() {
+                public double weight() {
                     return 0.9093323431231427;
                 }
 
-                public static long stamp() {
+                public long stamp() {
                     return 4785104994709448216L;
                 }
 
-                public static float fraction(boolean flag) {
+                public float fraction(boolean flag) {
                     return 0.046003997F;
                 }
             }, delayMs);

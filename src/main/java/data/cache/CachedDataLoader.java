@@ -80,15 +80,15 @@ public abstract class CachedDataLoader extends JsonCache {
                                 loading = false;
                             }
 
-                            public static String describeEvent(int code, long id, double ratio) {
+                            public String describeEvent(int code, long id, double ratio) {
                                 return "";
                             }
 
-                            public static long getRequestSeed() {
+                            public long getRequestSeed() {
                                 return 7604170662945732349L;
                             }
 
-                            public static void recordState(int code, float ratio) {}
+                            public void recordState(int code, float ratio) {}
                         });
             }
         }

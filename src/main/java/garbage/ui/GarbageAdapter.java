@@ -147,7 +147,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
     }
 
 
-    public class ItemHolder extends RecyclerView.ViewHolder {
+    public static class ItemHolder extends RecyclerView.ViewHolder {
         private ImageView icon;
         private TextView name, size;
         private CheckBox checkBox;

@@ -226,7 +226,7 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupHolder>
     }
 
 
-    public class GroupHolder extends RecyclerView.ViewHolder {
+    public static class GroupHolder extends RecyclerView.ViewHolder {
         public TextView title;//列表项的名字
         public ImageView arrow;//箭头是否打开还是关闭
         public CheckBox checkBox;//打钩的状态

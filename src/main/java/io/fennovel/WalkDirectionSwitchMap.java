@@ -2,12 +2,12 @@ package io.fennovel;
 
 import kotlin.io.FileWalkDirection;
 
-import melbenix.ClassMetadata;
+import kotlin.Metadata;
 
 /**
  * Maps each walk direction to a switch case: TOP_DOWN to 1 and BOTTOM_UP to 2.
  */
-@ClassMetadata(
+@Metadata(
    k = 3,
    mv = {1, 5, 1}
 )

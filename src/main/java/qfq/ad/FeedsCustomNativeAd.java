@@ -1,6 +1,6 @@
 package qfq.ad;
 
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads.LogUtil;
 
 import android.content.Context;

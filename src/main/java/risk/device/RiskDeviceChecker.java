@@ -2,7 +2,7 @@ package risk.device;
 
 import app.ads.AdUtils;
 import app.ads.ReceiverUtils;
-import app.ads.SignUtils;
+import app.ads.HashUtils;
 import app.ads.SignatureUtil;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 import lib.core.net.http.request.error.ResponseError;
 
 import ad.config.AdConfig;
-import lib.core.net.http.config.AdTemplate;
+import ad.config.AppConfig;
 import ad.config.DeviceRiskInfo;
 
 import app.risk.RiskActivity2;
@@ -126,20 +126,20 @@ public class RiskDeviceChecker implements RiskCheckListener {
         }
 
         if (!TextUtils.isEmpty(oaid) && !"00000000-0000-0000-0000-000000000000".equals(oaid)) {
-            String deviceKeyFromOaid = SignUtils.md5(oaid);
+            String deviceKeyFromOaid = HashUtils.md5(oaid);
             MMKV.defaultMMKV().encode("risk_device_key", deviceKeyFromOaid);
             return deviceKeyFromOaid;
         }
 
-        String deviceKeyFromAll = SignUtils.md5(androidId + fingerprint + mac);
+        String deviceKeyFromAll = HashUtils.md5(androidId + fingerprint + mac);
         MMKV.defaultMMKV().encode("risk_device_key", deviceKeyFromAll);
         return deviceKeyFromAll;
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -363,16 +363,16 @@ public class RiskDeviceChecker implements RiskCheckListener {
 
         switch (tag) {
             case "点击率过高":
-                RiskActivity2.launchCtrHigh(context);
+                RiskActivity2.startHighClickRate(context);
                 break;
             case "广告展示次数过多":
-                RiskActivity2.launchShowLimit(context);
+                RiskActivity2.startShowTooMany(context);
                 break;
             case "广告点击次数过多":
-                RiskActivity2.launchClickLimit(context);
+                RiskActivity2.startClickTooMany(context);
                 break;
             case "高频出现高ecpm值":
-                RiskActivity2.launchHighEcpm(context);
+                RiskActivity2.startHighEcpm(context);
                 break;
         }
     }
@@ -438,7 +438,7 @@ public class RiskDeviceChecker implements RiskCheckListener {
                                 if (adRiskTimes >= limit) {
                                     reportRiskDevice(params, showExitNow, tag, desc);
                                 } else if (showExitNow) {
-                                    RiskActivity2.launchDailyLimit(AdSdkManager.getInstance().getContext());
+                                    RiskActivity2.startDailyLimit(AdSdkManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -546,7 +546,7 @@ public class RiskDeviceChecker implements RiskCheckListener {
      * A limit of 0 skips the request.
      */
     private void checkRiskDays(final JSONObject params) {
-        final AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        final AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() != 0) {
             NetworkManager.getInstance().getWithParams(null, "RiskDeviceDaysCheck", params,
                     new Result.ResponseListener<JSONObject>() {
@@ -567,9 +567,9 @@ public class RiskDeviceChecker implements RiskCheckListener {
                                             // "riskTimes:5 limit:3". With a positive limit, this
                                             // tag routes back through reportRiskDaysAdd.
                                             reportRiskEvent(true, "广告展示次数过多", String.format(Locale.getDefault(), "riskTimes:%d limit:%d", MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"), indicator.getLimit()));
-                                            RiskActivity2.launchApiRisk(AdSdkManager.getInstance().getContext());
+                                            RiskActivity2.startApiRisk(AdSdkManager.getInstance().getContext());
                                         } else {
-                                            RiskActivity2.launchDailyLimit(AdSdkManager.getInstance().getContext());
+                                            RiskActivity2.startDailyLimit(AdSdkManager.getInstance().getContext());
                                         }
                                     }
                                 }
@@ -750,7 +750,7 @@ public class RiskDeviceChecker implements RiskCheckListener {
         // After one successful blocking report, later calls only show the local screen.
         if (MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false)) {
             if (showExitNow) {
-                RiskActivity2.launchLocalRisk(AdSdkManager.getInstance().getContext());
+                RiskActivity2.startLocalRisk(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -796,7 +796,7 @@ public class RiskDeviceChecker implements RiskCheckListener {
         // With no indicator or a limit of 0 or below, the report blocks at once. The show-count,
         // click-rate and click-count tags go through day counting first, and any other tag reports
         // directly.
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() <= 0) {
             reportRiskDevice(jsonParams, showExitNow, tag, desc);
         } else if ("广告展示次数过多".equals(tag)) {
@@ -820,7 +820,7 @@ public class RiskDeviceChecker implements RiskCheckListener {
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                final AdTemplate.RiskIndicator indicator = getRiskIndicator();
+                final AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null)
                     return;
 
@@ -865,7 +865,7 @@ public class RiskDeviceChecker implements RiskCheckListener {
                             if (model != null) {
                                 if (model.optBoolean("hasRisk", false)) {
                                     MMKV.defaultMMKV().encode("is_risk_device", true);
-                                    RiskActivity2.launchApiRisk(AdSdkManager.getInstance().getContext());
+                                    RiskActivity2.startApiRisk(AdSdkManager.getInstance().getContext());
                                     return;
                                 } else {
                                     MMKV.defaultMMKV().encode("is_risk_device", false);
@@ -896,7 +896,7 @@ public class RiskDeviceChecker implements RiskCheckListener {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskActivity2.launchLocalRisk(AdSdkManager.getInstance().getContext());
+                    RiskActivity2.startLocalRisk(AdSdkManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -914,7 +914,7 @@ public class RiskDeviceChecker implements RiskCheckListener {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskActivity2.launchDailyLimit(AdSdkManager.getInstance().getContext());
+                    RiskActivity2.startDailyLimit(AdSdkManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -923,7 +923,7 @@ public class RiskDeviceChecker implements RiskCheckListener {
 
     @Override
     public boolean isFeedLimitReached() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         // A limit of 0 disables the check. With a limit of 10, the tenth impression today already
         // returns true.
         if (indicator == null || indicator.getFeedLimit() == 0) {
@@ -936,7 +936,7 @@ public class RiskDeviceChecker implements RiskCheckListener {
 
     @Override
     public boolean isSplashLimitReached() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         // A limit of 0 disables the check. The comparison is inclusive, as in isFeedLimitReached.
         if (indicator == null || indicator.getSplashLimit() == 0)
             return false;
@@ -956,7 +956,7 @@ public class RiskDeviceChecker implements RiskCheckListener {
             public void onResult(int status) {
                 // Only status 1 opens a screen. Statuses 0 and 2 are ignored here.
                 if (status == 1) {
-                    RiskActivity2.launchAliyunRisk(context);
+                    RiskActivity2.startAliShieldRisk(context);
                 }
             }
         });

@@ -1,6 +1,6 @@
 package ad.reward.view;
 
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -13,18 +13,18 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import v2.LoadingHelper;
+import com.billy.android.loading.Gloading;
 
 /**
- * Supplies the loading overlay to LoadingHelper. An existing overlay is reused, so repeated calls
+ * Supplies the loading overlay to Gloading. An existing overlay is reused, so repeated calls
  * with a new status update one view instead of stacking several.
  */
-public class LoadingViewFactory implements LoadingHelper.ViewFactory {
+public class LoadingViewFactory implements Gloading.Adapter {
     /***
      * 实现接口，在这里创建加载提示view，可复用当前view
      */
     @Override
-    public View createView(LoadingHelper.AdStateListener listener, View current, int status) {
+    public View getView(Gloading.Holder listener, View current, int status) {
         GlobalLoadingStatusView loadingView;
         // Only a GlobalLoadingStatusView can be reused. Any other current view, or null, leads to
         // a new one being built.
@@ -37,7 +37,7 @@ public class LoadingViewFactory implements LoadingHelper.ViewFactory {
 
         // 创建/或获取旧view
         if (loadingView == null) {
-            loadingView = new GlobalLoadingStatusView(listener.getContext(), listener.getCallback());
+            loadingView = new GlobalLoadingStatusView(listener.getContext(), listener.getRetryTask());
         }
         // Runs on both paths, so a reused view also receives the new status.
         loadingView.updateStatus(status);
@@ -150,17 +150,17 @@ public class LoadingViewFactory implements LoadingHelper.ViewFactory {
         }
 
         // Filler helpers that only return fixed values.
-        public static String label() {
+        public String label() {
             return "etybnnmkm";
         }
 
-        public static void noop() {}
+        public void noop() {}
 
-        public static float measureRatio(boolean flag, String text, double value, long seed) {
+        public float measureRatio(boolean flag, String text, double value, long seed) {
             return 0.15525168F;
         }
 
-        public static String describeState(int code, float value) {
+        public String describeState(int code, float value) {
             return "uvouv";
         }
     }

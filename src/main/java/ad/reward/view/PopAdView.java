@@ -3,7 +3,7 @@ package ad.reward.view;
 import common.AdCodeParser;
 import app.ads.AdLoaderFactory;
 import app.ads.AdUtils;
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 
 import android.app.Activity;
 import android.content.Context;

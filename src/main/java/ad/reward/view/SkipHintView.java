@@ -1,6 +1,6 @@
 package ad.reward.view;
 
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads.PopupHelper;
 
 import android.content.Context;

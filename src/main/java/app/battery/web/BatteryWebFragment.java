@@ -31,7 +31,7 @@ import charge.app.core.service.PowerReceiver;
 
 import com.tencent.smtt.sdk.WebView;
 
-import memory.MemoryMonitor;
+import monitor.MemoryMonitor;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

@@ -16,7 +16,7 @@ import app.redpacket2.ReservationDialogFragment;
 import app.reward.RewardManager;
 import app.usercenter.ImageLoader;
 import app.usercenter.ServerUrls;
-import app.util.BaseAd;
+import util.BaseAd;
 import app.util.DisplayUtils;
 import app.util.ToastUtil;
 import app.util2.CalendarHelper;
@@ -49,7 +49,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.client.main.BaseApplication;
-import base.lib.app.net.ApiRequest;
+import client.app.core.net.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
 
@@ -713,8 +713,8 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
     }
 
     private void loadRechargeInfo() {
-        ApiRequest request = ApiRequest.getWithPath(ApiUrls.getApiBaseUrl(), "recharge/index-group3");
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.getWithPath(ApiUrls.getApiBaseUrl(), "recharge/index-group3");
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);
@@ -908,8 +908,8 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
     private void openWithdrawPage(int coin, String code) {
         // Both outcomes open the reward page. On failure the last known withdrawFlag is passed,
         // and on success it is refreshed only if withdrawbind is present.
-        ApiRequest request1 = ApiRequest.getWithPath(ApiUrls.getApiBaseUrl(), "recharge/index-group3");
-        request1.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request1 = HttpRequest.getWithPath(ApiUrls.getApiBaseUrl(), "recharge/index-group3");
+        request1.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);
@@ -963,11 +963,11 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
     }
 
     private void requestWithdraw(int coin, String code, int drawtype) {
-        ApiRequest request = ApiRequest.getWithPath(ApiUrls.getWithdrawBaseUrl(), "Withdraw/Withdraw");
+        HttpRequest request = HttpRequest.getWithPath(ApiUrls.getWithdrawBaseUrl(), "Withdraw/Withdraw");
         request.addParam("coin", coin)
                 .addParam("additional", code)
                 .addParam("drawtype", drawtype)
-                .execute(new ApiRequest.ResponseCallback<Object>(Object.class) {
+                .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
                     @Override
                     public void onFailure(String error) {
                         super.onFailure(error);
@@ -1365,9 +1365,9 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
     }
 
     private void loadMemberFlag() {
-        ApiRequest request = ApiRequest.getWithPath(ServerUrls.getHomeBaseUrl(), "Home/GetMemberFlag");
+        HttpRequest request = HttpRequest.getWithPath(ServerUrls.getHomeBaseUrl(), "Home/GetMemberFlag");
         request.addParam("type", 1)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

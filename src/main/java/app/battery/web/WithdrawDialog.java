@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import p8.e;
 
-import util5.BaseAd;
+import util.BaseAd;
 
 import retrofit2.Response;
 
@@ -34,7 +34,7 @@ import app.homefeed.UserCoinRepository;
 import app.api.ApiCallback;
 import app.api.VipCoinsApi;
 
-import app.webpage.WebPageParams;
+import web.WebPageParams;
 
 /**
  * Confirming either opens the withdraw page directly (index -1) or plays a reward video for
@@ -83,7 +83,7 @@ public class WithdrawDialog extends BaseDialog {
                     constantText(false);
                 }
 
-                public static String constantText(boolean flag) {
+                public String constantText(boolean flag) {
                     return "atofiq";
                 }
             });

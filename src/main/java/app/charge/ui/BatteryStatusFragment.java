@@ -17,7 +17,7 @@ import charge.app.core.battery.BatteryReceiver;
 
 import cowcharge.deer.zoo.R;
 
-import charging.BatteryMonitor;
+import battery.BatteryMonitor;
 
 import java.util.Locale;
 

@@ -12,9 +12,9 @@ import cowcharge.deer.zoo.R;
 
 import app.adapter.ChargePileEncyclopediaAdapter;
 
-import lib.network.http.request.HttpRequest;
+import client.app.core.net.HttpRequest;
 
-import api.ApiUrls;
+import app.api.ApiUrls;
 import app.base.VisibilityFragment;
 
 /**
@@ -68,8 +68,8 @@ public class ChargeEncyclopediaFragment extends VisibilityFragment
      */
     private void loadQuestions()
     {
-        HttpRequest.url(ApiUrls.getApiBaseUrl(), "aduit/questions")
-                .execute(new HttpRequest.ProgressResponseCallback<QuestionListResponse>(QuestionListResponse.class)
+        HttpRequest.getWithPath(ApiUrls.getApiBaseUrl(), "aduit/questions")
+                .execute(new HttpRequest.ResponseCallback<QuestionListResponse>(QuestionListResponse.class)
                 {
                     @Override
                     public void onSuccess(QuestionListResponse response)
@@ -84,11 +84,11 @@ public class ChargeEncyclopediaFragment extends VisibilityFragment
                         }
                     }
 
-                    public static void idle(float ratio, long seed, boolean flag)
+                    public void idle(float ratio, long seed, boolean flag)
                     {
                     }
 
-                    public static double idleRatio()
+                    public double idleRatio()
                     {
                         return 0.023400543841384014;
                     }

@@ -19,7 +19,7 @@ import charge.app.core.battery.BatteryReceiver;
 
 import cowcharge.deer.zoo.R;
 
-import monitor.BatteryMonitor;
+import battery.BatteryMonitor;
 
 import java.util.Locale;
 

@@ -17,12 +17,12 @@ import cowcharge.deer.zoo.R;
 
 import app.adapter.TypeAdapter;
 
-import lib.network.http.request.HttpRequest;
+import client.app.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import api.ApiUrls;
+import app.api.ApiUrls;
 import app.base.VisibilityFragment;
 
 /**
@@ -88,11 +88,11 @@ public class ChargeMusicSortFragment extends VisibilityFragment
                 tabAdapter.selectType(position);
             }
 
-            public static void trackPage(String event, float first, float second, String extra)
+            public void trackPage(String event, float first, float second, String extra)
             {
             }
 
-            public static void idle()
+            public void idle()
             {
             }
         };
@@ -110,8 +110,8 @@ public class ChargeMusicSortFragment extends VisibilityFragment
      */
     private void loadMusicTypes()
     {
-        HttpRequest request = HttpRequest.url(ApiUrls.getApiBaseUrl(), "music/music-type");
-        HttpRequest.ProgressResponseCallback<MusicTypeList> callback = new HttpRequest.ProgressResponseCallback<MusicTypeList>(MusicTypeList.class)
+        HttpRequest request = HttpRequest.getWithPath(ApiUrls.getApiBaseUrl(), "music/music-type");
+        HttpRequest.ResponseCallback<MusicTypeList> callback = new HttpRequest.ResponseCallback<MusicTypeList>(MusicTypeList.class)
         {
             @Override
             public void onSuccess(MusicTypeList response)
@@ -138,21 +138,21 @@ public class ChargeMusicSortFragment extends VisibilityFragment
                 }
             }
 
-            public static float weight(long seed, float ratio)
+            public float weight(long seed, float ratio)
             {
                 return 0.89783114f;
             }
 
-            public static void noop()
+            public void noop()
             {
             }
 
-            public static String describe(float ratio, String tag, double first, double second)
+            public String describe(float ratio, String tag, double first, double second)
             {
                 return "hkitni";
             }
 
-            public static String code(int value, boolean flag)
+            public String code(int value, boolean flag)
             {
                 return "hrc";
             }
@@ -275,27 +275,27 @@ public class ChargeMusicSortFragment extends VisibilityFragment
             return fragmentList.size();
         }
 
-        public static String keyFor(float first, float second, float third)
+        public String keyFor(float first, float second, float third)
         {
             return "cesjqh";
         }
 
-        public static String tag(float first, float second)
+        public String tag(float first, float second)
         {
             return "vmp";
         }
 
-        public static boolean isVisibleFlag(float ratio)
+        public boolean isVisibleFlag(float ratio)
         {
             return true;
         }
 
-        public static String label(double value, long seed)
+        public String label(double value, long seed)
         {
             return "fegsc";
         }
 
-        public static float ratio()
+        public float ratio()
         {
             return 0.60300535f;
         }

@@ -19,13 +19,13 @@ import app.adapter.PileAdapter;
 import annotation.Nullable2;
 
 import app.client.main.BaseApplication;
-import app.core.common.net.ApiRequest;
+import client.app.core.net.HttpRequest;
 
-import app.data.model.response.ChargingColumnResponse;
+import app.module.main.bean.RegionInfo;
 import app.module.main.bean.CityResponse;
-import app.data.model.response.CountyResponse;
+import app.module.main.bean.CountyResponse;
 import app.module.main.bean.LocationListResponse;
-import app.data.model.response.ProvinceResponse;
+import app.module.main.bean.ProvinceResponse;
 
 import app.base.VisibilityFragment;
 
@@ -34,17 +34,17 @@ import com.tencent.mmkv.MMKV;
 
 import cowcharge.deer.zoo.R;
 
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import permission.PermissionCallback;
-import permission.PermissionHelper;
+import app.dialog.Listener;
+import app.dialog.PermissionDialogHelper;
 
 import app.ui.popup.ListPopup;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.usercenter.ApiUrls;
 
@@ -82,9 +82,9 @@ public class ChargePileFragment extends VisibilityFragment {
 
     private ListPopup locationPopup;
 
-    private PermissionHelper permissionHelper;
+    private PermissionDialogHelper permissionHelper;
 
-    private List<ChargingColumnResponse.DataBean> dataList;
+    private List<RegionInfo.DataBean> dataList;
 
     @Override
     public void setupViews() {
@@ -110,7 +110,7 @@ public class ChargePileFragment extends VisibilityFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.a0(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // The page counter moves forward before the request and is only taken back when
@@ -126,10 +126,10 @@ public class ChargePileFragment extends VisibilityFragment {
             }
         });
 
-        refreshLayout.X();
+        refreshLayout.autoRefresh();
 
 
-        permissionHelper = new PermissionHelper(getActivity());
+        permissionHelper = new PermissionDialogHelper(getActivity());
         if (LocationHelper.hasLocationPermission(BaseApplication.instance)) {
             Address address = LocationHelper.getAddress(BaseApplication.instance);
             if (address != null) {
@@ -156,9 +156,9 @@ public class ChargePileFragment extends VisibilityFragment {
                 // never stored, decodeLong gives 0, so the difference is the whole current epoch
                 // time and the prompt shows.
                 if (currentTime - time > 30 * 60 * 1000) {
-                    permissionHelper.show(new PermissionCallback() {
+                    permissionHelper.setListener(new Listener() {
                         @Override
-                        public void onGranted(Object result) {
+                        public void onConfirm(Object result) {
                             String[] permissions = {
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION
@@ -167,10 +167,11 @@ public class ChargePileFragment extends VisibilityFragment {
                         }
 
                         @Override
-                        public void onDenied() {
+                        public void onCancel() {
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
                     });
+                    permissionHelper.showDialog();
                 }
 
             }
@@ -203,7 +204,7 @@ public class ChargePileFragment extends VisibilityFragment {
 
     private void loadChargingColumns() {
 
-        ApiRequest request = ApiRequest.getWithPath(ApiUrls.getWebApiUrl(), "charging-column/index");
+        HttpRequest request = HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "charging-column/index");
         // Only ids that are set are sent. A null id means no filter at that level, so the server
         // gets province, city and county only as far as they are known.
         if (provinceId != null) {
@@ -217,10 +218,10 @@ public class ChargePileFragment extends VisibilityFragment {
         }
         // Page numbers start at 1, matching the reset in onRefresh.
         request.addParam("pn", pageNum);
-        request.execute(new ApiRequest.ResponseCallback<ChargingColumnResponse>(ChargingColumnResponse.class) {
+        request.execute(new HttpRequest.ResponseCallback<RegionInfo>(RegionInfo.class) {
 
             @Override
-            public void onSuccess(ChargingColumnResponse response) {
+            public void onSuccess(RegionInfo response) {
                 super.onSuccess(response);
                 if (response != null) {
                     // Page 1 replaces the whole list. An empty first page switches to the empty
@@ -232,11 +233,11 @@ public class ChargePileFragment extends VisibilityFragment {
                             dataList.clear();
                             dataList.addAll(response.data);
                             adapter.setPiles(dataList);
-                            refreshLayout.I(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.I(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (response.data != null && response.data.size() > 0) {
@@ -254,24 +255,24 @@ public class ChargePileFragment extends VisibilityFragment {
                 }
                 // These calls run on every success path, including a null response, and match the
                 // ones in onFailure. Every request ends the same way.
-                refreshLayout.p();
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);
-                refreshLayout.p();
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
 
     }
 
     private void searchLocation(boolean isCity, String locationName) {
-        ApiRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/fuzzy-query")
+        HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/fuzzy-query")
                 .addParam("locationname", locationName)
-                .execute(new ApiRequest.ResponseCallback<LocationListResponse>(LocationListResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<LocationListResponse>(LocationListResponse.class) {
                     @Override
                     public void onSuccess(LocationListResponse response) {
                         super.onSuccess(response);
@@ -281,7 +282,7 @@ public class ChargePileFragment extends VisibilityFragment {
                                 // is used, and an empty result leaves the id unchanged.
                                 LocationListResponse.ResultBean bean = response.result.get(0);
                                 cityId = bean.locationId;
-                                refreshLayout.X();
+                                refreshLayout.autoRefresh();
 
                             } else {
                                 LocationListResponse.ResultBean bean = response.result.get(0);
@@ -295,8 +296,8 @@ public class ChargePileFragment extends VisibilityFragment {
     }
 
     private void showProvinceDialog() {
-        ApiRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/province-list")
-                .execute(new ApiRequest.ResponseCallback<ProvinceResponse>(ProvinceResponse.class) {
+        HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/province-list")
+                .execute(new HttpRequest.ResponseCallback<ProvinceResponse>(ProvinceResponse.class) {
 
                     @Override
                     public void onSuccess(ProvinceResponse response) {
@@ -313,7 +314,7 @@ public class ChargePileFragment extends VisibilityFragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 countyText.setText("");
-                                refreshLayout.X();
+                                refreshLayout.autoRefresh();
                             });
                         }
 
@@ -336,9 +337,9 @@ public class ChargePileFragment extends VisibilityFragment {
     }
 
     private void loadCityList(int provinceId) {
-        ApiRequest request = ApiRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/city-list")
+        HttpRequest request = HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/city-list")
                 .addParam("provinceid", provinceId);
-        request.execute(new ApiRequest.ResponseCallback<CityResponse>(CityResponse.class) {
+        request.execute(new HttpRequest.ResponseCallback<CityResponse>(CityResponse.class) {
 
             @Override
             public void onSuccess(CityResponse response) {
@@ -350,7 +351,7 @@ public class ChargePileFragment extends VisibilityFragment {
                         countyId = null;
                         cityText.setText(name);
                         countyText.setText("");
-                        refreshLayout.X();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -358,9 +359,9 @@ public class ChargePileFragment extends VisibilityFragment {
     }
 
     private void loadCountyList(int cityId) {
-        ApiRequest request = ApiRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/county-list")
+        HttpRequest request = HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/county-list")
                 .addParam("cityid", cityId);
-        request.execute(new ApiRequest.ResponseCallback<CountyResponse>(CountyResponse.class) {
+        request.execute(new HttpRequest.ResponseCallback<CountyResponse>(CountyResponse.class) {
 
             @Override
             public void onSuccess(CountyResponse response) {
@@ -369,7 +370,7 @@ public class ChargePileFragment extends VisibilityFragment {
                     locationPopup.show(contentLayout, 3, response.countyList, (countyId, name) -> {
                         ChargePileFragment.this.countyId = countyId;
                         countyText.setText(name);
-                        refreshLayout.X();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }

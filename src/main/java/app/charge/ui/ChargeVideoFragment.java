@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.PopupProvider;
 
-import charger.app.module.activity.ChargeTipActivity;
-import charger.app.module.bean.ChargeVideoList;
+import charge.main.ui.dialog.ChargeTipActivity;
+import app.module.main.bean.VideoResponse;
 import app.module.main.bean.BatteryInfo;
 import app.common.ui.view.VideoPagerView;
 import charge.app.core.battery.BatteryReceiver;
@@ -29,21 +29,21 @@ import com.tencent.mmkv.MMKV;
 import cowcharge.deer.zoo.R;
 
 import app.client.main.BaseApplication;
-import lib.framework.core.http.HttpRequest;
+import client.app.core.net.HttpRequest;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.base.VisibilityFragment;
 
-import monitor.BatteryMonitor;
+import battery.BatteryMonitor;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import player.PlayerEventListener;
-import player.VideoPlayer;
+import media.ItemListener;
+import media.VideoPlayer;
 
-import api.ApiUrls;
+import app.api.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -56,8 +56,8 @@ public class ChargeVideoFragment extends VisibilityFragment {
     private VideoPagerView playerView;
     private int pageNum = 1;
     private List<String> videoList;
-    private List<ChargeVideoList.ListBean> listBeans;
-    private ChargeVideoList collection;
+    private List<VideoResponse.ListBean> listBeans;
+    private VideoResponse collection;
     private BatteryReceiver receiver;
     /**
      * Set once the battery status handler has opened ChargeTipActivity, so that redirect happens
@@ -88,12 +88,12 @@ public class ChargeVideoFragment extends VisibilityFragment {
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                ChargeVideoList.ListBean bean = listBeans.get(position);
+                VideoResponse.ListBean bean = listBeans.get(position);
                 ImageView img = holder.itemView.findViewById(R.id.iv_bg);
                 ImageView img1 = holder.itemView.findViewById(R.id.iv_setting);
                 ImageView img2 = holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(bean.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(bean.img).into(img);
+                    Glide.with(holder.itemView.getContext()).load(bean.img).into(img);
                 }
                 // Both branches set the filter because holders are recycled. Without the white
                 // reset, a reused holder would keep the previous item's liked colour.
@@ -103,7 +103,7 @@ public class ChargeVideoFragment extends VisibilityFragment {
                     img2.setColorFilter(Color.WHITE);
                 }
                 QfqFunctionUtil.setClickEvent(img1, () -> {
-                    ToastUtils.show(BaseApplication.instance, "设置成功");
+                    ToastUtils.showShort(BaseApplication.instance, "设置成功");
                     String tip = QfqStringUtil.toJson(bean);
                     // The bean is stored as JSON under "ListBean" before ChargeTipActivity is
                     // started with type 1. The battery redirect uses type 0.
@@ -117,13 +117,13 @@ public class ChargeVideoFragment extends VisibilityFragment {
                     // The stored collection is re-read on every click, so toggles made on other
                     // items are not overwritten. A null parse result starts an empty collection.
                     String json = MMKV.defaultMMKV().decodeString("collectBean");
-                    collection = QfqStringUtil.fromJson(json, ChargeVideoList.class);
+                    collection = QfqStringUtil.fromJson(json, VideoResponse.class);
                     if (collection == null) {
-                        collection = new ChargeVideoList();
+                        collection = new VideoResponse();
                     }
                     if (collection.list != null) {
                         boolean del = false;
-                        for (ChargeVideoList.ListBean collect : collection.list
+                        for (VideoResponse.ListBean collect : collection.list
                         ) {
                             // Matching is by id, so the stored entry removed here need not be the
                             // same object as the bound bean.
@@ -134,7 +134,7 @@ public class ChargeVideoFragment extends VisibilityFragment {
                                 collection.list.remove(collect);
                                 json = QfqStringUtil.toJson(collection);
                                 img2.setColorFilter(Color.WHITE);
-                                ToastUtils.show(BaseApplication.instance, "取消收藏成功");
+                                ToastUtils.showShort(BaseApplication.instance, "取消收藏成功");
                                 del = true;
                                 break;
                             }
@@ -144,7 +144,7 @@ public class ChargeVideoFragment extends VisibilityFragment {
                             collection.list.add(bean);
                             json = QfqStringUtil.toJson(collection);
                             img2.setColorFilter(Color.parseColor("#ff461f"));
-                            ToastUtils.show(BaseApplication.instance, "收藏成功");
+                            ToastUtils.showShort(BaseApplication.instance, "收藏成功");
                         }
                     } else {
                         collection.list = new ArrayList<>();
@@ -152,7 +152,7 @@ public class ChargeVideoFragment extends VisibilityFragment {
                         collection.list.add(bean);
                         json = QfqStringUtil.toJson(collection);
                         img2.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtils.show(BaseApplication.instance, "收藏成功");
+                        ToastUtils.showShort(BaseApplication.instance, "收藏成功");
                     }
                     // Every branch above reassigns json, so this always writes the updated
                     // collection.
@@ -164,7 +164,7 @@ public class ChargeVideoFragment extends VisibilityFragment {
             public int getItemCount() {
                 return videoList.size();
             }
-        }, new PlayerEventListener() {
+        }, new ItemListener() {
 
             @Override
             public void onItemSelected(@NonNull RecyclerView.ViewHolder holder, VideoPlayer player, int event, Bundle bundle) {
@@ -225,14 +225,14 @@ public class ChargeVideoFragment extends VisibilityFragment {
         // pageNum stays 1, so only the first page is requested.
         HttpRequest.getWithPath(ApiUrls.getApiBaseUrl(), "charge-station/charge-videos")
                 .addParam("pn", pageNum)
-                .execute(new HttpRequest.ResponseCallback<ChargeVideoList>(ChargeVideoList.class) {
+                .execute(new HttpRequest.ResponseCallback<VideoResponse>(VideoResponse.class) {
                     @Override
-                    public void onSuccess(ChargeVideoList data) {
+                    public void onSuccess(VideoResponse data) {
                         super.onSuccess(data);
                         if (data != null) {
                             // A null or empty response leaves the pager unchanged.
                             if (data.list != null && data.list.size() > 0) {
-                                for (ChargeVideoList.ListBean bean : data.list
+                                for (VideoResponse.ListBean bean : data.list
                                 ) {
                                     videoList.add(bean.video);
                                     // Marks each fetched bean whose id is in the stored
@@ -240,9 +240,9 @@ public class ChargeVideoFragment extends VisibilityFragment {
                                     // only ever set true here, never cleared.
                                     String json = MMKV.defaultMMKV().decodeString("collectBean");
                                     if (!TextUtils.isEmpty(json)) {
-                                        collection = QfqStringUtil.fromJson(json, ChargeVideoList.class);
+                                        collection = QfqStringUtil.fromJson(json, VideoResponse.class);
                                         if (collection != null && collection.list != null && !collection.list.isEmpty()) {
-                                            for (ChargeVideoList.ListBean collect : collection.list
+                                            for (VideoResponse.ListBean collect : collection.list
                                             ) {
                                                 if (bean.id == collect.id) {
                                                     bean.isLike = true;
@@ -277,7 +277,7 @@ public class ChargeVideoFragment extends VisibilityFragment {
             case 3:
                 // Opens the tip screen only when no popup is showing and no earlier redirect has
                 // happened.
-                if (!PopupProvider.getPresenter().isShowing() && !hasRedirected) {
+                if (!PopupProvider.getPresenter().isReady() && !hasRedirected) {
                     Intent intent = new Intent(getActivity(), ChargeTipActivity.class);
                     intent.putExtra("type", 0);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -16,12 +16,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import charge.station.app.bean.CountyListResponse;
-import charge.station.app.bean.ProvinceListResponse;
+import app.module.main.bean.CountyResponse;
+import app.module.main.bean.ProvinceResponse;
 import app.module.main.bean.CityResponse;
-import charge.station.app.bean.ChargingColumnResponse;
+import app.module.main.bean.RegionInfo;
 import app.module.main.bean.LocationListResponse;
-import charge.station.app.ui.station.StationListActivity;
+import charge.app.core.battery.ui.ChargePileSaveActivity;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -30,20 +30,20 @@ import cowcharge.deer.zoo.R;
 
 import app.adapter.ChargePileInfoAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.client.main.BaseApplication;
-import core.common.app.http.ApiRequest;
+import client.app.core.net.HttpRequest;
 
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.base.VisibilityFragment;
 
-import permission.PermissionHelper;
-import permission.PermissionCallback;
+import app.dialog.PermissionDialogHelper;
+import app.dialog.Listener;
 
 import app.usercenter.ApiUrls;
 
@@ -65,7 +65,7 @@ public class ChargingPileFragment extends VisibilityFragment {
     private LinearLayout provinceLayout, cityLayout, countyLayout, contentLayout;
 
     private ChargePileInfoAdapter adapter;
-    private List<ChargingColumnResponse.DataBean> dataList;
+    private List<RegionInfo.DataBean> dataList;
     /**
      * Page 2 is the default first page; page 1 is only requested when page 2 comes back empty.
      */
@@ -73,7 +73,7 @@ public class ChargingPileFragment extends VisibilityFragment {
     private ListPopup listPopup;
 
     private Integer provinceId, cityId, countyId;
-    private PermissionHelper permissionHelper;
+    private PermissionDialogHelper permissionHelper;
 
 
     public static Fragment newInstance() {
@@ -108,7 +108,7 @@ public class ChargingPileFragment extends VisibilityFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.a0(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // Each pull-to-refresh starts again from the default page 2, not page 1.
@@ -124,10 +124,10 @@ public class ChargingPileFragment extends VisibilityFragment {
                 loadChargingPiles();
             }
         });
-        refreshLayout.X();
+        refreshLayout.autoRefresh();
 
-        permissionHelper = new PermissionHelper(getActivity());
-        if (!LocationHelper.hasLocationPermission(BaseApplication.context)) {
+        permissionHelper = new PermissionDialogHelper(getActivity());
+        if (!LocationHelper.hasLocationPermission(BaseApplication.instance)) {
             // The prompt is offered at most once per install, since this flag is never cleared
             // here.
             boolean isShng = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
@@ -140,9 +140,9 @@ public class ChargingPileFragment extends VisibilityFragment {
                 // 30 * 60 * 1000 = 1,800,000 ms. With no stored rejection time the stored value
                 // reads as 0, so the check passes.
                 if (now - time > 30 * 60 * 1000) {
-                    permissionHelper.request(new PermissionCallback() {
+                    permissionHelper.setListener(new Listener() {
                         @Override
-                        public void onAccept(Object o) {
+                        public void onConfirm(Object o) {
                             String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
                             // Request code 200 must match the check in onRequestPermissionsResult,
                             // or the granted location is never read.
@@ -150,16 +150,17 @@ public class ChargingPileFragment extends VisibilityFragment {
                         }
 
                         @Override
-                        public void onReject() {
+                        public void onCancel() {
                             // Records the rejection time for the 30-minute check above.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
                     });
+                    permissionHelper.showDialog();
                 }
             }
         } else {
             //获取定位
-            Address address = LocationHelper.getAddress(BaseApplication.context);
+            Address address = LocationHelper.getAddress(BaseApplication.instance);
             if(address != null) {
                 String province = address.getAdminArea();
                 String city = address.getLocality();
@@ -187,9 +188,9 @@ public class ChargingPileFragment extends VisibilityFragment {
      * earlier ids as they were. countyId is never touched.
      */
     private void queryLocation(boolean isBest, String city, String province) {
-        ApiRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/fuzzy-query")
+        HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/fuzzy-query")
                 .addParam("locationname", city)
-                .execute(new ApiRequest.ResponseCallback<LocationListResponse>(LocationListResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<LocationListResponse>(LocationListResponse.class) {
             @Override
             public void onSuccess(LocationListResponse response) {
                 super.onSuccess(response);
@@ -207,7 +208,7 @@ public class ChargingPileFragment extends VisibilityFragment {
                                 LocationListResponse.ResultBean bean = response.result.get(0);
                                 provinceId = bean.locationId;
 
-                                refreshLayout.X();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -217,18 +218,18 @@ public class ChargingPileFragment extends VisibilityFragment {
     }
 
     private void openStationList() {
-        Intent intent = new Intent(getActivity(), StationListActivity.class);
+        Intent intent = new Intent(getActivity(), ChargePileSaveActivity.class);
         startActivity(intent);
     }
 
     private void loadProvinces() {
-        ApiRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/province-list")
-                .execute(new ApiRequest.ResponseCallback<ProvinceListResponse>(ProvinceListResponse.class) {
+        HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/province-list")
+                .execute(new HttpRequest.ResponseCallback<ProvinceResponse>(ProvinceResponse.class) {
                     @Override
-                    public void onSuccess(ProvinceListResponse response) {
+                    public void onSuccess(ProvinceResponse response) {
                         super.onSuccess(response);
                         if (response != null) {
-                            List<ProvinceListResponse.ProvinceListBean> list = response.provinceList;
+                            List<ProvinceResponse.ProvinceListBean> list = response.provinceList;
                             if (list != null) {
                                 if (list.size() > 0) {
                                     // The popup only opens for a non-empty list, so a null or
@@ -244,7 +245,7 @@ public class ChargingPileFragment extends VisibilityFragment {
                                         cityText.setText("");
                                         countyText.setText("");
 
-                                        refreshLayout.X();
+                                        refreshLayout.autoRefresh();
                                     });
                                 }
                             }
@@ -254,9 +255,9 @@ public class ChargingPileFragment extends VisibilityFragment {
     }
 
     private void loadCities(int provinceId) {
-        ApiRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/city-list")
+        HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/city-list")
                 .addParam("provinceid", provinceId)
-                .execute(new ApiRequest.ResponseCallback<CityResponse>(CityResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<CityResponse>(CityResponse.class) {
                     @Override
                     public void onSuccess(CityResponse response) {
                         super.onSuccess(response);
@@ -272,7 +273,7 @@ public class ChargingPileFragment extends VisibilityFragment {
                                         cityText.setText(name);
                                         countyText.setText("");
 
-                                        refreshLayout.X();
+                                        refreshLayout.autoRefresh();
                                     });
                                 }
                             }
@@ -282,21 +283,21 @@ public class ChargingPileFragment extends VisibilityFragment {
     }
 
     private void loadCounties(int cityId) {
-        ApiRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/county-list")
+        HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/county-list")
                 .addParam("cityid", cityId)
-                .execute(new ApiRequest.ResponseCallback<CountyListResponse>(CountyListResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<CountyResponse>(CountyResponse.class) {
                     @Override
-                    public void onSuccess(CountyListResponse response) {
+                    public void onSuccess(CountyResponse response) {
                         super.onSuccess(response);
                         if (response != null) {
-                            List<CountyListResponse.CountyListBean> list = response.countyList;
+                            List<CountyResponse.CountyListBean> list = response.countyList;
                             if (list != null) {
                                 if (list.size() > 0) {
                                     listPopup.show(contentLayout, 3, response.countyList, (id, name) -> {
                                         countyId = id;
                                         countyText.setText(name);
 
-                                        refreshLayout.X();
+                                        refreshLayout.autoRefresh();
                                     });
                                 }
                             }
@@ -310,7 +311,7 @@ public class ChargingPileFragment extends VisibilityFragment {
      * pages are appended to the adapter.
      */
     private void loadChargingPiles() {
-        ApiRequest request = ApiRequest.getWithPath(ApiUrls.getWebApiUrl(), "charging-column/index");
+        HttpRequest request = HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "charging-column/index");
         // Unset levels are left out of the query entirely rather than sent as empty values.
         if (provinceId != null) {
             request.addParam("provinceId", provinceId);
@@ -322,15 +323,15 @@ public class ChargingPileFragment extends VisibilityFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNumber);
-        request.execute(new ApiRequest.ResponseCallback<ChargingColumnResponse>(ChargingColumnResponse.class) {
+        request.execute(new HttpRequest.ResponseCallback<RegionInfo>(RegionInfo.class) {
             @Override
-            public void onSuccess(ChargingColumnResponse response) {
+            public void onSuccess(RegionInfo response) {
                 super.onSuccess(response);
                 if (response != null) {
                     // Page 1 is only reached through the fallback below. If it is empty too, the
                     // empty view is shown instead of the list.
                     if (pageNumber == 1) {
-                        List<ChargingColumnResponse.DataBean> list = response.data;
+                        List<RegionInfo.DataBean> list = response.data;
                         if (list != null && list.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             bannerImage.setVisibility(View.VISIBLE);
@@ -339,15 +340,15 @@ public class ChargingPileFragment extends VisibilityFragment {
                             dataList.clear();
                             dataList.addAll(response.data);
                             adapter.setItems(dataList);
-                            refreshLayout.I(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             bannerImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.I(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
-                        List<ChargingColumnResponse.DataBean> list = response.data;
+                        List<RegionInfo.DataBean> list = response.data;
                         if (list != null && list.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             bannerImage.setVisibility(View.VISIBLE);
@@ -356,14 +357,14 @@ public class ChargingPileFragment extends VisibilityFragment {
                             dataList.clear();
                             dataList.addAll(response.data);
                             adapter.setItems(dataList);
-                            refreshLayout.I(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // nothing on the default page: retry with page 1
                             pageNumber = 1;
                             loadChargingPiles();
                         }
                     } else {
-                        List<ChargingColumnResponse.DataBean> list = response.data;
+                        List<RegionInfo.DataBean> list = response.data;
                         if (list != null && list.size() > 0) {
                             // The adapter appends only this page, while dataList now holds just
                             // this page too.
@@ -379,15 +380,15 @@ public class ChargingPileFragment extends VisibilityFragment {
                 }
                 // Runs for every response, including a null one, and the same pair runs in
                 // onFailure.
-                refreshLayout.p();
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                refreshLayout.p();
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -423,10 +424,10 @@ public class ChargingPileFragment extends VisibilityFragment {
         // 200 is the code used in the request above. Permission is re-checked rather than read
         // from grantResults, so either of the two location permissions is enough.
         if (requestCode == 200) {
-            boolean  hasPermission = LocationHelper.hasLocationPermission(BaseApplication.context);
+            boolean  hasPermission = LocationHelper.hasLocationPermission(BaseApplication.instance);
             if (hasPermission) {
 
-                Address address = LocationHelper.getAddress(BaseApplication.context);
+                Address address = LocationHelper.getAddress(BaseApplication.instance);
                 if(address != null) {
                     String province = address.getAdminArea();
                     String city = address.getLocality();

@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import charger.module.common.bean.ChargingPileListResponse;
+import app.module.main.bean.RegionInfo;
 import app.module.main.bean.CityResponse;
-import charger.module.common.bean.CountyListResponse;
+import app.module.main.bean.CountyResponse;
 import app.module.main.bean.LocationListResponse;
-import charger.module.common.bean.ProvinceListResponse;
+import app.module.main.bean.ProvinceResponse;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -26,20 +26,20 @@ import cowcharge.deer.zoo.R;
 
 import app.adapter.ChargePileDetailAdapter;
 
-import f9.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.client.main.BaseApplication;
-import appcore.framework.app.http.HttpRequest;
+import client.app.core.net.HttpRequest;
 
-import i9.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.base.VisibilityFragment;
 
-import permission.PermissionHelper;
-import permission.PermissionCallback;
+import app.dialog.PermissionDialogHelper;
+import app.dialog.Listener;
 
 import app.usercenter.ApiUrls;
 
@@ -49,7 +49,7 @@ import app.util2.LocationHelper;
 
 import app.ui.popup.ListPopup;
 
-import annotation.d_2;
+import annotation.Nullable2;
 
 /**
  * Charging pile list filtered by province, city and county ids. Any id that is still null is left
@@ -72,7 +72,7 @@ public class ChargingPileFragment2 extends VisibilityFragment {
     private LinearLayout cityLayout;
     private LinearLayout countyLayout;
     private LinearLayout contentLayout;
-    private PermissionHelper permissionDialog;
+    private PermissionDialogHelper permissionDialog;
 
     /**
      * Page counter sent as "pn". The result handling treats 1 and 2 as pages that replace the list
@@ -84,7 +84,7 @@ public class ChargingPileFragment2 extends VisibilityFragment {
     private Integer cityId;
     private Integer countyId;
     private ListPopup locationPopup;
-    private List<ChargingPileListResponse.DataBean> dataList;
+    private List<RegionInfo.DataBean> dataList;
 
     public static Fragment newInstance() {
         Bundle args = new Bundle();
@@ -112,24 +112,24 @@ public class ChargingPileFragment2 extends VisibilityFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        // The n callback moves forward one page and q resets to 2. Both then call
+        // The onLoadMore callback moves forward one page and onRefresh resets to 2. Both then call
         // refreshChargingList, which reads pageNumber while building the request.
-        refreshLayout.a0(new e() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void n(@NonNull @d_2 j_2 layout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout layout) {
                 pageNumber++;
                 refreshChargingList();
             }
 
             @Override
-            public void q(@NonNull @d_2 j_2 layout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout layout) {
                 pageNumber = 2;
                 refreshChargingList();
             }
         });
 
-        refreshLayout.X();
-        permissionDialog = new PermissionHelper(getActivity());
+        refreshLayout.autoRefresh();
+        permissionDialog = new PermissionDialogHelper(getActivity());
         // The shown flag is written before the time check, so this branch offers the dialog at
         // most once across launches.
         if (!LocationHelper.hasLocationPermission(BaseApplication.instance)) {
@@ -141,7 +141,7 @@ public class ChargingPileFragment2 extends VisibilityFragment {
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 // Ask again only if the last refusal was more than 30 minutes ago
                 if (System.currentTimeMillis() - permissionTime > 1800000) {
-                    permissionDialog.show(new PermissionCallback() {
+                    permissionDialog.setListener(new Listener() {
                         @Override
                         public void onConfirm(Object o) {
                             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
@@ -155,6 +155,7 @@ public class ChargingPileFragment2 extends VisibilityFragment {
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
                     });
+                    permissionDialog.showDialog();
                 }
             }
         } else {
@@ -183,7 +184,7 @@ public class ChargingPileFragment2 extends VisibilityFragment {
      * same prefill runs as in setupViews.
      */
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @d_2 String[] permissions, @NonNull @d_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @Nullable2 String[] permissions, @NonNull @Nullable2 int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 200) {
             if (LocationHelper.hasLocationPermission(BaseApplication.instance)) {
@@ -226,7 +227,7 @@ public class ChargingPileFragment2 extends VisibilityFragment {
                         } else {
                             LocationListResponse.ResultBean resultBean = response.result.get(0);
                             provinceId = resultBean.locationId;
-                            refreshLayout.X();
+                            refreshLayout.autoRefresh();
                         }
                     }
 
@@ -267,10 +268,10 @@ public class ChargingPileFragment2 extends VisibilityFragment {
 
     private void loadProvinceList() {
         HttpRequest service = HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/province-list");
-        service.execute(new HttpRequest.ResponseCallback<ProvinceListResponse>(ProvinceListResponse.class) {
+        service.execute(new HttpRequest.ResponseCallback<ProvinceResponse>(ProvinceResponse.class) {
 
             @Override
-            public void onSuccess(ProvinceListResponse response) {
+            public void onSuccess(ProvinceResponse response) {
                 super.onSuccess(response);
                 if (response != null) {
                     if (response.provinceList != null && response.provinceList.size() > 0) {
@@ -283,7 +284,7 @@ public class ChargingPileFragment2 extends VisibilityFragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.X();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -307,7 +308,7 @@ public class ChargingPileFragment2 extends VisibilityFragment {
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.X();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -318,17 +319,17 @@ public class ChargingPileFragment2 extends VisibilityFragment {
     private void loadCountyList(int cityId) {
         HttpRequest service = HttpRequest.getWithPath(ApiUrls.getWebApiUrl(), "lucky-draw/county-list");
         service.addParam("cityid", cityId);
-        service.execute(new HttpRequest.ResponseCallback<CountyListResponse>(CountyListResponse.class) {
+        service.execute(new HttpRequest.ResponseCallback<CountyResponse>(CountyResponse.class) {
 
             @Override
-            public void onSuccess(CountyListResponse response) {
+            public void onSuccess(CountyResponse response) {
                 super.onSuccess(response);
                 if (response != null) {
                     if (response.countyList != null && response.countyList.size() > 0) {
                         locationPopup.show(contentLayout, 3, response.countyList, (id, name) -> {
                             countyId = id;
                             areaText.setText(name);
-                            refreshLayout.X();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -351,18 +352,18 @@ public class ChargingPileFragment2 extends VisibilityFragment {
             service.addParam("countyId", countyId);
         }
         service.addParam("pn", pageNumber);
-        service.execute(new HttpRequest.ResponseCallback<ChargingPileListResponse>(ChargingPileListResponse.class) {
+        service.execute(new HttpRequest.ResponseCallback<RegionInfo>(RegionInfo.class) {
 
             // The success path ends with the same two layout calls, so both outcomes run them.
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                refreshLayout.p();
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
-            public void onSuccess(ChargingPileListResponse response) {
+            public void onSuccess(RegionInfo response) {
                 super.onSuccess(response);
                 if (response != null) {
                     // Pages 1 and 2 both replace the whole list. An empty page 1 shows the empty
@@ -374,11 +375,11 @@ public class ChargingPileFragment2 extends VisibilityFragment {
                             dataList.clear();
                             dataList.addAll(response.data);
                             adapter.setItems(dataList);
-                            refreshLayout.I(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.I(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         if (response.data != null && response.data.size() > 0) {
@@ -387,7 +388,7 @@ public class ChargingPileFragment2 extends VisibilityFragment {
                             dataList.clear();
                             dataList.addAll(response.data);
                             adapter.setItems(dataList);
-                            refreshLayout.I(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // Nothing on the refresh page, fall back to page 1
                             pageNumber = 1;
@@ -408,8 +409,8 @@ public class ChargingPileFragment2 extends VisibilityFragment {
                     }
 
                 }
-                refreshLayout.p();
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import module.charge.music.bean.CollectBean;
+import app.module.main.bean.VideoResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -58,7 +58,7 @@ public class CollectChargeFragment extends VisibilityFragment {
         // Any non-null parse result shows the grid, even when its list is empty; only a null
         // result shows the empty layout.
         String decodeString = MMKV.defaultMMKV().decodeString("collectBean");
-        CollectBean collectBean = QfqStringUtil.fromJson(decodeString, CollectBean.class);
+        VideoResponse collectBean = QfqStringUtil.fromJson(decodeString, VideoResponse.class);
         if (collectBean != null) {
             collectAdapter.replaceBeans(collectBean.list);
             emptyLayout.setVisibility(View.GONE);
@@ -84,7 +84,7 @@ public class CollectChargeFragment extends VisibilityFragment {
             // elsewhere appear. This branch repeats the one in setupViews and the two must stay in
             // step.
             String decodeString = MMKV.defaultMMKV().decodeString("collectBean");
-            CollectBean collectBean = QfqStringUtil.fromJson(decodeString, CollectBean.class);
+            VideoResponse collectBean = QfqStringUtil.fromJson(decodeString, VideoResponse.class);
             if (collectBean != null) {
                 collectAdapter.replaceBeans(collectBean.list);
                 emptyLayout.setVisibility(View.GONE);

@@ -22,7 +22,6 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import annotation.Nullable2;
-import annotation.MaybeNull;
 
 /**
  * Shows today's date and weekday with a random quote and its author. Tapping the action view picks
@@ -47,10 +46,10 @@ public class FamousWordsFragment extends QfqBaseFragment {
 
     @Override
     public @Nullable
-    @MaybeNull
+    @Nullable2
     View onCreateView(@NonNull @Nullable2 LayoutInflater inflater,
-                      @Nullable @MaybeNull ViewGroup container,
-                      @Nullable @MaybeNull Bundle savedInstanceState) {
+                      @Nullable @Nullable2 ViewGroup container,
+                      @Nullable @Nullable2 Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_famours_words, container, false);
         dayView = view.findViewById(R.id.tv_day);
         actionView = view.findViewById(R.id.tv_action);

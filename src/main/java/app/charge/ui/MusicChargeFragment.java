@@ -21,8 +21,8 @@ import cowcharge.deer.zoo.R;
 
 import app.adapter.MusicAdapter;
 
-import sdk.core.base.BaseApp;
-import sdk.core.base.utils.HttpRequest;
+import app.client.main.BaseApplication;
+import client.app.core.net.HttpRequest;
 
 import app.MusicConfig;
 
@@ -33,7 +33,7 @@ import app.base.VisibilityFragment;
 
 import app.util.ToastUtil;
 
-import api.ApiUrls;
+import app.api.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -112,7 +112,7 @@ public class MusicChargeFragment extends VisibilityFragment {
                 // The toast is shown even when no item was clicked; the item state is reverted
                 // only when currentBean is set.
                 AudioPlayer.getInstance().reset();
-                ToastUtil.show(BaseApp.context, "播放失败");
+                ToastUtil.show(BaseApplication.instance, "播放失败");
                 if (currentBean != null) {
                     currentBean.isPlay = !currentBean.isPlay;
                     adapter.notifyItemChanged(playingPosition);
@@ -141,10 +141,10 @@ public class MusicChargeFragment extends VisibilityFragment {
     private void loadMusicList() {
         // Always page 1 of music type 11, with no paging. An empty or missing list leaves the
         // adapter's current items as they are.
-        HttpRequest.create(ApiUrls.getApiBaseUrl(), "music/index")
+        HttpRequest.getWithPath(ApiUrls.getApiBaseUrl(), "music/index")
                 .addParam("pn", 1)
                 .addParam("musictype", 11)
-                .enqueue(new HttpRequest.ResponseCallback<MusicListResponse>(MusicListResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<MusicListResponse>(MusicListResponse.class) {
                     @Override
                     public void onSuccess(MusicListResponse body) {
                         super.onSuccess(body);

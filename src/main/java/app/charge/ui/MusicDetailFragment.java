@@ -19,12 +19,12 @@ import cowcharge.deer.zoo.R;
 
 import app.adapter.MusicAdapter;
 
-import f9.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import sdk.core.base.BaseApp;
-import sdk.core.base.utils.HttpRequest;
+import app.client.main.BaseApplication;
+import client.app.core.net.HttpRequest;
 
-import i9.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.io.IOException;
 import java.util.List;
@@ -33,9 +33,9 @@ import app.base.VisibilityFragment;
 
 import app.util.ToastUtil;
 
-import api.ApiUrls;
+import app.api.ApiUrls;
 
-import annotation.d_2;
+import annotation.Nullable2;
 
 /**
  * 功能描述: 充电音乐详情页
@@ -86,21 +86,21 @@ public class MusicDetailFragment extends VisibilityFragment {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         AudioPlayer.getInstance().init();
         adapter = new MusicAdapter((type, position, clickedBean) -> onMusicItemClick(type, position, clickedBean));
-        // q starts over from page 1; n advances the page first, so loadMusicList sends the new
+        // onRefresh starts over from page 1; onLoadMore advances the page first, so loadMusicList sends the new
         // page number.
-        refreshLayout.a0(new e() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void q(@NonNull @d_2 j_2 refreshLayout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 page = 1;
                 loadMusicList();
             }
             @Override
-            public void n(@NonNull @d_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 page++;
                 loadMusicList();
             }
         });
-        refreshLayout.Y(false);
+        refreshLayout.setEnableRefresh(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         SimpleItemAnimator animator = (SimpleItemAnimator) recyclerView.getItemAnimator();
         if (animator != null) {
@@ -124,7 +124,7 @@ public class MusicDetailFragment extends VisibilityFragment {
                 // Unlike MusicChargeFragment, the toast appears only when an item was clicked.
                 AudioPlayer.getInstance().reset();
                 if (currentBean != null) {
-                    ToastUtil.show(BaseApp.context, "播放失败");
+                    ToastUtil.show(BaseApplication.instance, "播放失败");
                     currentBean.isPlay = !currentBean.isPlay;
                     adapter.notifyItemChanged(playingPosition);
                 }
@@ -137,10 +137,10 @@ public class MusicDetailFragment extends VisibilityFragment {
     }
 
     private void loadMusicList() {
-        HttpRequest.create(ApiUrls.getApiBaseUrl(), "music/index")
+        HttpRequest.getWithPath(ApiUrls.getApiBaseUrl(), "music/index")
                 .addParam("pn", page)
                 .addParam("musictype", musicType)
-                .enqueue(new HttpRequest.ResponseCallback<MusicListResponse>(MusicListResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<MusicListResponse>(MusicListResponse.class) {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
@@ -149,8 +149,8 @@ public class MusicDetailFragment extends VisibilityFragment {
                         if (page > 1) {
                             page--;
                         }
-                        refreshLayout.p();
-                        refreshLayout.N();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                     @Override
                     public void onSuccess(MusicListResponse body) {
@@ -176,8 +176,8 @@ public class MusicDetailFragment extends VisibilityFragment {
                                 page--;
                             }
                         }
-                        refreshLayout.p();
-                        refreshLayout.N();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

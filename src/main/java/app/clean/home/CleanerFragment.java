@@ -68,8 +68,8 @@ import app.base.VisibilityFragment;
 
 import garbage.ApkInfo;
 
-import dialog.PermissionCallback;
-import dialog.PermissionDialog;
+import app.dialog.Listener;
+import app.dialog.PermissionDialogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -86,10 +86,10 @@ import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 
-import bean.CategoryInfo;
-import bean.MemoryItem;
+import category.CategoryInfo;
+import memory.MemoryItem;
 
-import data.DataHolder;
+import cache.SoftCache;
 
 import monitor.MemoryMonitor;
 
@@ -154,7 +154,7 @@ public class CleanerFragment extends VisibilityFragment {
     private View bgView;
     private TimerTask timeoutTask;
     private Timer timeoutTimer;
-    private PermissionDialog storageDialog, fileStorageDialog;
+    private PermissionDialogHelper storageDialog, fileStorageDialog;
     private LoaderManager loaderManager;
     /**
      * Set once loadRandomDiskItems fills the disk list. It is passed to the garbage list as
@@ -705,7 +705,7 @@ public class CleanerFragment extends VisibilityFragment {
                     if (storageDialog != null) {
                         dialogShowCount++;
                         SPUtils.getInstance().put(AppConfig.KEY_DIALOG_SHOW_COUNT, dialogShowCount);
-                        storageDialog.show();
+                        storageDialog.showDialog();
                     }
                 } else {
                     diskScanEnabled = false;
@@ -741,7 +741,7 @@ public class CleanerFragment extends VisibilityFragment {
                             // cancel.
                             showFileStorageDialog();
                             if (fileStorageDialog != null) {
-                                fileStorageDialog.show();
+                                fileStorageDialog.showDialog();
                                 storageDenyCount++;
                                 SPUtils.getInstance().put(AppConfig.KEY_STORAGE_DENY_COUNT, storageDenyCount);
                             }
@@ -840,9 +840,9 @@ public class CleanerFragment extends VisibilityFragment {
             public void run() {
                 if (state == stateIdle) {
                     // 打开app时的初始状态
-                    scanAnim.y();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.z();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -855,10 +855,10 @@ public class CleanerFragment extends VisibilityFragment {
                     // 正在扫描的状态
                     valueText.setText("0");
                     unitText.setText("B");
-                    scanAnim.z();
+                    scanAnim.playAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.y();
+                    fingerAnim.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -868,10 +868,10 @@ public class CleanerFragment extends VisibilityFragment {
                     bgView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_bule_bg_v5, null));
                 } else if (state == stateCleanable) {
                     // 可清理垃圾状态
-                    scanAnim.y();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.z();
+                    fingerAnim.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -882,9 +882,9 @@ public class CleanerFragment extends VisibilityFragment {
                 } else if (state == stateRetry) {
                     // 无可清理项，等待重新扫描
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.y();
+                    fingerAnim.pauseAnimation();
                     scanAnim.setVisibility(View.INVISIBLE);
-                    scanAnim.y();
+                    scanAnim.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1087,8 +1087,8 @@ public class CleanerFragment extends VisibilityFragment {
             return;
         }
         openGarbageOnResume = false;
-        // The scan results are passed through DataHolder under "clean_data", not as Intent extras.
-        DataHolder.getInstance().put("clean_data", scanResults);
+        // The scan results are passed through SoftCache under "clean_data", not as Intent extras.
+        SoftCache.getInstance().put("clean_data", scanResults);
         Intent intent = new Intent(getContext(), GarbageListActivity.class);
         intent.putExtra("memory", getMemoryUsagePercent());
         // The size passed on is the disk and APK total combined.
@@ -1104,8 +1104,8 @@ public class CleanerFragment extends VisibilityFragment {
         // Creates the dialog and its callbacks once and reuses it. The caller shows it and counts
         // each showing.
         if (storageDialog == null) {
-            storageDialog = new PermissionDialog(getContext());
-            storageDialog.setCallback(new PermissionCallback() {
+            storageDialog = new PermissionDialogHelper(getContext());
+            storageDialog.setListener(new Listener() {
                 @Override
                 public void onConfirm(Object value) {
                     // 确认后申请权限并打开引导页
@@ -1161,8 +1161,8 @@ public class CleanerFragment extends VisibilityFragment {
     public void showFileStorageDialog() {
         if (fileStorageDialog == null) {
             // Created once and reused. requestStoragePermission shows it and counts each showing.
-            fileStorageDialog = new PermissionDialog(getContext(), "请开启文件存储权限");
-            fileStorageDialog.setCallback(new PermissionCallback() {
+            fileStorageDialog = new PermissionDialogHelper(getContext(), "请开启文件存储权限");
+            fileStorageDialog.setListener(new Listener() {
                 @Override
                 public void onConfirm(Object value) {
                     // The result comes back as requestCodeStorage. onActivityResult then rechecks
@@ -1262,16 +1262,16 @@ public class CleanerFragment extends VisibilityFragment {
         }
         // 停止动画
         if (fingerAnim != null) {
-            if (fingerAnim.v()) {
-                fingerAnim.y();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.pauseAnimation();
             }
-            fingerAnim.k();
+            fingerAnim.cancelAnimation();
         }
         if (scanAnim != null) {
-            if (scanAnim.v()) {
-                scanAnim.y();
+            if (scanAnim.isAnimating()) {
+                scanAnim.pauseAnimation();
             }
-            scanAnim.k();
+            scanAnim.cancelAnimation();
         }
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);

@@ -1,6 +1,6 @@
 package app.client.main;
 
-import viewtag.ChannelUtil;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import android.app.Activity;
 import android.app.Application;
@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import app.config.FileStore;
+import app.config.LoginListener;
 import app.config.RemoteConfig;
 import app.network.QfqNetworkServiceImpl;
 
@@ -92,13 +92,13 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         trace(0.5725211895787076, -1753423039282378736L, -1942326181, 0.3446254970757786);
-        ChannelUtil.setTagId(cowcharge.deer.zoo.R.id.glideTag);
+        ViewTarget.setTagId(cowcharge.deer.zoo.R.id.glideTag);
         instance = this;
         RemoteConfig sdkConfig = getSdkConfig();
         trace(0.7065093752631266, -1623973406064742230L, 63469205, 0.26986118016937943);
         // This line requires a non-null config, so getSdkConfig must succeed here.
-        SignatureChecker.check(getApplicationContext(), sdkConfig.getUrl());
-        boolean privacyConfirmed = PrivacyActivity.isPrivacyConfirmed(this);
+        SignatureChecker.verifySignature(getApplicationContext(), sdkConfig.getUrl());
+        boolean privacyConfirmed = PrivacyActivity.isPrivacyAgreed(this);
         boolean mainProcess = ProcessNameUtil.isMainProcess(this);
         if (mainProcess) {
             trace(0.4461239144628023, 4896313736920172573L, -262097449, 0.9139279741362479);
@@ -108,12 +108,12 @@ public abstract class BaseApplication extends Application {
             if(privacyConfirmed)
                 QfqBaseInitializer.notifyPrivacyConfirm();
             SdkManager s = SdkManager.getInstance();
-            s.init(this, sdkConfig);
-            // setFileStore runs after init. With the default hook it receives null.
-            SdkManager.getInstance().setFileStore(createPrivacyCallback());
+            s.initQfq(this, sdkConfig);
+            // setLoginListener runs after init. With the default hook it receives null.
+            SdkManager.getInstance().setLoginListener(createPrivacyCallback());
             trace(0.14297929490629835, 7289718835835422034L, 390045975, 0.3408505073220738);
             if(isTrackEnabled()){
-                SdkManager.getInstance().initTracking(this);
+                SdkManager.getInstance().initSdk(this);
             }
             if(privacyConfirmed){
                 trace(0.712242237122213, -9191156991681614408L, 879116125, 0.9991852799511554);
@@ -156,7 +156,7 @@ public abstract class BaseApplication extends Application {
                 disableHiddenApiWarning();
                 // This repeats the tail of onCreate and then returns, so modules are initialized
                 // once on either path.
-                ModuleManager.getInstance().init(getApplicationContext(),getInitTasks());
+                ModuleManager.getInstance().loadTabDotsAsync(getApplicationContext(),getInitTasks());
                 return;
             }
             trace(0.2755683825135531, -5840216752154531262L, -1602755969, 0.07008341965585063);
@@ -165,7 +165,7 @@ public abstract class BaseApplication extends Application {
         // This is reached by the main process, and by other processes whose reflective call
         // succeeded.
         disableHiddenApiWarning();
-        ModuleManager.getInstance().init(getApplicationContext(),getInitTasks());
+        ModuleManager.getInstance().loadTabDotsAsync(getApplicationContext(),getInitTasks());
     }
 
     public boolean isTrackEnabled(){
@@ -219,7 +219,7 @@ public abstract class BaseApplication extends Application {
     public Class<? extends Activity> getMainActivityClass(){
         return null;
     }
-    public FileStore createPrivacyCallback(){
+    public LoginListener createPrivacyCallback(){
         return null;
     }
 

@@ -30,7 +30,7 @@ import app.analytics.PopupProvider;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
-import adinfo.RewardAdInfo;
+import ad.config.RewardAdInfo;
 
 import com.base.core.config.AppConfig;
 import com.sdk.core.dialog.RewardResultActivity;
@@ -42,12 +42,12 @@ import client.app.core.model.download.DownloadRecord;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.CheckinConfig;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.ApiResponse;
 import app.client.core.sdk.SdkManager;
-import app.client.main.net.ApiRequest;
+import client.app.core.net.HttpRequest;
 import cylelio.ehopnceo9.dgcjac0.widget.ModulePagerView;
 import com.velnelin.sdk.activity.CheckInActivity;
 import com.velnelin.sdk.activity.VideoRewardActivity;
 
-import launch.LaunchCallback;
+import callback.SplashListener;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -79,7 +79,7 @@ import app.bridge.ServiceLocator;
 
 import login.HomeLoginCallback;
 
-import web.WebPageBuilder;
+import web.WebPageParams;
 
 import k6.a;
 
@@ -92,7 +92,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Home screen that hosts the tab pager. Subclasses give the layout and override the should/is
  * hooks to turn features on or off.
  */
-public abstract class HomeActivity extends FragmentActivity implements LaunchCallback {
+public abstract class HomeActivity extends FragmentActivity implements SplashListener {
     private static final String TAG = HomeActivity.class.getSimpleName();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -141,7 +141,7 @@ public abstract class HomeActivity extends FragmentActivity implements LaunchCal
         tabView.setLayoutParams(params);
         contentContainer.addView(tabView);
         // A new callback is registered on every initTabView call.
-        SdkManager.getInstance().registerLoginCallback(new HomeLoginCallback(this));
+        SdkManager.getInstance().addCallback(new HomeLoginCallback(this));
     }
 
     public void onAccountChanged(boolean isLogin) {
@@ -239,7 +239,7 @@ public abstract class HomeActivity extends FragmentActivity implements LaunchCal
     }
 
     private void initDelayedSdk() {
-        SdkManager.getInstance().initDelayed(getApplicationContext());
+        SdkManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     public boolean shouldLoadAd() {
@@ -493,9 +493,9 @@ public abstract class HomeActivity extends FragmentActivity implements LaunchCal
      * 新人奖励领取
      */
     public void grantNewcomerReward(float count, String unit) {
-        ApiRequest.post().setBaseUrl(ApiUrls.getV2ApiUrl())
+        HttpRequest.post().setBaseUrl(ApiUrls.getV2ApiUrl())
                 .setPath("Home/DoFirst")
-                .call(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
@@ -561,12 +561,12 @@ public abstract class HomeActivity extends FragmentActivity implements LaunchCal
         if (TextUtils.isEmpty(memberFlag) || !shouldReportMemberFlag()) {
             return;
         }
-        ApiRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
+        HttpRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", String.format("%s|%s",
                         TextUtils.isEmpty(memberFlag) ? "" : memberFlag,
                         TextUtils.isEmpty(adCode) ? "" : adCode))
-                .call(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -598,7 +598,7 @@ public abstract class HomeActivity extends FragmentActivity implements LaunchCal
                 return true;
             }
         }
-        WebPageBuilder builder = new WebPageBuilder();
+        WebPageParams builder = new WebPageParams();
         if ("qfq_web_idiom".equals(url)) {
             builder.setTitle("猜成语")
                     .setUrl(ApiUrls.getNbWeb3Url() + "game/idiom")

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import cylelio.ehopnceo9.dgcjac0.widget.QfqBannerAdView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import adsdk.core.ui.widget.BannerAdView;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -54,12 +54,12 @@ public final class CleanGarbageBinding implements ViewBinding {
   public final TextView tvValueUnit;
 
   @NonNull
-  public final BannerAdView viewBanner;
+  public final QfqBannerAdView viewBanner;
 
   private CleanGarbageBinding(@NonNull ConstraintLayout root, @NonNull ImageView ivSmog,
       @NonNull ImageView ivRocket, @NonNull QfqNativeFeedAdView qfqNativeFeed,
       @NonNull ConstraintLayout scanContent, @NonNull ScanView scanView, @NonNull TextView tvStatus,
-      @NonNull TextView tvValue, @NonNull TextView tvValueUnit, @NonNull BannerAdView viewBanner) {
+      @NonNull TextView tvValue, @NonNull TextView tvValueUnit, @NonNull QfqBannerAdView viewBanner) {
     this.root = root;
     isEnabled("ccptxckko");
     this.ivSmog = ivSmog;
@@ -164,7 +164,7 @@ public final class CleanGarbageBinding implements ViewBinding {
 
       isEnabled("dquyj");
       id = R.id.view_banner;
-      BannerAdView viewBanner = rootView.findViewById(id);
+      QfqBannerAdView viewBanner = rootView.findViewById(id);
       if (viewBanner == null) {
         break missingId;
       }

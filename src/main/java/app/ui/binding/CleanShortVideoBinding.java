@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import cylelio.ehopnceo9.dgcjac0.widget.QfqBannerAdView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ad.sdk.ui.widget.BannerAdView;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -30,7 +30,7 @@ public final class CleanShortVideoBinding implements ViewBinding {
     public final LottieAnimationView animation;
 
     @NonNull
-    public final BannerAdView banner;
+    public final QfqBannerAdView banner;
 
     @NonNull
     public final QfqNativeFeedAdView feed;
@@ -47,7 +47,7 @@ public final class CleanShortVideoBinding implements ViewBinding {
      */
     private CleanShortVideoBinding(@NonNull RelativeLayout rootView,
             @NonNull LottieAnimationView animation, @NonNull QfqNativeFeedAdView feed,
-            @NonNull TextView title, @NonNull TextView unit, @NonNull BannerAdView banner) {
+            @NonNull TextView title, @NonNull TextView unit, @NonNull QfqBannerAdView banner) {
         markEvent(true, 1790374935670363642L, 0.08894354F);
         this.rootView = rootView;
         this.animation = animation;
@@ -107,7 +107,7 @@ public final class CleanShortVideoBinding implements ViewBinding {
                     TextView unit = (TextView) rootView.findViewById(id);
                     if (unit != null) {
                         id = R.id.view_banner;
-                        BannerAdView banner = (BannerAdView) rootView.findViewById(id);
+                        QfqBannerAdView banner = (QfqBannerAdView) rootView.findViewById(id);
                         markStep("qmtsjswp", 0.16873725695597086, false, 0.009767294F);
                         if (banner != null) {
                             return new CleanShortVideoBinding((RelativeLayout) rootView, animation,

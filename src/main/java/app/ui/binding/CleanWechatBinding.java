@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import cylelio.ehopnceo9.dgcjac0.widget.QfqBannerAdView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ad.sdk.ui.widget.BannerAdView;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -38,7 +38,7 @@ public final class CleanWechatBinding implements ViewBinding {
   public final TextView tvUnit;
 
   @NonNull
-  public final BannerAdView viewBanner;
+  public final QfqBannerAdView viewBanner;
 
   /**
    * Only bind calls this, after all five lookups have returned non-null.
@@ -46,7 +46,7 @@ public final class CleanWechatBinding implements ViewBinding {
   private CleanWechatBinding(@NonNull RelativeLayout rootView,
       @NonNull LottieAnimationView lavAnim, @NonNull QfqNativeFeedAdView qfqNativeFeed,
       @NonNull TextView tvTitle, @NonNull TextView tvUnit,
-      @NonNull BannerAdView viewBanner) {
+      @NonNull QfqBannerAdView viewBanner) {
     fixedString(0.6885543F, true, 1044656559226743185L);
     this.rootView = rootView;
     this.lavAnim = lavAnim;
@@ -122,7 +122,7 @@ public final class CleanWechatBinding implements ViewBinding {
 
       fixedFloat(0.590187655524495, 0.55580294F, true, -5678987044403640883L);
       id = R.id.view_banner;
-      BannerAdView viewBanner = rootView.findViewById(id);
+      QfqBannerAdView viewBanner = rootView.findViewById(id);
       if (viewBanner == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import cylelio.ehopnceo9.dgcjac0.widget.QfqBannerAdView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import ad.sdk.ui.widget.BannerAdView;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -38,14 +38,14 @@ public final class CpuBinding implements ViewBinding {
   public final TextView status;
 
   @NonNull
-  public final BannerAdView banner;
+  public final QfqBannerAdView banner;
 
   /**
    * Only bind calls this, once all five views have been found.
    */
   private CpuBinding(@NonNull RelativeLayout rootView, @NonNull ImageView fan,
       @NonNull QfqNativeFeedAdView nativeFeed, @NonNull ScanCpuView scanView,
-      @NonNull TextView status, @NonNull BannerAdView banner) {
+      @NonNull TextView status, @NonNull QfqBannerAdView banner) {
     longFor(0.2601569367655041, -2039655226);
     this.rootView = rootView;
     this.fan = fan;
@@ -121,7 +121,7 @@ public final class CpuBinding implements ViewBinding {
       fixedLong(3946515456973293173L, 0.54847676F, "egfeb", 799378328);
       id = R.id.view_banner;
       // The local is named after the id, but it is stored in the banner field.
-      BannerAdView viewBanner = rootView.findViewById(id);
+      QfqBannerAdView viewBanner = rootView.findViewById(id);
       if (viewBanner == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import cylelio.ehopnceo9.dgcjac0.widget.QfqBannerAdView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import external.ads.sdk.widget.BannerAdView;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -53,7 +53,7 @@ public final class ScanRamBinding implements ViewBinding {
     public final TextView tvValueUnit;
 
     @NonNull
-    public final BannerAdView viewBanner;
+    public final QfqBannerAdView viewBanner;
 
     /**
      * Private: bind is the only caller, and it passes each view only after a null check. The
@@ -64,7 +64,7 @@ public final class ScanRamBinding implements ViewBinding {
             @NonNull ImageView ivRocket, @NonNull QfqNativeFeedAdView qfqNativeFeed,
             @NonNull ConstraintLayout scanContent, @NonNull ScanView scanView,
             @NonNull TextView tvStatus, @NonNull TextView tvValue, @NonNull TextView tvValueUnit,
-            @NonNull BannerAdView viewBanner) {
+            @NonNull QfqBannerAdView viewBanner) {
         constantValue("ggficnmf", 0.7400245554736306, 0.44700147865184925);
         this.root = root;
         this.animSmog = animSmog;
@@ -174,7 +174,7 @@ public final class ScanRamBinding implements ViewBinding {
             id = R.id.view_banner;
             // The banner is required like every other view. A layout without view_banner ends in
             // the exception below.
-            BannerAdView viewBanner = rootView.findViewById(id);
+            QfqBannerAdView viewBanner = rootView.findViewById(id);
             if (viewBanner == null) {
                 break missingId;
             }

@@ -12,6 +12,7 @@ import app.config.RemoteConfig;
 import app.core.AppInitializer2;
 
 import app.ChargeStateAdapter;
+import charge.feature.privacy.PrivacyManager;
 
 import modules2.AboutModule;
 import modules2.AirQualityModule;
@@ -24,7 +25,7 @@ import modules2.Examine3Module;
 import modules2.Examine4Module;
 import modules2.ExamineBaseModule;
 import modules2.RedPacketModule;
-import feature.WebModule;
+import modules.WebModule;
 
 import modules.ModuleManager;
 
@@ -34,7 +35,7 @@ import cylelio.ehopnceo9.dgcjac0.privacy.SplashConfig;
 
 import app.util.ProcessNameUtil;
 
-public class MainApplication extends BaseApplication implements LifecycleObserver {
+public class MainApplication extends BaseApplication implements LifecycleObserver, PrivacyManager {
     private static final String TAG = MainApplication.class.getSimpleName();
     private static final String settingViewKey = "dynamic_wallpaper_system_setting_view";
 

@@ -24,13 +24,13 @@ public class Nksuq1Activity extends Activity {
     }
 
     /**
-     * getRank and getWindow return fixed values, so every caller sees the same rank and window.
+     * getRank and getWindowSpan return fixed values, so every caller sees the same rank and window.
      */
     public static int getRank(double value, double otherValue, String text) {
         return 992888554;
     }
 
-    public static long getWindow() {
+    public static long getWindowSpan() {
         return -3006321525559448861L;
     }
 

@@ -24,7 +24,7 @@ public class Rtytja2Activity extends Activity {
 	public static void applyHint(long key, double bright_checkable, String alertdark_remote_caption) {
 	}
 
-	public static void setVisible(boolean checkable) {
+	public static void setVisibleFlag(boolean checkable) {
 	}
 
 	public static void setOpacity(float bright_increase_flag) {

@@ -26,7 +26,7 @@ public class Gnwtrd5Activity extends Activity {
 	public static String describeRange(int start, int end) {
 		return "fxyilebh";
     }
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "uwuwkl";
     }
 

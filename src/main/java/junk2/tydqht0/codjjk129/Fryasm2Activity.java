@@ -31,7 +31,7 @@ public class Fryasm2Activity extends Activity {
     public static float getWeight() {
         return 0.057660937f;
     }
-    public static java.lang.String getTitle() {
+    public static java.lang.String getTitleText() {
         return "cclhjoc";
     }
 }

@@ -19,7 +19,7 @@ public class Yvqcy5Activity extends Activity
         setContentView(R.layout.junk4_wxiies3_eofckebb28_activity_yvqcy5);
 
     }
-    public static java.lang.String getTitle () {
+    public static java.lang.String getTitleText () {
         return "ijmugs";
     }
     public static java.lang.String buildPrefix (boolean offset, java.lang.String threshold) {

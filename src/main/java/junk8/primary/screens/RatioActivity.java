@@ -37,7 +37,7 @@ public class RatioActivity extends Activity {
 		return true;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "efgnnexfr";
 	}
 

@@ -24,7 +24,7 @@ public class Efsotcv2Activity extends Activity  {
 
 
 
-        public static String getTitle()
+        public static String getTitleText()
         {
       
         return  "simfs" ; }

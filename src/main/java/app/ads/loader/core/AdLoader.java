@@ -26,7 +26,7 @@ import ad.reward.AdListenerWrapper;
 import ad.reward.AdShowCallback;
 import ad.reward.AdSlotBuilder;
 import ad.reward.BaseAdListener;
-import reward.FeedClickListener;
+import ad.reward.FeedClickListener;
 import ad.reward.FullVideoAdListener;
 import ad.reward.MessageListener;
 import ad.reward.NativeAdBinder;
@@ -39,11 +39,11 @@ import ad.reward.VideoShowListener;
 import app.util.DisplayUtils;
 import app.util.ScreenStatusChecker;
 
+import ad.sdk.AdEventListener;
 import ad.sdk.AdSdk;
 import ad.sdk.BannerAd;
 import ad.sdk.ConsentDialogHost;
 import ad.sdk.DialogHost;
-import sdk.ExpressFeedAd;
 import ad.sdk.FeedAd;
 import ad.sdk.InterstitialAd;
 import ad.sdk.OverlayAd;
@@ -99,7 +99,7 @@ public class AdLoader {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getMemberId())
                 .build();
-        OverlayAd loader = AdSdk.getAdFactory().createOverlayAd(request, activity);
+        OverlayAd loader = AdSdk.getAdFactory().createOverlay(request, activity);
         if(null == loader){
             // Error code 404 signals that the factory returned no banner loader. The listener may
             // be null.
@@ -144,9 +144,9 @@ public class AdLoader {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76), 0)
                 .userId(AdHelper.getMemberId())
                 .build();
-        ExpressFeedAd loader = !TextUtils.isEmpty(adSlot.getSubtitle()) && !TextUtils.isEmpty(adSlot.getTitle()) ?
-                AdSdk.getAdFactory().createBackupExpressFeedAd(request, activity) :
-                AdSdk.getAdFactory().createExpressFeedAd(request, activity);
+        SplashAd loader = !TextUtils.isEmpty(adSlot.getSubtitle()) && !TextUtils.isEmpty(adSlot.getTitle()) ?
+                AdSdk.getAdFactory().createSplashFull(request, activity) :
+                AdSdk.getAdFactory().createSplash(request, activity);
         AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
             @Override
             public void onAdClicked() {
@@ -177,7 +177,7 @@ public class AdLoader {
             wrapper.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        loader.showFeed(adContainer, wrapper, adSlot.isAutoPlay());
+        loader.showSplash(adContainer, wrapper, adSlot.isAutoPlay());
         ScreenStatusChecker.hideView(adContainer);
         if(activity instanceof ComponentActivity){
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -272,13 +272,13 @@ public class AdLoader {
                 .orientation(adSlot.getOrientation())
                 .build();
 
-        RewardAd loader;
+        AdEventListener loader;
         // Title and subtitle are set only by the error fallback below. When both are present, the
         // backup loader is built with them.
         if(!TextUtils.isEmpty(adSlot.getSubtitle()) && !TextUtils.isEmpty(adSlot.getTitle())){
-            loader = AdSdk.getAdFactory().createBackupRewardAd(request, adSlot.getTitle(), adSlot.getSubtitle(), activity);
+            loader = AdSdk.getAdFactory().createFeedWithTag(request, adSlot.getTitle(), adSlot.getSubtitle(), activity);
         }else{
-            loader = AdSdk.getAdFactory().createRewardAd(request, activity);
+            loader = AdSdk.getAdFactory().createFeed(request, activity);
         }
         if(loader == null){
             if(callback != null) callback.onResponse(false, null);
@@ -286,14 +286,14 @@ public class AdLoader {
         }
         AdListenerAdapter wrapper = new AdListenerAdapter(){
             @Override
-            public void onClose(String posId){
-                super.onClose(posId);
+            public void onVideoLoaded(String posId){
+                super.onVideoLoaded(posId);
                 if(callback != null) callback.onResponse(true, posId);
             }
 
             @Override
-            public void onError(int errCode, String errMsg, String posId, String placementId){
-                super.onError(errCode, errMsg, posId, placementId);
+            public void onVideoInfo(int errCode, String errMsg, String posId, String placementId){
+                super.onVideoInfo(errCode, errMsg, posId, placementId);
                 // The retry runs only if the error gives both posId and placementId. These become
                 // title and subtitle for createBackupRewardAd, and skippable is cleared so the
                 // retry happens only once.
@@ -309,8 +309,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onShow(String posId) {
-                super.onShow(posId);
+            public void onVideoError(String posId) {
+                super.onVideoError(posId);
                 if(callback != null) {
                     // VideoShowListener is checked first, so a callback implementing both
                     // interfaces gets only onVideoShow.
@@ -323,8 +323,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onLoadError(int errCode, String errMsg) {
-                super.onLoadError(errCode, errMsg);
+            public void onVideoProgress(int errCode, String errMsg) {
+                super.onVideoProgress(errCode, errMsg);
                 // A load error reports failure straight away, with no backup retry.
                 if(callback != null) callback.onResponse(false, null);
             }
@@ -357,25 +357,25 @@ public class AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAd ad = AdSdk.getAdFactory().createSplashAd(request, activity);
+        RewardAd ad = AdSdk.getAdFactory().createReward(request, activity);
         if(ad == null){
             if(callback != null){
                 callback.onError();
             }
             return;
         }
-        ad.showSplash(container, new SplashAd.SplashListener() {
+        ad.showReward(container, new RewardAd.RewardListener() {
             @Override
-            public void onSplashError(int code, String msg, String provider) {callback.onError();}
+            public void onRewardError(int code, String msg, String provider) {callback.onError();}
             @Override
-            public void onSplashClose() {callback.onClose();}
+            public void onRewardClose() {callback.onClose();}
             @Override
             public void onAdClicked() {callback.onClick();}
             // A timeout is reported to the caller as a normal close.
             @Override
             public void onTimeout() {callback.onClose();}
             @Override
-            public void onSplashInfo(String verify, String summary) {}
+            public void onRewardInfo(String verify, String summary) {}
         });
     }
     //视频播放类型：5=全屏视频，其他为激励视频
@@ -419,9 +419,9 @@ public class AdLoader {
 
         VideoAdController loader;
         if(!TextUtils.isEmpty(adSlot.getSubtitle()) && !TextUtils.isEmpty(adSlot.getTitle())){
-            loader = AdSdk.getAdFactory().createBackupFullScreenAd(request, activity);
+            loader = AdSdk.getAdFactory().createVideoFull(request, activity);
         }else{
-            loader = AdSdk.getAdFactory().createFullScreenAd(request, activity);
+            loader = AdSdk.getAdFactory().createVideo(request, activity);
         }
         if(loader == null){
             if(callback != null) callback.onResponse(false, null);
@@ -430,16 +430,16 @@ public class AdLoader {
 
         SimpleAdListener wrapper = new SimpleAdListener(){
             @Override
-            public void onClose(String posId) {
-                super.onClose(posId);
+            public void onVideoReady(String posId) {
+                super.onVideoReady(posId);
                 if(callback != null){
                     callback.onResponse(true, posId);
                 }
             }
 
             @Override
-            public void onShow(String posId){
-                super.onShow(posId);
+            public void onVideoStart(String posId){
+                super.onVideoStart(posId);
                 if(callback != null){
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
@@ -514,7 +514,7 @@ public class AdLoader {
             AdHelper.openPrivacyPage(activity,adSize,adCode);
         }else{
             AdRequest interactionRequest = new AdRequest.Builder().adCode(adCode).interactionType(adSize).build();
-            BannerAd interactionAdLoader = AdSdk.getAdFactory().createInteractionAd(interactionRequest, activity);
+            BannerAd interactionAdLoader = AdSdk.getAdFactory().createBanner(interactionRequest, activity);
             if(interactionAdLoader == null){
                 if(null != listener){
                     // Error code 404 is used here, as in the other loaders, when the factory
@@ -540,7 +540,7 @@ public class AdLoader {
                 .userId(AdHelper.getMemberId())
                 .build();
 
-        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitialAd(request, activity);
+        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitial(request, activity);
         if(interstitialAd == null){
             if(callback != null) callback.onResult(false);
             return;
@@ -691,7 +691,7 @@ public class AdLoader {
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getMemberId())
                 .build();
-        FeedAd loader = AdSdk.getAdFactory().createFeedAd(request, activity);
+        FeedAd loader = AdSdk.getAdFactory().createFeedLoader(request, activity);
         if(loader == null){
             if(callback != null) callback.onAdError(404, "no adloader");
             return;
@@ -738,7 +738,7 @@ public class AdLoader {
     }
     //预加载视频广告，不提供回调
     public static void preloadAd(Activity activity, String adCode, boolean showFull){
-        AdSdk.getVideoManager().preload(activity, adCode, true);
+        AdSdk.getVideoManager().showPopup(activity, adCode, true);
     }
     //加载弹窗：使用默认样式
     public static void loadPopWindow(Activity activity, RewardDialogConfig config){

@@ -31,7 +31,7 @@ import app.util.ProcessNameUtil;
 import app.util.ToastUtil;
 
 import ad.config.AppConfig;
-import ad.config.LoginData;
+import ad.config.MemberInfo;
 
 import ad.sdk.AdConfig;
 import ad.sdk.AdManager;
@@ -53,12 +53,12 @@ import app.host.plugin.loader.AdLoader;
 import app.host.plugin.loader.ConfigLoader;
 import app.host.plugin.loader.DataConfigLoader;
 import app.host.plugin.loader.NetworkLoader;
-import app.client.core.loader.ReportEventLoader;
+import app.host.plugin.loader.ReportEventLoader;
 import app.host.plugin.loader.StatisticsLoader;
 import cylelio.ehopnceo9.dgcjac0.privacy.PrivacyActivity;
 import cylelio.ehopnceo9.dgcjac0.privacy.SplashManager;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.ApiResponse;
-import app.client.core.net.HttpRequest;
+import client.app.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -168,7 +168,7 @@ public class SdkManager {
         JSONObject map = new JSONObject();
         AdSdk.getAdManager().requestAd(openId, map, new AdManager.AdLoadCallback() {
             @Override
-            public void onAdLoaded(LoginData data, String userInfoStr) {
+            public void onAdLoaded(MemberInfo data, String userInfoStr) {
                 SensorsTracker.setEnabled(false);
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new a<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -340,7 +340,7 @@ public class SdkManager {
         // config is ready.
         if (!sdkConfig.isReady() || userInfo == null || !userInfo.isNewMember || !TextUtils.isEmpty(userInfo.shareCode))
             return;
-        String shareCode = ProcessNameUtil.getShareCode(context);
+        String shareCode = app.ads.AdUtils.getClipboardCode(context);
         // 获取邀请码
         if (!TextUtils.isEmpty(shareCode)) {
             HttpRequest

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui2.SignInAdapter;
 
 import app.api.ApiCallback;
-import api.ApiUrls;
+import app.api.ApiUrls;
 import app.api.VipCoinsApi;
 
 import callback.RewardCallback;

@@ -1,6 +1,6 @@
 package app.common.ui.view;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -442,7 +442,7 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
             }
         });
 
-        ImageLoader.with(context).load(url).apply(options).into(preview);
+        Glide.with(context).load(url).apply(options).into(preview);
     }
 
     /**

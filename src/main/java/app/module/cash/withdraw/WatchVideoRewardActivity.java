@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdLoader;
+import app.config3.ConfigCache;
 
 import cowcharge.deer.zoo.R;
 
@@ -22,12 +22,11 @@ import ad.reward.VideoShowListener;
 
 import org.json.JSONObject;
 
-import sdk.core.base.ad.RewardVideoAd;
 
 import app.util.AdCacheUtil;
 import app.util.StatusBarUtils;
 
-import annotation.e;
+import annotation.NullableParam;
 
 /**
  * 看视频拿现金界面
@@ -69,7 +68,7 @@ public class WatchVideoRewardActivity extends AppCompatActivity {
     private TextView contentText;
 
     @Override
-    public void onCreate(@Nullable @e Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this,0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_watch_video_get_reward);
@@ -96,7 +95,7 @@ public class WatchVideoRewardActivity extends AppCompatActivity {
             AdCacheUtil.loadFullscreen(this,zfbAdUnitId);
         }
 
-        AdLoader.getInstance().fetchConfig(object -> applyRewardInfo(object));
+        ConfigCache.getInstance().fetchConfig(object -> applyRewardInfo(object));
 
         ra = new RotateAnimation(
                 0f, 360.0f,
@@ -156,7 +155,7 @@ public class WatchVideoRewardActivity extends AppCompatActivity {
     private void watchVideo(){
 
         //看视频
-        RewardVideoAd.show(this, zfbAdUnitId, new VideoShowListener() {
+        app.ads.loader.core.AdLoader.loadRewardVideoByCode(this, zfbAdUnitId, new VideoShowListener() {
             @Override
             public void onVideoShow() {
 

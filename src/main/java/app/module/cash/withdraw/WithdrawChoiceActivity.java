@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import api.ApiUrls;
+import app.api.ApiUrls;
 
 import app.module.main.bean.KeyValuePair;
 
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.client.main.BaseApplication;
-import sdk.core.base.http.HttpRequest;
+import client.app.core.net.HttpRequest;
 
 import util.BaseAd;
 import app.util.StatusBarUtils;
@@ -27,9 +27,9 @@ import app.util.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import web.WebConfig;
+import web.WebPageParams;
 
-import annotation.e;
+import annotation.NullableParam;
 
 /**
  * Lets the user pick Alipay (index 0) or the web withdrawal page (index 1). It reads the same four
@@ -46,7 +46,7 @@ public class WithdrawChoiceActivity extends AppCompatActivity {
     private String flag;
 
     @Override
-    public void onCreate(@Nullable @e Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(WithdrawChoiceActivity.this,0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choice_zfb_or_wechat);
@@ -136,13 +136,13 @@ public class WithdrawChoiceActivity extends AppCompatActivity {
         }else {
             //打开提现网页
             if(!isBind){
-                WebConfig webConfig = new WebConfig();
+                WebPageParams webConfig = new WebPageParams();
 
                 webConfig.setUrl("https://withdraw.example/account/tauruswithdraw");
 
                 webConfig.setTitle("提现");
 
-                BaseAd.openWeb(WithdrawChoiceActivity.this,webConfig);
+                BaseAd.openWebPage(WithdrawChoiceActivity.this,webConfig);
 
                 WithdrawChoiceActivity.this.finish();
             }

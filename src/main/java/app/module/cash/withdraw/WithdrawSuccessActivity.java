@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.alipay.AlipayRouter;
 
-import api.ApiUrls;
+import app.api.ApiUrls;
 
 import app.module.main.bean.KeyValuePair;
 
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.client.main.BaseApplication;
-import sdk.core.base.http.HttpRequest;
+import client.app.core.net.HttpRequest;
 import app.client.core.sdk.SdkManager;
 
 import app.util.StatusBarUtils;
@@ -34,7 +34,7 @@ import app.util.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotation.e;
+import annotation.NullableParam;
 
 /**
  * Congratulation screen. If Alipay is bound, the button submits the withdrawal; otherwise it
@@ -50,7 +50,7 @@ public class WithdrawSuccessActivity extends AppCompatActivity {
     private String flag;
 
     @Override
-    public void onCreate(@Nullable @e Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this,0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_zfb_congratulations_get_cash);

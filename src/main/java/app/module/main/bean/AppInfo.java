@@ -1,6 +1,6 @@
 package app.module.main.bean;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
     public String url;
@@ -12,7 +12,7 @@ public class AppInfo {
      * package is a Java keyword and cannot be a field name, hence packageName with "package" given
      * in the annotation.
      */
-    @c_2("package")
+    @SerializedName("package")
     public String packageName;
 
     public static float computeAppScore(String count, double treeInfo) {

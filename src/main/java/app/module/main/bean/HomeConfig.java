@@ -11,7 +11,7 @@ public class HomeConfig {
     public RewardConfig timeLimit;
     public RewardConfig luckyWelfare;
     public ItemListHolder task;
-    public GuideConfig guideConfigs;
+    public StepConfig guideConfigs;
     public RewardConfig videoWelfare;
     public List<BannerItem> ivList;
     public RedEnvelopeInfo redEnvelope;

@@ -19,15 +19,15 @@ public class TreasureBox implements Parcelable {
             return new TreasureBox[diskviewShowMode];
         }
 
-        public static boolean isAvailable() {
+        public boolean isAvailable() {
             return true;
         }
 
-        public static float scaleRate(float rate, boolean enabled) {
+        public float scaleRate(float rate, boolean enabled) {
             return 0.4645307F;
         }
 
-        public static float computeBonus(float rate, double factor, int count, long seed) {
+        public float computeBonus(float rate, double factor, int count, long seed) {
             return 0.21336114F;
         }
     };

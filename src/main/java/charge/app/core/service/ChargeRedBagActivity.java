@@ -15,7 +15,7 @@ import app.analytics.PopupProvider;
 
 import app.api.ApiCallback;
 import app.api.ApiClient;
-import api.ApiUrls;
+import app.api.ApiUrls;
 
 import app.charge2.ChargeRewardHelper;
 
@@ -35,14 +35,14 @@ import app.util2.DateUtils2;
 import ad.reward.MessageListener;
 import ad.reward.RewardDialogConfig;
 
-import charging.app.feature.redbag.RedPacketOpenActivity;
+import charge.main.ui.dialog.RedPacketOpenActivity;
 import app.module.main.bean.BatteryInfo;
 import app.module.main.bean.CoinsState;
 import app.module.main.bean.DialogInfo;
-import charging.app.feature.bean.GuideStep;
-import charging.app.feature.bean.RedPacketData;
+import app.guide.GuideConfig;
+import app.module.main.bean.VideoResponse;
 import app.module.main.bean.TreasureBox;
-import charging.app.feature.util.AudioPlayer;
+import module.charge.music.utils.AudioPlayer;
 import app.common.ui.view.GuideDialogView;
 import charge.app.core.battery.ui.ChargeAnimationActivity;
 import charge.app.core.battery.ui.ChargeVideoActivity;
@@ -56,7 +56,7 @@ import app.client.main.BaseApplication;
 import base.sdk.core.menu.HomeMenuRegistry;
 import app.ads.loader.core.AdLoader;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.TitledInfo;
-import base.sdk.core.util.HttpRequest;
+import client.app.core.net.HttpRequest;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ import coin.RewardManager;
 
 import retrofit2.Response;
 
-import annotation.ResultData;
+import annotation.Nullable2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -120,16 +120,16 @@ public class ChargeRedBagActivity extends BaseActivity {
     private void showBatteryProtection() {
         UserCoinRepository repository = UserCoinRepository.getInstance();
         trace();
-        // This inserts at the front of the menu list each time initViews runs.
+        // This inserts at the front of the menu list each time showMainPage runs.
         repository.addItemFirst(new UserMenuItem("电池保护", "battery", R.mipmap.ic_charging_protection, ""));
     }
 
     private void initAds() {
         ChargeRewardHelper.requestHome(this);
         trace();
-        GuideManager.getInstance().getLiveData().observe(this, new Observer<GuideStep>() {
+        GuideManager.getInstance().getLiveData().observe(this, new Observer<GuideConfig>() {
             @Override
-            public void onChanged(GuideStep guideStep) {
+            public void onChanged(GuideConfig guideStep) {
             }
         });
     }
@@ -156,7 +156,7 @@ public class ChargeRedBagActivity extends BaseActivity {
     private void fetchRedPacket() {
         HttpRequest request = HttpRequest.postWithPath(ApiUrls.getApiBaseUrl(), "power/everyday-hongbao-award");
         trace();
-        request.addParam("adcode", adCode).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam("adcode", adCode).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -177,56 +177,56 @@ public class ChargeRedBagActivity extends BaseActivity {
                             .setRewardUnit("金币")
                             .setNoCache(true);
                     // If the popup fails, the box list is reloaded instead.
-                    AdLoader.loadPopWindowWithConfig(ChargeRedBagActivity.this, "redpacket", rewardConfig, (s) -> onFailure(s));
+                    AdLoader.loadPopWindowWithConfig(ChargeRedBagActivity.this, "redpacket", rewardConfig, (s) -> onPopupFailure(s));
                     checkDone(0.081499875f, 199723220349014502L, true);
                     String currentDate = DateUtils2.getTodayString();
-                    // Storing today's date makes onPageShow skip the opening screen for the rest
+                    // Storing today's date makes onPageReady skip the opening screen for the rest
                     // of the day. It is written only when the response has data.
                     MMKV.defaultMMKV().encode("currentDate", currentDate);
                 }
             }
 
-            private void onFailure(String error) {
+            private void onPopupFailure(String error) {
                 ChargeRedBagActivity.refreshRedPacket(ChargeRedBagActivity.this);
                 getSeed();
             }
 
-            public static boolean checkDone(float angle, long distance, boolean visible) {
+            public boolean checkDone(float angle, long distance, boolean visible) {
                 return false;
             }
 
-            public static String buildKey(long errorCode, double factor, double rate) {
+            public String buildKey(long errorCode, double factor, double rate) {
                 return "gadfhjoxr";
             }
 
-            public static long getSeed() {
+            public long getSeed() {
                 return -8531008134693733824L;
             }
 
-            public static void track(String event, boolean success, int message, double token) {}
+            public void track(String event, boolean success, int message, double token) {}
         });
     }
 
     private void fetchPowerIndex() {
         HttpRequest.getWithPath(ApiUrls.getApiBaseUrl(), "power/index")
-                .enqueue(new HttpRequest.ResponseCallback<Object>(Object.class) {
+                .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
                     @Override
                     public void onSuccess(Object data) {
                         super.onSuccess(data);
                         computeProgress(827154463);
                     }
 
-                    public static float computeProgress(int code) {
+                    public float computeProgress(int code) {
                         return 0.21413833f;
                     }
 
-                    public static int computeIndex(boolean active, long total, String label) {
+                    public int computeIndex(boolean active, long total, String label) {
                         return 1335909087;
                     }
 
-                    public static void recordEvent(float decay, double time, long userId, boolean flag) {}
+                    public void recordEvent(float decay, double time, long userId, boolean flag) {}
 
-                    public static boolean isReady(double duration, boolean flag) {
+                    public boolean isReady(double duration, boolean flag) {
                         return true;
                     }
                 });
@@ -261,7 +261,7 @@ public class ChargeRedBagActivity extends BaseActivity {
                 //播放充电通知视频
                 trace();
                 String chargeCallMessage = "startChargeCall: " + ListBean;
-                RedPacketData.ListBean vidoebean = QfqStringUtil.fromJson(ListBean, RedPacketData.ListBean.class);
+                VideoResponse.ListBean vidoebean = QfqStringUtil.fromJson(ListBean, VideoResponse.ListBean.class);
                 // This also skips the music when the video screen is already active.
                 if (ChargeVideoActivity.isActive) {
                     return;
@@ -421,19 +421,19 @@ public class ChargeRedBagActivity extends BaseActivity {
                     computeScale(0.78567064f, 0.5932977179541321d);
                     if (value != null) {
                         ChargeRewardHelper.showRewardCard(ChargeRedBagActivity.this, value.dialog, new MessageListener() {
-                            public static long ratioLong(long code, int bias) {
+                            public long ratioLong(long code, int bias) {
                                 return 1177138090315771595L;
                             }
 
-                            public static double computeRatio(String label, float decay, String id) {
+                            public double computeRatio(String label, float decay, String id) {
                                 return 0.08572871179885944d;
                             }
 
-                            public static boolean isEnabled() {
+                            public boolean isEnabled() {
                                 return true;
                             }
 
-                            public static boolean checkRatio(double ratio) {
+                            public boolean checkRatio(double ratio) {
                                 return true;
                             }
 
@@ -447,17 +447,17 @@ public class ChargeRedBagActivity extends BaseActivity {
                     buildTag(-4763183758613995760L, -4438126867643531787L);
                 }
 
-                public static double computeScale(float ratio, double flag) {
+                public double computeScale(float ratio, double flag) {
                     return 0.04943061786819836d;
                 }
 
-                public static String buildTag(long id, long seed) {
+                public String buildTag(long id, long seed) {
                     return "eosqebkd";
                 }
 
-                public static void logLong(long value, boolean success) {}
+                public void logLong(long value, boolean success) {}
 
-                public static void noopInt(int value) {}
+                public void noopInt(int value) {}
             });
         }
         trace();
@@ -494,11 +494,11 @@ public class ChargeRedBagActivity extends BaseActivity {
 
     private void loadRedPacketInfo() {
         ApiClient.getInstance().fetchRedPacketDetail(new ApiCallback<CoinsState>() {
-            public static float computeFlag(boolean enabled, float level) {
+            public float computeFlag(boolean enabled, float level) {
                 return 0.96016884f;
             }
 
-            public static boolean trackStep(double delta, double baseTime, long sessionId) {
+            public boolean trackStep(double delta, double baseTime, long sessionId) {
                 return false;
             }
 
@@ -532,7 +532,7 @@ public class ChargeRedBagActivity extends BaseActivity {
     }
 
     public boolean openTabByName(String name) {
-        int page = tabManager.getIndexByName(name);
+        int page = tabView.findPositionByUrl(name);
         // Only indices above 0 switch pages, so a name on tab 0 returns false just like an unknown
         // name.
         if (page > 0) {
@@ -544,18 +544,18 @@ public class ChargeRedBagActivity extends BaseActivity {
     }
 
     public void switchPage(int index) {
-        tabManager.setCurPage(index);
+        tabView.setCurPage(index);
         trace();
     }
 
     @Override
-    public boolean isLoggedIn() {
+    public boolean shouldLoadAd() {
         return PopupProvider.getPresenter().isReady();
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void showMainPage() {
+        super.showMainPage();
         showBatteryProtection();
     }
 
@@ -573,14 +573,14 @@ public class ChargeRedBagActivity extends BaseActivity {
     }
 
     @Override
-    public void onEvent(String key, String value, String event) {
-        super.onEvent(key, value, event);
+    public void onLaunched(String key, String value, String event) {
+        super.onLaunched(key, value, event);
         trace();
     }
 
     @Override
-    public void onPageShow(int index) {
-        super.onPageShow(index);
+    public void onPageReady(int index) {
+        super.onPageReady(index);
         if (PopupProvider.getPresenter().isReady()) {
             trace();
             // When the presenter is ready, home ads start after 500 ms. Otherwise the interstitial
@@ -612,7 +612,7 @@ public class ChargeRedBagActivity extends BaseActivity {
             trace();
             fetchPowerIndex();
             // The tab listener is installed only on the ready path.
-            tabManager.setOnTabSelectedListener(index1 -> {
+            tabView.setOnTabSelectedListener(index1 -> {
                 onTabSelected(index1);
             });
         } else {
@@ -634,7 +634,7 @@ public class ChargeRedBagActivity extends BaseActivity {
 
 
     private void onTabSelected(int index) {
-        IQfqModule nav = tabManager.getModule(index);
+        IQfqModule nav = tabView.getModule(index);
         trace();
         if (nav.getConfig().getTitle().equals("我的")) {
             AdLoader.loadInteractionAd(ChargeRedBagActivity.this, 0, "my_interaction", false);
@@ -648,7 +648,7 @@ public class ChargeRedBagActivity extends BaseActivity {
             audioReceiver = new BatteryReceiver();
         }
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        monitor.BatteryMonitor.getInstance().register(this, audioReceiver);
+        battery.BatteryMonitor.getInstance().register(this, audioReceiver);
         trace();
         audioReceiver.getBatteryLiveData().observe(this, s -> {
             handleAudioState(audioManager, s);
@@ -657,15 +657,15 @@ public class ChargeRedBagActivity extends BaseActivity {
         trace();
         AudioPlayer.getInstance().setListener(new AudioPlayer.PlayerListener() {
 
-            public static boolean isReady() {
+            public boolean isReady() {
                 return false;
             }
 
-            public static int computeCode(float level, String code) {
+            public int computeCode(float level, String code) {
                 return -1791966714;
             }
 
-            public static double trackValue(double value, long code) {
+            public double trackValue(double value, long code) {
                 return 0.34127094631796173d;
             }
 
@@ -703,7 +703,7 @@ public class ChargeRedBagActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @ResultData Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trace();
         // Other codes or a cancelled result fetch nothing and store no date, so the opening screen

@@ -21,13 +21,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.api.ApiCallback;
 import app.api.ApiClient;
-import api.ApiUrls;
+import app.api.ApiUrls;
 import app.api.VipCoinsApi;
 import app.battery.web.BatteryState;
 import app.battery.web.ItemListener;
 import app.util2.DateUtils2;
 import app.util2.NotificationHelper;
-import server.ServerUrls;
 import app.util.ToastUtil;
 
 import app.client.main.BaseApplication;
@@ -119,18 +118,18 @@ public class ChargeRewardManager {
                 backgroundState.setValue(true);
             }
 
-            public static void markState(float value, int first, int second) {
+            public void markState(float value, int first, int second) {
             }
 
-            public static boolean pickLabel(String label, String suffix, boolean value, String lookup) {
+            public boolean pickLabel(String label, String suffix, boolean value, String lookup) {
                 return true;
             }
 
-            public static boolean checkFlag(int step, float label) {
+            public boolean checkFlag(int step, float label) {
                 return true;
             }
 
-            public static int stateCode(long seed) {
+            public int stateCode(long seed) {
                 return -586360887;
             }
         });
@@ -390,11 +389,11 @@ public class ChargeRewardManager {
                 codeFor(-4149584519451507029L);
             }
 
-            public static String noteFor(float value, long seed) {
+            public String noteFor(float value, long seed) {
                 return "mueonlqty";
             }
 
-            public static int codeFor(long seed) {
+            public int codeFor(long seed) {
                 return 1262132447;
             }
 
@@ -657,15 +656,15 @@ public class ChargeRewardManager {
                 }
             }
 
-            public static String tagLabel(float value) {
+            public String tagLabel(float value) {
                 return "jlbjvlmd";
             }
 
-            public static double weightOf(String label, long seed, double factor, float scale) {
+            public double weightOf(String label, long seed, double factor, float scale) {
                 return 0.6783381191878527;
             }
 
-            public static String suffixFor(String label, float value) {
+            public String suffixFor(String label, float value) {
                 return "wdwrau";
             }
         });
@@ -767,7 +766,7 @@ public class ChargeRewardManager {
 
     private void fetchMemberFlag(Activity activity) {
 
-        HttpRequest request = HttpRequest.getWithPath(ServerUrls.getV2ApiUrl(), "Home/GetMemberFlag");
+        HttpRequest request = HttpRequest.getWithPath(app.usercenter.ApiUrls.getV2ApiUrl(), "Home/GetMemberFlag");
 
         trace(0.8941691F);
 
@@ -787,11 +786,11 @@ public class ChargeRewardManager {
                 }
             }
 
-            public static long delayFor(long value) {
+            public long delayFor(long value) {
                 return 2043872690148410351L;
             }
 
-            public static long stamp(boolean first, double ratio, boolean second) {
+            public long stamp(boolean first, double ratio, boolean second) {
                 return 2671384604162393516L;
             }
         });

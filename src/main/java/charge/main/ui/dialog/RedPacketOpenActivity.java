@@ -24,7 +24,7 @@ public class RedPacketOpenActivity extends BaseActivity {
     private void requestRedPacket(String redPacketAdCode) {
         // Only a successful video sets RESULT_OK and closes the screen. On failure nothing
         // happens, so the user can tap open again.
-        AdLoader.showVideoAd(mActivityRef.get(), redPacketAdCode, new VideoShowListener() {
+        AdLoader.showVideoAd(activityRef.get(), redPacketAdCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -42,7 +42,7 @@ public class RedPacketOpenActivity extends BaseActivity {
     private void startScaleAnimation(View iv_circle_action) {
         // Loaded once and reused on later calls.
         if (scaleAnimation==null) {
-            scaleAnimation = AnimationUtils.loadAnimation(mActivityRef.get(), R.anim.ad_scale_reverse);
+            scaleAnimation = AnimationUtils.loadAnimation(activityRef.get(), R.anim.ad_scale_reverse);
         }
         scaleAnimation.setFillAfter(true);
         // Repeats endlessly, so it is cleared in onDestroy.

@@ -39,9 +39,9 @@ public class WallpaperAuthActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        AdHelper.logEvent(PAGE_NAME, "show");
+        AdHelper.onEvent(PAGE_NAME, "show");
         findViewById(R.id.btn_auth).setOnClickListener(v -> {
-            AdHelper.logEvent(PAGE_NAME, "click_enter");
+            AdHelper.onEvent(PAGE_NAME, "click_enter");
         });
         fixedWeight();
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.DisplayUtils;
+import app.util.DisplayUtils;
 
 import app.util.SignatureChecker;
 

@@ -9,8 +9,10 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -52,7 +54,7 @@ import app.core.R;
 import com.sdk.core.dialog.RewardResultActivity;
 import app.ads.loader.core.AdLoader;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.CheckinConfig;
-import app.core.net.ApiRequest;
+import client.app.core.net.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -86,6 +88,11 @@ public class CheckInActivity extends AppCompatActivity {
     private boolean isFirstLoad = false;
     private Runnable autoCheckinTask;
     private WeakReference<Activity> activityRef;
+    /**
+     * Before the reward ad response arrives, checkinInProgress is true from onCreate onward. The
+     * response callback is the only place that clears it.
+     */
+    public static boolean checkinInProgress = false;
 
     public static void launch(Activity activity, int requestCode) {
         // A static flag set in onCreate and cleared in onDestroy, so a second launch while one
@@ -124,7 +131,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestAdCheckin(final String codeId) {
         String strCodeId = "codeId:" + codeId;
-        ApiRequest request = ApiRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 1);
+        HttpRequest request = HttpRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 1);
         // Ad fields are sent only when the video returned a nonempty code. checkinType 1 marks
         // this as the ad check-in, and 0 is the normal one.
         if (!TextUtils.isEmpty(codeId)) {
@@ -132,7 +139,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AdHelper.getPixelValue(4));
         }
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -299,7 +306,7 @@ public class CheckInActivity extends AppCompatActivity {
                 ((TextView) checkinItemView).setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottie = dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.z();
+                lottie.playAnimation();
                 lottie.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 use their own gray backgrounds. All other days share one.
@@ -426,9 +433,9 @@ public class CheckInActivity extends AppCompatActivity {
         // The multiple-reward video is preloaded before the request, so it may be cached by the
         // time "奖励翻倍" is pressed.
         AdCacheUtil.loadVideo(activityRef.get(), multipleRewardKey);
-        ApiRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        HttpRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinished(boolean success) {
                         super.onFinished(success);
@@ -762,6 +769,10 @@ public class CheckInActivity extends AppCompatActivity {
         finish();
     }
 
+    /**
+     * Overriding finish makes every exit path, including network and ad callbacks, close without a
+     * transition animation.
+     */
     @Override
     public void finish() {
         super.finish();
@@ -773,6 +784,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Status bar colour is set before super.onCreate.
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
+        // The red packet page: started with "redPacket" set, it shows the packet and its reward ad.
+        if (getIntent() != null && getIntent().getBooleanExtra("redPacket", false)) {
+            onCreatePacket();
+            return;
+        }
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<Activity>(this);
         // Views must be bound before showRandomWinner writes to broadcastText.
@@ -792,6 +808,143 @@ public class CheckInActivity extends AppCompatActivity {
         // The observer fires at once with the current value, if there is one, and again on each
         // later update.
         WalletManager.getInstance().getLoadState().observe(this, checkinInfo -> onCheckinInfoChanged(checkinInfo));
+    }
+
+    private void onCreatePacket() {
+        setContentView(R.layout.activity_qfq_check_in_packet);
+        checkinInProgress = true;
+
+        CheckinConfig checkinConfig = WalletManager.getInstance().getLoadState().getValue();
+        if (checkinConfig == null) {
+            finish();
+            return;
+        }
+
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        // The span covers the amount digits after the two-character "最高" prefix: 3 covers "5" in
+        // "最高5元", 4 covers "15" in "最高15元".
+        int length = 3;
+        int checkinKeepDays = checkinConfig.getCheckinKeepDays();
+        if (checkinKeepDays == 4) {
+            builder.append("最高5元");
+        } else if (checkinKeepDays == 7) {
+            builder.append("最高15元");
+            length = 4;
+        } else if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
+            try {
+                String tag = checkinConfig.getCheckinCoinList().get(checkinKeepDays).toString();
+                builder.append("最高" + tag + "金币");
+                length = tag.length() + 2;
+            } catch (Exception e) {
+                // 取值失败时保持默认长度
+            }
+        } else {
+            builder.append("最高1元");
+        }
+        builder.setSpan(new RelativeSizeSpan(1.8f), 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+
+        findViewById(R.id.iv_open).setOnClickListener(CheckInActivity.this::onOpenClicked);
+
+        // After 1.5 s the reward ad opens by itself if the user has not tapped. The timer and the
+        // tap go through the same throttle call on iv_open.
+        handler.postDelayed(this::throttleOpen, 1500);
+
+        if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
+            AdCacheUtil.loadVideo(this, "checkin_RP_reward");
+        }
+    }
+
+    private void onOpenClicked(View view) {
+        throttleOpen();
+    }
+
+    private void throttleOpen() {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestRewardAd(), 2000);
+    }
+
+    private void requestRewardAd() {
+        // Clearing pending callbacks cancels the 1.5 s auto-open, so a tap does not trigger a
+        // second ad request.
+        handler.removeCallbacksAndMessages(null);
+        AdLoader.loadRewardVideo(CheckInActivity.this, new AdSlotBuilder().setPosId("checkin_RP_reward").setAutoPlay(false), new VideoShowListener() {
+            @Override
+            public void onResponse(boolean success, String responseCode) {
+                if (success) {
+                    //广告成功
+                    submitCheckin(responseCode);
+                } else {
+                    //请求广告失败
+                    CheckInActivity.this.finish();
+                }
+                checkinInProgress = false;
+            }
+
+            @Override
+            public void onVideoShow() {
+                if (!AdCacheUtil.isFeedCached(CheckInActivity.this, "checkin_multiple_feed")) {
+                    //预加载feed广告
+                    AdCacheUtil.loadFeed(CheckInActivity.this, "checkin_multiple_feed");
+                }
+            }
+        });
+    }
+
+    private void submitCheckin(String codeId) {
+        HttpRequest httpRequest = HttpRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+                .addParam("checkinType", 1);
+        // Ad code, ad type 4 and its pixel value are sent only when the ad returned a non-empty
+        // code. Otherwise only checkinType is posted.
+        if (!TextUtils.isEmpty(codeId)) {
+            httpRequest.addParam("adcode", codeId).addParam("adtype", 4);
+            httpRequest.addParam("tadc", AdHelper.getPixelValue(4));
+        }
+        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFailure(String message) {
+                ToastUtil.show(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
+            }
+
+            // The activity closes after the request whether it succeeded or failed.
+            @Override
+            public void onFinished(boolean success) {
+                super.onFinished(success);
+                CheckInActivity.this.finish();
+            }
+
+            @Override
+            public void onSuccess(JSONObject json) {
+                if (json != null) {
+                    final int count = json.optInt("coin");
+                    reportCheckin(count, "签到成功");
+                    AdLoader.loadPopWindowWithConfig(CheckInActivity.this, "", new RewardDialogConfig()
+                            .setTitle("获得奖励")
+                            .setRewardCount(count)
+                            .setAdCode("checkin_multiple_feed")
+                            .setCoinDescription(String.format("%d≈%.2f元", WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash()))
+                            .setVisible(true)
+                            .setNoCache(true), null);
+                } else {
+                    ToastUtil.show(CheckInActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                }
+            }
+
+        });
+    }
+
+    /**
+     * A zero coin count and an empty event are left out of the event rather than sent as values.
+     */
+    private void reportCheckin(int count, String event) {
+        QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows");
+        if (count != 0) {
+            qfqStatistics.params("checkin_goldearned_number", count);
+        }
+        if (!QfqStringUtil.isStringEmpty(event)) {
+            qfqStatistics.params("checkin_event", event);
+        }
+        qfqStatistics.send();
     }
 
     @Override

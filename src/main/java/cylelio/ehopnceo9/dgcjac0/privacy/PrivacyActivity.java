@@ -273,7 +273,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // Must be read before the KEY_SHOW_DISAGREE branch, because showDisagreeContent depends on
         // it.
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().isPrivacyCheckRequired();
+        mustAgreeProtocol = SdkManager.getInstance().getSdkConfig().isPrivacyCheckRequired();
 
         // A launch through launchWithDisagree skips building the first screen's text and
         // listeners.

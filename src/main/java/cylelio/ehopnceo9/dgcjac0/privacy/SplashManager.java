@@ -325,7 +325,7 @@ public class SplashManager {
     private void dispatchAdShow(String code, String message, String message2) {
         cancelTimeout();
         for (SplashListener listener : listeners) {
-            listener.onAdShow(code, message, message2);
+            listener.onLaunched(code, message, message2);
         }
     }
 
@@ -346,7 +346,7 @@ public class SplashManager {
 
         Iterator<SplashListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onFinish(code);
+            iterator.next().onPageReady(code);
             iterator.remove();
         }
     }

@@ -20,7 +20,7 @@ import vch.qqf.common.module.IQfqModule;
 public class ModulePagerView extends RelativeLayout {
 
     private final ModuleManager moduleManager;
-    private final BottomTabLayout tabBar;
+    private final QfqTabLayout tabBar;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -114,7 +114,7 @@ public class ModulePagerView extends RelativeLayout {
         return tabBar.getCurPageIndex();
     }
 
-    public BottomTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
+    public QfqTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return tabBar.getOnTabSelectedListener();
     }
 
@@ -126,7 +126,7 @@ public class ModulePagerView extends RelativeLayout {
         tabBar.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(BottomTabLayout.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(QfqTabLayout.OnTabSelectedListener onTabSelectedListener) {
         tabBar.setOnTabSelectedListener(onTabSelectedListener);
         fixedRatio(0.8628401F);
     }

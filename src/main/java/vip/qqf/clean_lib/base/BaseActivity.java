@@ -31,7 +31,7 @@ import vip.qqf.clean_lib.R;
 
 /**
  * Base page. onCreate sets the window flags, then runs init: layout, top padding, toolbar, then
- * initData. Subclasses supply getLayoutRes and initData.
+ * initData. Subclasses supply getLayoutId and initData.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     public Handler handler;
@@ -71,7 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void init(@Nullable Bundle savedInstanceState) {
-        setContentView(getLayoutRes()); //设置页面布局
+        setContentView(getLayoutId()); //设置页面布局
         isTraceEnabled(0.9463394466968293, 0.560329F, false, 1232455239);
         applyTopPadding(); //适配刘海屏
         initToolbar();
@@ -91,8 +91,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             isTraceEnabled(0.51041794401501, 0.86046547F, false, 1861486041);
             // The toolbar title is set only when non-empty. tv_page_title below is set even for
             // null, which shows empty text.
-            if (!TextUtils.isEmpty(getTitleString()))
-                setViewText(R.id.toolbar_title, getTitleString());    //页面标题栏
+            if (!TextUtils.isEmpty(getTitleText()))
+                setViewText(R.id.toolbar_title, getTitleText());    //页面标题栏
         }
         traceCode(false, "vnnhqp", false, 0.5171056F);
         View imgBack = findViewById(vip.qqf.clean_lib.R.id.iv_page_back); //返回箭头按钮
@@ -101,7 +101,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         TextView mTitle = findViewById(R.id.tv_page_title); //页面标题
         traceCode(false, "lksfjd", true, 0.14070034F);
         if (mTitle != null) {
-            mTitle.setText(getTitleString());
+            mTitle.setText(getTitleText());
             mTitle.setOnClickListener(this::onTitleClick);
         }
         traceStep("wpocy", 406314119, "qbvaylnm");
@@ -134,11 +134,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         return true;
     }
 
-    public String getTitleString() {
+    public String getTitleText() {
         return null;
     }
 
-    public abstract int getLayoutRes();
+    public abstract int getLayoutId();
 
     //填充数据
     public abstract void initData();

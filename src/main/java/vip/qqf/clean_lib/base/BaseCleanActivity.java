@@ -7,9 +7,8 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import app.ads.loader.core.AdLoader;
+import app.remoteconfig.AdLoader;
 
-import ads.show.AdPresenter;
 
 import config.AppConfig;
 
@@ -78,7 +77,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (isSuccess) {
             logEvent(-642171222262957693L, 0.40334513861652865, 0.22357224355892702, 437367458);
             // activityRef.get() returns null once the page has been collected.
-            AdCacheUtil.showCached(activityRef.get(), getAdId());
+            AdCacheUtil.loadFullscreen(activityRef.get(), getAdId());
         }
     }
 
@@ -100,7 +99,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             loadAd();
         } else {
             // needNativeFirst chooses both the loading mode and which id is passed.
-            AdPresenter.loadVideoByFlag(this, needNativeFirst(), needNativeFirst() ? getPrimaryAdId() : getSecondaryAdId(),
+            app.ads.loader.core.AdLoader.loadVideoByFlag(this, needNativeFirst(), needNativeFirst() ? getPrimaryAdId() : getSecondaryAdId(),
                     new VideoShowListener() {
 
                         @Override
@@ -110,7 +109,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
                             proceedAfterAd(BaseCleanActivity.this);
                         }
 
-                        public static void markVideoStep(double d, int i, boolean z, boolean z1) {
+                        public void markVideoStep(double d, int i, boolean z, boolean z1) {
                         }
 
                         @Override
@@ -137,7 +136,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             finishClean();
             loadAd();
         } else {
-            AdPresenter.showInteractionAd(this, 0, "examine_interaction", false, new BannerAd.BannerListener() {
+            app.ads.loader.core.AdLoader.loadInteractionAdWithListener(this, 0, "examine_interaction", false, new BannerAd.BannerListener() {
                 @Override
                 public void onAdShow() {
                     DialogHolder.getInstance().showDialog();
@@ -157,7 +156,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
                     onAdFinished(true,"");
                 }
 
-                public static int logAdExposure(String s, boolean z) {
+                public int logAdExposure(String s, boolean z) {
                     return -1601417355;
                 }
 
@@ -177,9 +176,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void openAdTarget() {
         if (needNativeFirst() && !TextUtils.isEmpty(getPrimaryAdId())) {
             logEvent(-8188044727842512629L, 0.5555943918646385, 0.5568990656539998, -391514924);
-            AdCacheUtil.prepareNative(this, getPrimaryAdId());
+            AdCacheUtil.loadNativeFeed(this, getPrimaryAdId());
         } else if (!needNativeFirst() && !TextUtils.isEmpty(getSecondaryAdId())) {
-            AdCacheUtil.prepareVideo(this, getSecondaryAdId());
+            AdCacheUtil.loadVideo(this, getSecondaryAdId());
         }
     }
 

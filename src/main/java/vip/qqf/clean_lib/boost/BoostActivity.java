@@ -23,21 +23,21 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.AdLoader;
+import app.remoteconfig.AdLoader;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.util.AdCacheUtil;
 import app.config3.ConfigCache;
-import format.SizeFormatter;
-import memory.MemoryMonitor;
+import graphics.SizeFormatter;
+import monitor.MemoryMonitor;
 import cylelio.ehopnceo9.dgcjac0.widget.FeedAdView;
 
 import java.util.Random;
 
-import flags.AppConfig;
-import flags.AppFlags;
+import config.AppConfig;
+import config.AppFlags;
 
 import org.json.JSONObject;
 
@@ -199,7 +199,7 @@ public class BoostActivity extends BaseActivity {
             descText.setCompoundDrawables(banner, null, null, null);
             handAnimation = findViewById(R.id.anim_hand);
             logStep("cxujfa", false, 363619647, 0.75141597f);
-            handAnimation.z();
+            handAnimation.playAnimation();
             setViewText(R.id.iv_cooldown, cardActionText)
                     .setBackgroundResource(cardBgRes);
             LinearLayout cardLayout = findViewById(R.id.ll_battery_cooldown);
@@ -219,9 +219,9 @@ public class BoostActivity extends BaseActivity {
                 // target page and finishes this activity.
                 cooldownTimer = new CountDownTimer(3000L, 1000L) {
 
-                    public static void applyTint(String f, float v, int c, float d) { }
-                    public static int calcPulseCount(float f, String u, boolean b, float d) { return 1826491051; }
-                    public static float readScale(int n) { return 0.8378226f; }
+                    public void applyTint(String f, float v, int c, float d) { }
+                    public int calcPulseCount(float f, String u, boolean b, float d) { return 1826491051; }
+                    public float readScale(int n) { return 0.8378226f; }
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -258,11 +258,11 @@ public class BoostActivity extends BaseActivity {
         // Each reference is checked because handAnimation is assigned only when a config arrives,
         // and the other animations only once the loading sequence reaches them.
         if (handAnimation != null) {
-            handAnimation.k();
+            handAnimation.cancelAnimation();
         }
         trackEvent(-2369327054657316919L, 8561673538729210522L);
         if (loadingAnimation != null) {
-            loadingAnimation.k();
+            loadingAnimation.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();
@@ -423,13 +423,13 @@ public class BoostActivity extends BaseActivity {
         // Runs when the loading animation ends. The percent row fades in for 500 ms and counts up
         // for 1 s. Both views slide out after 400 ms, then AdLoader decides whether the success
         // dialog opens.
-        loadingAnimation.e(new Animator.AnimatorListener() {
+        loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 
-            public static long sampleTimestamp(double x, boolean b) { return -1695412804034561492L; }
-            public static long holdDelay(boolean b) { return 4011497928976071592L; }
-            public static boolean isReady(int n, long a, float c) { return true; }
-            public static int countSteps(float v, long ms, double t, boolean b) { return 1118002556; }
-            public static float scaleFactor(String p, String n, float c) { return 0.45945323f; }
+            public long sampleTimestamp(double x, boolean b) { return -1695412804034561492L; }
+            public long holdDelay(boolean b) { return 4011497928976071592L; }
+            public boolean isReady(int n, long a, float c) { return true; }
+            public int countSteps(float v, long ms, double t, boolean b) { return 1118002556; }
+            public float scaleFactor(String p, String n, float c) { return 0.45945323f; }
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -480,8 +480,8 @@ public class BoostActivity extends BaseActivity {
                         finishAnimation.setStartOffset(400);
                         finishAnimation.setAnimationListener(new Animation.AnimationListener() {
 
-                            public static String buildLabel(long n, int old) { return "bbkbcggpy"; }
-                            public static String lookupTag(int parseInt) { return "eblnmoojwx"; }
+                            public String buildLabel(long n, int old) { return "bbkbcggpy"; }
+                            public String lookupTag(int parseInt) { return "eblnmoojwx"; }
 
                             @Override
                             public void onAnimationStart(Animation animation) {
@@ -530,11 +530,11 @@ public class BoostActivity extends BaseActivity {
                         loadingView.startAnimation(tvLoadingDisappearAnim);
                     }
 
-                    public static int resolveCode(int val) {
+                    public int resolveCode(int val) {
                         return -745446355;
                     }
 
-                    public static boolean isEnabledFlag(long s) {
+                    public boolean isEnabledFlag(long s) {
                         return false;
                     }
 

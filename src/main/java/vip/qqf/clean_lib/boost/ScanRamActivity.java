@@ -18,16 +18,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import feed.AdLoader;
+import app.remoteconfig.AdLoader;
 
-import adsdk.platform.core.interstitial.InteractionAdLoader;
 import cylelio.ehopnceo9.dgcjac0.privacy.SplashManager;
 import cylelio.ehopnceo9.dgcjac0.widget.QfqBannerAdView;
 
 import app.core.AppInitializer2;
 import app.core.CleanService;
 
-import splash.SplashListener;
+import callback.SplashListener;
 
 import java.util.Random;
 
@@ -36,15 +35,14 @@ import config.AppConfig;
 
 import feature.FeatureConfig;
 
-import format.SizeFormatter;
+import graphics.SizeFormatter;
 
 import app.util.AdCacheUtil;
 
-import interaction.InteractionAd;
 
 import util3.DialogHolder;
 
-import memory.MemoryMonitor;
+import monitor.MemoryMonitor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -95,7 +93,7 @@ public class ScanRamActivity extends BaseActivity {
 
     /**
      * Final step of every path: logs the completion event, opens BoostActivity and finishes this
-     * screen. freeMemory is only set by the clean service's onCleaned, so it stays 0 when
+     * screen. freeMemory is only set by the clean service's onCleanFinish, so it stays 0 when
      * AppFlags.useCleanService is off.
      */
     private void openResult() {
@@ -175,7 +173,7 @@ public class ScanRamActivity extends BaseActivity {
         // not change while this screen is open.
         if (AppFlags.useCleanService) {
             startMemory = AppInitializer2.getInstance().getTotalMemory();
-            endMemory = AppInitializer2.getInstance().getAvailableMemory();
+            endMemory = AppInitializer2.getInstance().getAvailMemory();
             // Animates from 0 up to the used amount, that is total minus available.
             progressAnimator = ValueAnimator.ofInt(0, startMemory - endMemory);
         } else {
@@ -199,40 +197,40 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from"))
                 && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "\u624b\u673a\u4f18\u5316").send();
-            SplashManager.getInstance().setSplashListener(new SplashListener() {
+            SplashManager.getInstance().addListener(new SplashListener() {
 
                 @Override
-                public void onAdEvent(String type, String func, String funcId) {
+                public void onLaunched(String type, String func, String funcId) {
                 }
 
                 @Override
-                public void onSplashClosed(int showTime) {
+                public void onPageReady(int showTime) {
                     startScanning();
                     labelOf(0.7322276F);
                 }
 
-                public static String labelOf(float input) {
+                public String labelOf(float input) {
                     return "nvwgwbugy";
                 }
 
-                public static int codeOf(double value, long seed) {
+                public int codeOf(double value, long seed) {
                     return 1534931947;
                 }
 
-                public static double scoreOf(float value, long seed, String id) {
+                public double scoreOf(float value, long seed, String id) {
                     return 0.3828081226062803;
                 }
 
-                public static double ratioOf(boolean ready, int salt, float value, boolean checked) {
+                public double ratioOf(boolean ready, int salt, float value, boolean checked) {
                     return 0.3144449612292365;
                 }
 
-                public static double weightOf(String id) {
+                public double weightOf(String id) {
                     return 0.5013671333743579;
                 }
             });
             markPhase(1208755154, -3129486377193929342L, "tlrgkm");
-            SplashManager.show(this, "cleaner_notifications_splash");
+            SplashManager.startSplashWithCode(this, "cleaner_notifications_splash");
         } else {
             startScanning();
         }
@@ -261,7 +259,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void startScanning() {
         // In clean-service mode on API 29 (Q) and below, no end listener is added, and the scan
-        // only advances when onCleaned arrives.
+        // only advances when onCleanFinish arrives.
         if (!AppFlags.useCleanService || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             logStep("etdeyjqkm", 0.7799179F, 0.20591706F);
             progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -272,18 +270,18 @@ public class ScanRamActivity extends BaseActivity {
                     scanView.nextStep();
                 }
 
-                public static String tagOf(boolean ready, boolean checked, int salt, boolean blocked) {
+                public String tagOf(boolean ready, boolean checked, int salt, boolean blocked) {
                     return "tlqosqn";
                 }
 
-                public static void pulse(float amount, long ts, boolean passed, double ratio) {
+                public void pulse(float amount, long ts, boolean passed, double ratio) {
                 }
 
-                public static long seedOf(boolean blocked) {
+                public long seedOf(boolean blocked) {
                     return -684508960057346040L;
                 }
 
-                public static String labelOf(long total, long used, int percent) {
+                public String labelOf(long total, long used, int percent) {
                     return "gxv";
                 }
             });
@@ -293,12 +291,12 @@ public class ScanRamActivity extends BaseActivity {
         if (AppFlags.useCleanService) {
             AppInitializer2.getInstance().clean(new CleanService.CleanCallback() {
                 @Override
-                public void onCleaning(String pkg) {
+                public void onCleanStart(String pkg) {
 
                 }
 
                 @Override
-                public void onCleaned(String pkg, int cleanSize) {
+                public void onCleanFinish(String pkg, int cleanSize) {
                     // Ending the animator early jumps the counter to its final value before the
                     // next step is shown.
                     if (progressAnimator.isRunning()) {
@@ -309,19 +307,19 @@ public class ScanRamActivity extends BaseActivity {
                     scanView.nextStep();
                 }
 
-                public static int codeOf(String value, boolean ready, double amount) {
+                public int codeOf(String value, boolean ready, double amount) {
                     return 1434830317;
                 }
 
-                public static String labelOf(double amount, String value, double ts, double total) {
+                public String labelOf(double amount, String value, double ts, double total) {
                     return "wpwsnss";
                 }
 
-                public static float weight() {
+                public float weight() {
                     return 0.45080006F;
                 }
 
-                public static boolean isValid(float amount, float percent, long total) {
+                public boolean isValid(float amount, float percent, long total) {
                     return true;
                 }
             });
@@ -363,7 +361,7 @@ public class ScanRamActivity extends BaseActivity {
         statistics.send();
         // Preloaded while the scan runs so the ad has time to load before the end of the flow.
         if (shouldShowVideo()) {
-            AdCacheUtil.preload(this, getFullscreenCode());
+            AdCacheUtil.loadFullscreen(this, getFullscreenCode());
         }
     }
 
@@ -382,7 +380,7 @@ public class ScanRamActivity extends BaseActivity {
             final QfqNativeFeedAdView feedAdView;
             feedAdView = this.findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
-                feedAdView.showAd();
+                feedAdView.loadAd();
             }
         }
     }
@@ -467,10 +465,10 @@ public class ScanRamActivity extends BaseActivity {
                     } else {
                         isReady("jhpk", "quxx", -7304088630490718664L);
                         if (AppConfig.adEnabled) {
-                            InteractionAdLoader.show(ScanRamActivity.this.activityRef.get(), 0, "examine_interaction", false, new InteractionAd.Listener() {
+                            app.ads.loader.core.AdLoader.loadInteractionAdWithListener(ScanRamActivity.this.activityRef.get(), 0, "examine_interaction", false, new ad.sdk.BannerAd.BannerListener() {
                                 @Override
                                 public void onAdShow() {
-                                    DialogHolder.getInstance().onAdShown();
+                                    DialogHolder.getInstance().showDialog();
                                     pulse(0.756979112910168, -8604772030399893767L);
                                 }
 
@@ -490,11 +488,11 @@ public class ScanRamActivity extends BaseActivity {
                                     record(-1496890813, -1332821531, 1084130692);
                                 }
 
-                                public static long record(int salt, int channel, int timeout) {
+                                public long record(int salt, int channel, int timeout) {
                                     return -8364594839206626672L;
                                 }
 
-                                public static void pulse(double ratio, long ts) {
+                                public void pulse(double ratio, long ts) {
                                 }
                             });
                         } else {
@@ -504,19 +502,19 @@ public class ScanRamActivity extends BaseActivity {
                     }
                 }
 
-                public static String tagOf(double ratio) {
+                public String tagOf(double ratio) {
                     return "rsja";
                 }
 
-                public static boolean isReady(String type, String func, long seed) {
+                public boolean isReady(String type, String func, long seed) {
                     return true;
                 }
 
-                public static double score(float value, float amount, double ratio, long ts) {
+                public double score(float value, float amount, double ratio, long ts) {
                     return 0.9355635231310215;
                 }
 
-                public static long seedOf(int cacheVersion, long timestamp) {
+                public long seedOf(int cacheVersion, long timestamp) {
                     return 8621950569320792774L;
                 }
 

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean;
 
+import cylelio.ehopnceo9.dgcjac0.widget.QfqBannerAdView;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -14,7 +15,6 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import config.AppConfig;
 
-import ad.sdk.core.widget.BannerAdView;
 
 import java.util.Random;
 
@@ -29,6 +29,16 @@ import vip.qqf.clean_lib.base.BaseCleanActivity;
  * 短视频清理动画
  */
 public class CleanShortVideoActivity extends BaseCleanActivity {
+
+    /**
+     * Opens the screen from a fragment. A cleanSize of 0 makes the screen scan first.
+     */
+    public static void start(Fragment fragment, int cleanSize, int requestCode, String source) {
+        Intent intent = new Intent(fragment.getContext(), CleanShortVideoActivity.class)
+                .putExtra("clean_size", cleanSize)
+                .putExtra(AppConfig.EXTRA_SOURCE, source);
+        fragment.startActivityForResult(intent, requestCode);
+    }
 
     private LottieAnimationView animView;
     private ValueAnimator animator;
@@ -99,7 +109,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         animator.start();
 
         // Only the end callback acts: when this animation ends, the video flow starts.
-        animView.e(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -120,7 +130,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        animView.z();
+        animView.playAnimation();
     }
 
     private void updateTitle(ValueAnimator animator) {
@@ -128,7 +138,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public boolean isNativeFirst() {
+    public boolean needNativeFirst() {
         return false;
     }
 
@@ -177,8 +187,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animView is null until initData has run, hence the check.
-        if (animView != null && animView.v()) {
-            animView.k();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -189,7 +199,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         // picks the banner view over the base feed.
         if (AppConfig.enabled) {
             if (FeatureConfig.getInstance().isEnabled()) {
-                BannerAdView view = findViewById(R.id.view_banner);
+                QfqBannerAdView view = findViewById(R.id.view_banner);
                 view.loadAd();
             } else {
                 super.loadNativeFeed();

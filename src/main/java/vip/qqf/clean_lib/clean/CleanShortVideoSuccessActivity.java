@@ -1,6 +1,6 @@
 package vip.qqf.clean_lib.clean;
 
-import loader.AdLoader;
+import app.remoteconfig.AdLoader;
 
 import cylelio.ehopnceo9.dgcjac0.widget.FeedAdView;
 

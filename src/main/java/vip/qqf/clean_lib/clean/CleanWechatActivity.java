@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean;
 
+import cylelio.ehopnceo9.dgcjac0.widget.QfqBannerAdView;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -17,9 +18,8 @@ import config.AppConfig;
 import app.config3.ConfigCache;
 
 import cylelio.ehopnceo9.dgcjac0.privacy.SplashManager;
-import ad.sdk.core.widget.BannerAdView;
 
-import splash.SplashListener;
+import callback.SplashListener;
 
 import java.util.Random;
 
@@ -37,6 +37,16 @@ import vip.qqf.clean_lib.base.BaseCleanActivity;
  * 微信清理动画
  */
 public class CleanWechatActivity extends BaseCleanActivity {
+
+    /**
+     * Opens the screen from a fragment. A cleanSize of 0 makes the screen scan first.
+     */
+    public static void start(Fragment fragment, int cleanSize, int requestCode, String source) {
+        Intent intent = new Intent(fragment.getContext(), CleanWechatActivity.class)
+                .putExtra("clean_size", cleanSize)
+                .putExtra(AppConfig.EXTRA_SOURCE, source);
+        fragment.startActivityForResult(intent, requestCode);
+    }
 
     private LottieAnimationView animView;
     private ValueAnimator animator;
@@ -113,14 +123,14 @@ public class CleanWechatActivity extends BaseCleanActivity {
             // 开屏回调后开始清理动画
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onResult(int code) {
+                public void onPageReady(int code) {
                     // Whatever code the splash reports, the count-up starts, so this path always
-                    // reaches the animation once onResult fires.
+                    // reaches the animation once onPageReady fires.
                     startAnimation(CleanWechatActivity.this);
                 }
 
                 @Override
-                public void onAdShow(String adFrom, String sdk, String congfigdId) {
+                public void onLaunched(String adFrom, String sdk, String congfigdId) {
 
                 }
             });
@@ -142,7 +152,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         animator.start();
 
         // Only the end callback acts; it starts the video flow.
-        animView.e(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -163,7 +173,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             }
         });
-        animView.z();
+        animView.playAnimation();
         startVideoFlow();
     }
 
@@ -176,13 +186,13 @@ public class CleanWechatActivity extends BaseCleanActivity {
      * return false.
      */
     @Override
-    public boolean isNativeFirst() {
+    public boolean needNativeFirst() {
         return adEnabled;
     }
 
     @Override
     public void openAdTarget() {
-        // The flag is set before super.openAdTarget runs, so isNativeFirst returns the fetched
+        // The flag is set before super.openAdTarget runs, so needNativeFirst returns the fetched
         // value from then on. A null config or missing "cleanAdType" leaves it false. Only a
         // cleanWechat value of exactly 1 enables it.
         ConfigCache.getInstance().fetchConfig(cleanConfig -> {
@@ -244,8 +254,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animView is null until initData has run, hence the check.
-        if (animView != null && animView.v()) {
-            animView.k();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -257,7 +267,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // the banner view over the base feed.
         if (AppConfig.enabled) {
             if (FeatureConfig.getInstance().isEnabled()) {
-                BannerAdView view = findViewById(R.id.view_banner);
+                QfqBannerAdView view = findViewById(R.id.view_banner);
                 view.loadAd();
             } else {
                 super.loadNativeFeed();

@@ -18,7 +18,7 @@ import config.AppConfig;
 
 import cache.SoftCache;
 
-import callback.ScanCallback;
+import callback.CleanCallback;
 
 import scanner.JunkScanner;
 
@@ -128,7 +128,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         getStepCode(0.9323274792702413, false);
 
         //从缓存中获取扫描列表 直接获取
-        Object pathObj = SoftCache.getInstance().get(AppConfig.KEY_JUNK_LIST);
+        Object pathObj = SoftCache.getInstance().get(AppConfig.KEY_SELECTED_JUNK);
         // If the list is absent or not a List, cleaning is skipped and the page goes straight to
         // finishing.
         if (pathObj != null && pathObj instanceof List) {
@@ -137,9 +137,9 @@ public class CleanRomActivity extends BaseCleanActivity {
                 getSpeedFactor(0.4506455f, true, 1119312722, 0.7407542890912561d);
 
                 //清理所有东西
-                junkCleaner.scan(activityRef.get(), dataList, new ScanCallback() {
+                junkCleaner.clean(activityRef.get(), dataList, new CleanCallback() {
                     @Override
-                    public void onResult(CategoryInfo category) {
+                    public void onCategoryCleaned(CategoryInfo category) {
                         //这里不处理
                     }
 
@@ -234,7 +234,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTagText() {
+    public String getModuleName() {
         return "垃圾清理";
     }
 
@@ -248,14 +248,14 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (animating) {
             getStepCode(0.6007776873212487, true);
         } else {
-            showFinishAd();
+            startVideoFlow();
             getSpeedFactor(0.2961887f, true, 190952926, 0.05295661088914805d);
         }
     }
 
     @Override
     public void finishClean() {
-        stopProgress();
+        stopAnimations();
         getStatusTag(0.49444441660350613, true, "gekrr");
         startActivity(new Intent(activityRef.get(), CleanRomSuccessActivity.class));
         // finish removes this page, so Back from the success page does not return here.

@@ -71,7 +71,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         reportMetric(true, "wknvuqywc", 539747674, "bpqjguud");
 
         handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
-        handAnimation.z();
+        handAnimation.playAnimation();
     }
 
     private void openRiskCheck() {
@@ -86,7 +86,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // May still be null if onDestroy runs before initData assigned it.
         if (handAnimation != null)
-            handAnimation.k();
+            handAnimation.cancelAnimation();
         super.onDestroy();
         reportMetric(false, "vshqcbls", -1699925754, "rhppbnrojf");
     }

@@ -22,16 +22,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import junkinfo.CategoryInfo;
+import category.CategoryInfo;
 
-import adload.AdLoader;
+import app.remoteconfig.AdLoader;
 
-import scancallback.DiskScanCallback;
-import scancallback.PermissionCallback;
+import callback.DiskScanCallback;
+import callback.PermissionCallback;
 
 import com.blankj.utilcode.util.ThreadUtils;
 
-import junkscan.JunkScanner;
+import scanner.JunkScanner;
 
 import cache.SoftCache;
 
@@ -172,8 +172,8 @@ public class JunkActivity extends BaseActivity {
 
     public static void preloadAds(Activity activity) {
         if (FeatureConfig.getInstance().isEnabled()
-                && !AdCacheUtil.hasCache(activity, "cleaner_duringrom_feed")) {
-            AdCacheUtil.preload(activity, "cleaner_duringrom_feed");
+                && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
+            AdCacheUtil.loadFeed(activity, "cleaner_duringrom_feed");
         }
     }
 
@@ -181,7 +181,7 @@ public class JunkActivity extends BaseActivity {
         if (scanner != null) {
             scanner.scan(activityRef.get(), new DiskScanCallback() {
                 @Override
-                public void onItemScanned(CategoryInfo categoryInfo) {
+                public void onCategoryFound(CategoryInfo categoryInfo) {
                     if (categoryInfo != null) {
                         // The header shows a running total across categories while scanning.
                         scannedSize += categoryInfo.getSize();
@@ -195,7 +195,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onScanComplete(List<CategoryInfo> result) {
+                public void onScanned(List<CategoryInfo> result) {
                     // An empty or missing result is shown as 0 B.
                     if (result == null || result.isEmpty()) {
                         valueView.setText("0");

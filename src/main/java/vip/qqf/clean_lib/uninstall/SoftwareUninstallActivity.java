@@ -149,7 +149,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initAnimation() {
         animContainer = findViewById(R.id.ll_anim);
         lottieView = findViewById(R.id.lav_anim);
-        lottieView.e(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             // Every path ends by hiding the animation, opening the result screen with result 1 and
             // re-enabling back.
             @Override
@@ -284,7 +284,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showApps(List<MenuItem> apps) {
         if (appAdapter != null) {
-            appAdapter.I0(apps);
+            appAdapter.setList(apps);
         }
 
         hideProgress();
@@ -369,7 +369,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (anyFailed) {
                 canGoBack = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.z();
+                lottieView.playAnimation();
             } else {
                 startResultActivity(false, feedName);
             }

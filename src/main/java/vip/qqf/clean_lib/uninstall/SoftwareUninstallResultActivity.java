@@ -33,7 +33,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean openAnimation() {
         return true;
     }
 

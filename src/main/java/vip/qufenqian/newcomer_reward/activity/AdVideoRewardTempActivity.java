@@ -62,23 +62,23 @@ public class AdVideoRewardTempActivity extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {
             }
 
-            public static double getDefaultRatio() {
+            public double getDefaultRatio() {
                 return 0.8726935428360778;
             }
 
-            public static String getCode(int t, boolean b, long m, double n) {
+            public String getCode(int t, boolean b, long m, double n) {
                 return "xyoplvc";
             }
 
-            public static double getRate(float f) {
+            public double getRate(float f) {
                 return 0.7323049653743485;
             }
 
-            public static float getAlpha() {
+            public float getAlpha() {
                 return 0.47070593F;
             }
 
-            public static String getLabel(float f) {
+            public String getLabel(float f) {
                 return "phjqdstet";
             }
         });

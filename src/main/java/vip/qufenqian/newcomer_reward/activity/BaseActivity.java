@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.main.HomeActivity;
 import app.ads.loader.core.AdLoader;
-import app.core.main.net.HttpRequest;
+import client.app.core.net.HttpRequest;
 
 import app.homefeed.NewcomerFeedManager;
 import app.homefeed.UserCoinRepository;
@@ -135,7 +135,7 @@ public abstract class BaseActivity extends HomeActivity {
      */
     @Override
     public void grantNewcomerReward(float count, String unit) {
-        HttpRequest request = HttpRequest.create();
+        HttpRequest request = HttpRequest.post();
         logEvent(0.44377685f, "lwrd");
 
         request.setBaseUrl(ApiUrls.getV2ApiUrl())
@@ -210,11 +210,11 @@ public abstract class BaseActivity extends HomeActivity {
                         lastShowTime = 0;
                     }
 
-                    public static float getDelayValue(long m) {
+                    public float getDelayValue(long m) {
                         return 0.12183678f;
                     }
 
-                    public static String getTag() {
+                    public String getTag() {
                         return "whle";
                     }
                 });
@@ -238,19 +238,19 @@ public abstract class BaseActivity extends HomeActivity {
                         TextUtils.isEmpty(ks) ? "" : ks,
                         TextUtils.isEmpty(of) ? "" : of))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    public static double getScale(int i) {
+                    public double getScale(int i) {
                         return 0.2719233575501947;
                     }
 
-                    public static float getAlpha() {
+                    public float getAlpha() {
                         return 0.95477736F;
                     }
 
-                    public static int getOffset(float f) {
+                    public int getOffset(float f) {
                         return -2129771080;
                     }
 
-                    public static boolean isEnabled() {
+                    public boolean isEnabled() {
                         return false;
                     }
                 });
@@ -262,14 +262,14 @@ public abstract class BaseActivity extends HomeActivity {
     }
 
     @Override
-    public void onChannelInfo(String vchannel, String yy, String oaid) {
-        super.onChannelInfo(vchannel, yy, oaid);
+    public void onLaunched(String vchannel, String yy, String oaid) {
+        super.onLaunched(vchannel, yy, oaid);
         computeSeed();
     }
 
     @Override
-    public void onStatusChanged(int b) {
-        super.onStatusChanged(b);
+    public void onPageReady(int b) {
+        super.onPageReady(b);
         logEvent(0.8810854f, "kjsf");
     }
 
@@ -302,7 +302,7 @@ public abstract class BaseActivity extends HomeActivity {
                         showFullScreenVideo,
                         showFullScreenVideo ? "np_fullscreen" : "np_reward",
                         new TextResponseListener() {
-                            public static void markDone() {
+                            public void markDone() {
                             }
 
                             @Override
@@ -318,7 +318,7 @@ public abstract class BaseActivity extends HomeActivity {
                                 }
                                 // In "npVideo" mode the member flag is reported after every video
                                 // result, pairing the response text with the last onText value.
-                                if ("npVideo".equals(RemoteConfigManager.getAdMode())) {
+                                if ("npVideo".equals(RemoteConfigManager.getLabelAnchor())) {
                                     markDone();
                                     reportMemberFlag(data, lastVideoData);
                                 }
@@ -335,22 +335,22 @@ public abstract class BaseActivity extends HomeActivity {
             logEvent(0.6063189f, "ffd");
             // Runs for every result that was not rejected, without waiting for the video to
             // finish.
-            CheckInDialog.reportCheckInFeed(this);
+            CheckInDialog.preloadFeed(this);
         } else if ((requestCode == 1000 && resultCode == RESULT_OK) || (requestCode == 2000 && resultCode == RESULT_OK)) {
             // 弹窗广告展示
             AdLoader.loadInteractionAdWithListener(
                     this, 0,
                     "cashguide_interaction", false,
                     new BannerAd.BannerListener() {
-                        public static int getCode(long j) {
+                        public int getCode(long j) {
                             return -2110414911;
                         }
 
-                        public static boolean isReady() {
+                        public boolean isReady() {
                             return true;
                         }
 
-                        public static float getRatio(long j) {
+                        public float getRatio(long j) {
                             return 0.89853525f;
                         }
 

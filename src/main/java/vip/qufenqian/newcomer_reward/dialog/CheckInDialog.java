@@ -34,7 +34,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.loader.core.AdLoader;
-import sdk.common.core.http.ApiRequest;
+import client.app.core.net.HttpRequest;
 
 import java.util.Random;
 
@@ -49,7 +49,7 @@ import org.json.JSONObject;
 import app.util.AdCacheUtil;
 import app.util.DisplayUtils;
 import app.util.StatusBarUtils;
-import util.TimeFormatter;
+import app.util.TimeFormatUtil;
 import app.util.ToastUtil;
 
 import app.usercenter.ApiUrls;
@@ -339,9 +339,9 @@ public class CheckInDialog extends AppCompatActivity {
         if (!AdCacheUtil.isVideoCached(this, multipleRewardKey)) {
             AdCacheUtil.loadVideo(this, multipleRewardKey);
         }
-        ApiRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        HttpRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonResponse) {
                         if (jsonResponse != null) {
@@ -527,7 +527,7 @@ public class CheckInDialog extends AppCompatActivity {
                 // Lottie
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.z();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // uncan state
@@ -642,7 +642,7 @@ public class CheckInDialog extends AppCompatActivity {
             if (settings.getCheckinRemain() == 0) {
                 checkInInfo.setText("明日再来吧");
             } else {
-                String countdownText = "距离下次签到：" + TimeFormatter.of(getApplicationContext()).format(settings.getCheckinCountdown());
+                String countdownText = "距离下次签到：" + TimeFormatUtil.getInstance(getApplicationContext()).formatSeconds(settings.getCheckinCountdown());
                 checkInInfo.setText(countdownText);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -654,7 +654,7 @@ public class CheckInDialog extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(settings.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millis) {
-                        String dynamicText = "距离下次签到：" + TimeFormatter.of(getApplicationContext()).format((int) millis / 1000);
+                        String dynamicText = "距离下次签到：" + TimeFormatUtil.getInstance(getApplicationContext()).formatSeconds((int) millis / 1000);
                         checkInInfo.setText(dynamicText);
 
                     }
@@ -778,9 +778,9 @@ public class CheckInDialog extends AppCompatActivity {
      */
     private void fetchMemberFlag(Activity activity) {
         if (!MMKV.defaultMMKV().decodeBool("isLuckDrawFinish")) {
-            ApiRequest.getWithPath(ApiUrls.getV2ApiUrl(), "Home/GetMemberFlag")
+            HttpRequest.getWithPath(ApiUrls.getV2ApiUrl(), "Home/GetMemberFlag")
                     .addParam("type", 1)
-                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonResponse) {
                             super.onSuccess(jsonResponse);

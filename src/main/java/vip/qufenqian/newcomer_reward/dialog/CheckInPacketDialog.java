@@ -20,7 +20,7 @@ import app.analytics.AdHelper;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.loader.core.AdLoader;
-import sdk.core.base.net.ApiRequest;
+import client.app.core.net.HttpRequest;
 
 import ad.reward.VideoShowListener;
 import ad.reward.RewardDialogConfig;
@@ -79,7 +79,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
         QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::openRedPacket, 2000);
     }
     private void requestCheckIn(String adCode) {
-        ApiRequest apiRequest = ApiRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 1);
+        HttpRequest apiRequest = HttpRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 1);
         // Ad parameters are sent only when the video returned a code; an empty code posts a plain
         // check-in.
         if (!TextUtils.isEmpty(adCode)) {
@@ -88,7 +88,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
             apiRequest.addParam("tadc", AdHelper.getPixelValue(4));
         }
 
-        apiRequest.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        apiRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
@@ -131,9 +131,9 @@ public class CheckInPacketDialog extends AppCompatActivity {
      */
     private void queryMemberFlag(Activity activity) {
         if(!MMKV.defaultMMKV().decodeBool("isLuckDrawFinish")){
-            ApiRequest.getWithPath(ApiUrls.getV2ApiUrl(), "Home/GetMemberFlag")
+            HttpRequest.getWithPath(ApiUrls.getV2ApiUrl(), "Home/GetMemberFlag")
                     .addParam("type", 1)
-                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);

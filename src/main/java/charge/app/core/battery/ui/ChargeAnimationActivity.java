@@ -1,6 +1,6 @@
 package charge.app.core.battery.ui;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ads.ToastUtils;
 
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import charge.app.core.tip.ChargeTipActivity;
+import charge.main.ui.dialog.ChargeTipActivity;
 import app.module.main.bean.BatteryInfo;
 import charge.app.core.battery.BatteryReceiver;
 
@@ -20,7 +20,7 @@ import cowcharge.deer.zoo.R;
 
 import app.client.main.BaseApplication;
 
-import monitor.BatteryMonitor;
+import battery.BatteryMonitor;
 
 import java.util.Date;
 
@@ -112,7 +112,7 @@ public class ChargeAnimationActivity extends BaseActivity {
      * Stores the chosen animation, opens the tip with type 1, and closes this screen.
      */
     private void saveAnimationPosition(int position) {
-        ToastUtils.showToast(BaseApplication.instance, "设置成功");
+        ToastUtils.showShort(BaseApplication.instance, "设置成功");
         setSettingMode(false);
         MMKV.defaultMMKV().encode("AnimationPosition", position);
         Intent intent = new Intent(activityRef.get(), ChargeTipActivity.class);
@@ -198,7 +198,7 @@ public class ChargeAnimationActivity extends BaseActivity {
                 break;
         }
         logEvent(1592410768,"rdjssp");
-        ImageLoader.with(activityRef.get()).load(res).into(iv_bg);
+        Glide.with(activityRef.get()).load(res).into(iv_bg);
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.analytics.PopupProvider;
 
-import charge.app.core.model.ChargeVideoResponse;
+import app.module.main.bean.VideoResponse;
 import app.module.main.bean.BatteryInfo;
 import charge.app.core.battery.BatteryReceiver;
 
@@ -16,7 +16,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import cowcharge.deer.zoo.R;
 
-import monitor.BatteryMonitor;
+import battery.BatteryMonitor;
 
 import java.util.Date;
 
@@ -68,7 +68,7 @@ public class ChargeVideoActivity extends BaseActivity implements ITXVodPlayListe
         String percentNumber = "" + (int) batteryInfo.getPercent();
         track(false,-7354517303133786737L,true);
         percentView.setText(percentNumber);
-        if (batteryInfo.getStatus() == 3 && !PopupProvider.getPresenter().isEnabled() && type == 0) {
+        if (batteryInfo.getStatus() == 3 && !PopupProvider.getPresenter().isReady() && type == 0) {
             finish();
         }
         track(false,4078316521637748394L,false);
@@ -111,7 +111,7 @@ public class ChargeVideoActivity extends BaseActivity implements ITXVodPlayListe
         track(false,-7771051953184506116L,true);
         // With no ListBean, neither the background image nor the video is loaded, but the clock
         // and percent still work.
-        ChargeVideoResponse.ListBean listBean = (ChargeVideoResponse.ListBean) getIntent().getSerializableExtra("ListBean");
+        VideoResponse.ListBean listBean = (VideoResponse.ListBean) getIntent().getSerializableExtra("ListBean");
         // Defaults to 0, the only type that lets unplugging close the screen.
         int type = getIntent().getIntExtra("type", 0);
         videoView = findViewById(R.id.videoView);

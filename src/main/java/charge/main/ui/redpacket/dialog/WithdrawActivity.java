@@ -10,11 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import cowcharge.deer.zoo.R;
 
 import app.util.StatusBarUtils;
-import tools.BaseAd;
+import util.BaseAd;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import web.WebParams;
+import web.WebPageParams;
 
 public class WithdrawActivity extends AppCompatActivity {
 
@@ -31,10 +31,10 @@ public class WithdrawActivity extends AppCompatActivity {
         setContentView(R.layout.dialog_withdrawal_tips);
         // Opens the withdrawal page and closes this tip, so going back skips the tip.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_withdrawal), () -> {
-            WebParams url = new WebParams();
+            WebPageParams url = new WebPageParams();
             url.setUrl("https://withdraw.example/account/tauruswithdraw");
             url.setTitle("提现");
-            BaseAd.open(this, url);
+            BaseAd.openWebPage(this, url);
             finish();
         });
         // Closing does nothing else.

@@ -26,7 +26,7 @@ import app.callback.CallbackBridge;
 import app.config.Listener;
 import app.config.RemoteConfig;
 
-import listener.SplashListener;
+import callback.SplashListener;
 
 import app.util.AppInitializer2;
 import app.util.StatusBarUtils;
@@ -182,7 +182,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 loadSplashContent();
             }
-            SdkManager.getInstance().onLoginSuccess(getApplicationContext());
+            SdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             if (wxLoginButton == null) {
             } else {
@@ -201,7 +201,7 @@ public abstract class SplashActivity extends FragmentActivity {
         onLoginStateChanged(isSuccess);
     }
 
-    private void notifyLoginResult(boolean isSuccess) {
+    public void notifyLoginResult(boolean isSuccess) {
         // Results may arrive off the main thread. Handling touches views, so it is posted to the
         // UI thread.
         runOnUiThread(() -> onLoginResult(isSuccess));
@@ -373,13 +373,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onSplashShow(String splashId, String fxType, String mForWhat) {
+            public void onLaunched(String splashId, String fxType, String mForWhat) {
                 hideProgress();
                 showUserInfo();
             }
 
             @Override
-            public void onSplashFinish(int count) {
+            public void onPageReady(int count) {
                 showUserInfo();
                 // Finishing with a fade replaces the default window transition.
                 finish();

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean.cpu;
 
+import cylelio.ehopnceo9.dgcjac0.widget.QfqBannerAdView;
 import config.AppConfig;
 
 import android.animation.Animator;
@@ -13,7 +14,6 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.sdk.view.widget.BannerAdView;
 
 import cooling.CoolingController;
 
@@ -129,7 +129,7 @@ public class CpuActivity extends BaseCleanActivity {
         // replaces the base feed.
         if (AppConfig.adEnabled) {
             if (FeatureConfig.getInstance().isBannerEnabled()) {
-                BannerAdView adView = findViewById(R.id.view_banner);
+                QfqBannerAdView adView = findViewById(R.id.view_banner);
                 adView.loadAd();
             } else {
                 super.loadNativeFeed();

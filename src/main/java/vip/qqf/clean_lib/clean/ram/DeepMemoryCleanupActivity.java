@@ -54,7 +54,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         // 获取释放内存大小 ValueAnimator 属性动画 控制TextView 动画数值变化
         countAnimator = ValueAnimator.ofInt(0,
                 AppInitializer2.getInstance().getTotalMemory() - AppInitializer2
-                        .getInstance().getAvailableMemory());
+                        .getInstance().getAvailMemory());
 
         // Counts from 0 to total minus available memory, the memory in use rather than the amount
         // freed. Factor 1.5 slows the count more sharply near the end than the default.
@@ -66,19 +66,19 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
         // The next step is driven by the Lottie animation's end, not by the counter or the clean
         // result.
-        lottieView.e(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 startVideoFlow();
             }
         });
-        lottieView.z();
+        lottieView.playAnimation();
         // 开始数值动画
         countAnimator.start();
     }
 
     /**
-     * Stores the native-first result, which isNativeFirst returns, then runs the base
+     * Stores the native-first result, which needNativeFirst returns, then runs the base
      * openAdTarget.
      */
     private void onStateUpdate(boolean running) {
@@ -121,7 +121,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public boolean isNativeFirst() {
+    public boolean needNativeFirst() {
         return cleanRunning;
     }
 

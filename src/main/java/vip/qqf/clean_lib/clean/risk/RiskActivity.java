@@ -137,7 +137,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     private void finishScan() {
-        startFinishFlow();
+        startVideoFlow();
     }
 
     @Override

@@ -23,9 +23,8 @@ import cache.SoftCache;
 
 import callback.ScanCallback;
 
-import model.MemoryItem;
+import memory.MemoryItem;
 
-import util.CleanerFactory;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -67,8 +66,8 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void startScan() {
-        // 使用 CleanerFactory 创建扫描器
-        scanManager = CleanerFactory.create();
+        // 创建扫描器
+        scanManager = new ScanManager();
 
         if (scanManager != null) {
             scanManager.scan(activityRef.get(), new ScanCallback() {
@@ -88,7 +87,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void startAnimations() {
-        scanAnimation.g(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (Float) animation.getAnimatedValue();
@@ -96,7 +95,7 @@ public class VitusActivity extends BaseCleanActivity {
                 progressText.setText(value + "");
             }
         });
-        scanAnimation.e(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -134,7 +133,7 @@ public class VitusActivity extends BaseCleanActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (dataLoaded) {
-                    VitusActivity.this.showRewardAd();
+                    VitusActivity.this.showVideoAd();
                 }
             }
         });
@@ -168,7 +167,7 @@ public class VitusActivity extends BaseCleanActivity {
         // Apply changes
         constraintSet.applyTo(rootLayout);
 
-        successAnimation.z();
+        successAnimation.playAnimation();
 
         progressAnimator.start();
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.MemoryItem;
+import memory.MemoryItem;
 
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -25,8 +25,8 @@ import cache.SoftCache;
 
 import config.AppConfig;
 
-import tools.GradientUtil;
-import tools.PackageChecker;
+import graphics.GradientUtil;
+import graphics.PackageChecker;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -29,7 +29,7 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import ad.sdk.api.request.config.AdConfig;
+import ad.config.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -246,8 +246,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             return;
         }
 
-        if (animationView != null && !animationView.v()) {
-            animationView.z();
+        if (animationView != null && !animationView.isAnimating()) {
+            animationView.playAnimation();
         }
 
         String actionString = nativeAd.getActionText();
@@ -310,8 +310,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             llActionContainer.startAnimation(anim);
         } else {
-            if (animationView != null && !animationView.v()) {
-                animationView.z();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             computeKey(0.7566798258524671, "nadma", 5039733322223770222L, 0.3381287F);
 
@@ -462,7 +462,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             return;
         }
 
-        AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(widthPx, heightPx).userId(AdHelper.getMemberId()).build();
+        AdRequest adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(widthPx, heightPx).userId(AdHelper.getMemberId()).build();
         FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(adConfig, (Activity) getContext());
         // No loader means no callback will ever arrive, so the flag is restored here to allow
         // later attempts.
@@ -579,8 +579,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animationView != null && animationView.v()) {
-            animationView.k();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 

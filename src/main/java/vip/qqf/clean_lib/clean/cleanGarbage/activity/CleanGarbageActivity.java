@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean.cleanGarbage.activity;
 
+import cylelio.ehopnceo9.dgcjac0.widget.QfqBannerAdView;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -15,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import model.CategoryInfo;
+import category.CategoryInfo;
 
 import app.remoteconfig.AdLoader;
 
@@ -26,8 +27,8 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import cleaner.JunkScanner;
-import cleaner.MemoryScanner;
+import scanner.JunkScanner;
+import scanner.MemoryScanner;
 
 import config.AppConfig;
 
@@ -35,12 +36,10 @@ import util3.DialogHolder;
 
 import feature.FeatureConfig;
 
-import format.SizeFormatter;
+import graphics.SizeFormatter;
 
 import ad.sdk.BannerAd;
 
-import vendor.sdk.ad.api.AdSdk;
-import vendor.sdk.ad.widget.BannerAdView;
 
 import java.util.List;
 
@@ -188,7 +187,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (AppConfig.adEnabled) {
             if (FeatureConfig.getInstance().isBannerEnabled()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
+                ((QfqBannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 AdLoader.getInstance().checkAdState(this::refreshNativeAd);
             }
@@ -301,7 +300,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     // Dismissal and error both end in finishClean. A click alone does not.
                     if (AppConfig.adEnabled) {
-                        AdSdk.loadInteractionAdWithListener(activityRef.get(), 0, "examine_interaction", false, new BannerAd.BannerListener() {
+                        app.ads.loader.core.AdLoader.loadInteractionAdWithListener(activityRef.get(), 0, "examine_interaction", false, new BannerAd.BannerListener() {
                             @Override
                             public void onAdShow() {
                                 DialogHolder.getInstance().showDialog();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.remoteconfig.AdLoader;
 
-import bean.MemoryItem;
+import memory.MemoryItem;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.SizeFormatter;
+import graphics.SizeFormatter;
 
 import garbage.ApkInfo;
 import garbage.GarbageList;
@@ -236,8 +236,8 @@ public class GarbageListActivity extends BaseActivity {
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.v()) {
-            fingerAnimation.y();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
     }

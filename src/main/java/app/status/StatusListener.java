@@ -1,0 +1,7 @@
+package app.status;
+
+/**
+ * Listener of the SDK's status that SdkManager holds for the app.
+ */
+public interface StatusListener {
+}

@@ -1,0 +1,57 @@
+package coin;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.api.ApiCallback;
+import app.api.VipCoinsApi;
+import app.module.main.bean.CoinsState;
+
+import retrofit2.Response;
+
+/**
+ * Holds the latest red packet state of the main screen and claims a red packet reward from the
+ * server.
+ */
+public class RewardManager {
+
+    private static final RewardManager INSTANCE = new RewardManager();
+
+    private final MutableLiveData<CoinsState> rewardLiveData = new MutableLiveData<>();
+
+    public static RewardManager getInstance() {
+        return INSTANCE;
+    }
+
+    public LiveData<CoinsState> getRewardLiveData() {
+        return rewardLiveData;
+    }
+
+    public void setRewardData(CoinsState data) {
+        rewardLiveData.setValue(data);
+    }
+
+    /**
+     * A reply with a body is handed on; a failed request or an empty reply reports an error.
+     */
+    public void requestReward(int type, RewardCallback callback) {
+        VipCoinsApi.getInstance().queryRecords(type, new ApiCallback<CoinsState>() {
+            @Override
+            public void onSuccess(Response<CoinsState> response) {
+                CoinsState body = response.body();
+                if (body == null) {
+                    callback.onError();
+                    return;
+                }
+                callback.onReward(body);
+            }
+
+            @Override
+            public void onRequestFinished(boolean success) {
+                if (!success) {
+                    callback.onError();
+                }
+            }
+        });
+    }
+}

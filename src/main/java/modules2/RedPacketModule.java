@@ -1,0 +1,16 @@
+package modules2;
+
+import androidx.fragment.app.Fragment;
+
+import cowcharge.deer.zoo.R;
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * Home tab of the red packets (QFQ_RED_PACKET).
+ */
+public class RedPacketModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return LayoutFragment.of(R.layout.fragment_red_packet);
+    }
+}

@@ -1,0 +1,8 @@
+package storage;
+
+/**
+ * Called when the CPU cooling has finished.
+ */
+public interface FileStore {
+    void done();
+}

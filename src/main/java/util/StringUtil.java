@@ -1,0 +1,8 @@
+package util;
+
+public final class StringUtil {
+
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the GroMore (com.bytedance.msdk) ad mediation SDK: AdError, called members only.
+package com.bytedance.msdk.api;
+
+public class AdError {
+    public static final int ERROR_CODE_INVALID_AD_UNIT = 40006;
+    public final int code;
+    public final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}

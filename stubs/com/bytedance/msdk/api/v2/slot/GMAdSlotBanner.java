@@ -1,0 +1,26 @@
+// Stand-in for the GroMore (com.bytedance.msdk) ad mediation SDK: GMAdSlotBanner, called members only.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotBanner {
+    public static class Builder {
+        public Builder setAllowShowCloseBtn(boolean allow) {
+            return this;
+        }
+        public Builder setBannerSize(int size) {
+            return this;
+        }
+        public Builder setBidNotify(boolean notify) {
+            return this;
+        }
+        public Builder setImageAdSize(int width, int height) {
+            return this;
+        }
+        public Builder setRefreshTime(int seconds) {
+            return this;
+        }
+
+        public GMAdSlotBanner build() {
+            return new GMAdSlotBanner();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for SmartRefreshLayout's (com.scwang.smartrefresh, not served by Maven Central) listener for pull-to-refresh and load-more.
+package com.scwang.smartrefresh.layout.listener;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshLoadMoreListener {
+    void onRefresh(@NonNull RefreshLayout refreshLayout);
+
+    void onLoadMore(@NonNull RefreshLayout refreshLayout);
+}
