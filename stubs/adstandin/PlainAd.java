@@ -37,6 +37,15 @@ public final class PlainAd {
         return adUnitId == null || adUnitId.trim().isEmpty();
     }
 
+    /** Why a load fails, as the real SDKs answer: an invalid ad unit id or no network; null when it fills. */
+    @SuppressWarnings("deprecation")
+    public static String loadError(Context context, String adUnitId) {
+        if (badId(adUnitId)) return "invalid ad unit id";
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected() ? null : "network unavailable";
+    }
+
     /** A plain ad: a labelled coloured box. */
     public static TextView view(Context context, String label) {
         TextView v = new TextView(context);

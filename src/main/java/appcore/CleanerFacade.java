@@ -32,8 +32,8 @@ import tasks.ScanCallback;
 import tasks.StorageScanCallback;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -241,7 +241,7 @@ public class CleanerFacade {
     ) {
         if (context == null) return;
 
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra("FEED_CODE",feedCode);
         intent.putExtra("VIDEO_CODE",videoCode);
         intent.putExtra("VIDEO_TYPE",videoType);
@@ -262,7 +262,7 @@ public class CleanerFacade {
     ) {
         if (context == null) return;
 
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra("FEED_CODE",feedCode);
         intent.putExtra("VIDEO_CODE",videoCode);
         intent.putExtra("VIDEO_TYPE",videoType);

@@ -4,10 +4,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 /**
  * Installed-package checks.
  */
@@ -26,8 +22,8 @@ public final class PackageChecker {
         }
     }
 
-    /** The install date, e.g. "2024-05-01". */
+    /** An app's size as shown in the app list (its MenuItem.timestamp holds the APK size in bytes). */
     public static String formatTimestamp(long timestamp) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(timestamp));
+        return SizeFormatter.format(timestamp);
     }
 }

@@ -180,7 +180,7 @@ public class ModuleManager {
 
             // With no channel match, release mode uses the normal list and other modes use the
             // verify list.
-            if (PopupProvider.getPresenter().isReleaseMode()) {
+            if (PopupProvider.getPresenter().isReady()) {
                 selectedConfig = config.getBottomNavigationList();
             } else {
 
@@ -318,7 +318,7 @@ public class ModuleManager {
 
             decoyCode(-5296265232659131539L, 5211268085701449228L, "huktjhvc", -5965415021653167669L);
 
-            navigationConfig = PopupProvider.getPresenter().getUpdateRequester();
+            navigationConfig = PopupProvider.getPresenter().getSettings();
         }
 
         return navigationConfig;

@@ -1,9 +1,10 @@
 package web;
 
+import fragment.TaskFragment;
 import ad.sdk.AdManager;
 import ad.sdk.AdSdk;
 
-import anim.LoadingDrawable;
+import web.LoadingDrawable;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -39,12 +40,11 @@ import app.ads.AppConfig;
 import app.ads.HashUtils;
 import app.ads.AdUtils;
 import app.ads.ToastUtils;
-import app.ads.UsageStatsHelper;
+import web.UsageStatsHelper;
 import app.ads2.AdSdkManager;
 import app.analytics.AdHelper;
 import app.bridge2.CallbackRegistry;
 import app.bridge2.LockedHandler;
-import app.bridge2.WebViewNotifier;
 import app.jsbridge.JsBridge;
 import app.jsbridge.RewardJsBridge;
 
@@ -69,9 +69,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import host.ContextHost;
 
-import page.WebPageHost;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -80,7 +78,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class AdWebViewFragment extends Fragment implements WebPageHost, ContextHost {
+public class AdWebViewFragment extends Fragment implements WebPageHost, TaskFragment {
     private static final String FROM_URL_KEY = "FROM_URL";
     private static final int REQUEST_CODE_PICK = 10000;
     private RewardWebView webView;
@@ -124,16 +122,15 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public void handleText(String text) {
+    public void setupWebPageConfig(String text) {
 
     }
 
-    @Override
     public Activity getActivity2() {
         return activity;
     }
@@ -157,7 +154,7 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
         jsBridge = new RewardJsBridge(this);
         noopString(-910657256952664797L);
         videoAdManager = new JsBridge(this);
-        videoAdManager.setFragment(this);
+        videoAdManager.setTaskFragment(this);
         taskRunner = new LockedHandler();
         View contentView = inflateContentView(inflater);
         initViews(contentView);
@@ -326,7 +323,7 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils.show(activity, "");
+                            ToastUtils.showShort(activity, "");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -365,7 +362,7 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
                             intent.addCategory(Intent.CATEGORY_BROWSABLE);
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
 
-                                ToastUtils.show(activity, "");
+                                ToastUtils.showShort(activity, "");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -448,11 +445,11 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
     }
 
 
-    public SwipeRefreshLayout getSwipeRefreshLayout() {
+    public SwipeRefreshLayout getRefreshLayout() {
         return swipeRefreshLayout;
     }
 
-    public com.tencent.smtt.sdk.WebView getWebViewInstance() {
+    public com.tencent.smtt.sdk.WebView getWebView() {
         return webView;
     }
 
@@ -572,7 +569,7 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
     }
 
     @Override
-    public void onPageVisible() {
+    public void onReady() {
         if (!pageReady) {
             pageReady = true;
             if (resumeCount > 0) {
@@ -599,19 +596,19 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
     }
 
     @Override
-    public void pauseWebView() {
-        WebViewNotifier.notifyVideoError(webView);
+    public void onAdFailed() {
+        JsEvents.notifyVideoError(webView);
     }
 
     @Override
-    public void resumeWebView() {
-        WebViewNotifier.notifyRewardClose(webView);
+    public void grantReward() {
+        JsEvents.notifyRewardClose(webView);
         noopFlag();
     }
 
     @Override
-    public void evaluateJs(String funcName, String param) {
-        WebViewNotifier.notifyVideoClose(webView, funcName, param);
+    public void onVideoComplete(String funcName, String param) {
+        JsEvents.notifyVideoClose(webView, funcName, param);
         noopValue(0.65451336f, "");
     }
 
@@ -622,14 +619,14 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, ContextH
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getWebViewInstance().loadUrl(script);
+                getWebView().loadUrl(script);
             }
         });
         noopValue(0.6288984f, "");
     }
 
     @Override
-    public void handleJsonMessage(int messageId, String text) {
+    public void pullVideoWithDialog(int messageId, String text) {
         if (messageId == 1) {
             if (!AdUtils.isBlank(text)) {
                 try {

@@ -9,6 +9,7 @@ import org.json.JSONObject;
  * written with Java serialization.
  */
 public class AdInfo2 implements Serializable {
+    public String fromUrl;
     public String title;
     public String text1;
     public String text2;

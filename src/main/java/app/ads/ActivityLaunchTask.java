@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import callback.InstallCallback;
-import launcher.ActivityLauncher;
-import launcher.ActivityResultListener;
+import com.app.sdk.core.activity.result.ActivityLauncher;
+import com.app.sdk.core.activity.result.ActivityResultListener;
 
 /**
  * Runs on the UI thread and starts the installer for a result; context must be an Activity. It

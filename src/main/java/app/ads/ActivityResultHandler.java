@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import launcher.ActivityResultListener;
+import com.app.sdk.core.activity.result.ActivityResultListener;
 
 /**
  * Ignores the result code and data, and reports 1 when the APK's package is now installed, else 0.
@@ -20,7 +20,7 @@ public class ActivityResultHandler implements ActivityResultListener {
     }
 
     @Override
-    public void onActivityResult(int requestCode, Intent data) {
+    public void onResult(int resultCode, Intent data) {
 
         PackageInfo packageInfo = AdUtils.getArchiveInfo(launchTask.context, launchTask.path);
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.ad.core.app.model.AdConfig;
+import ad.config.AdConfig;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

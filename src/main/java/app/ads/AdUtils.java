@@ -535,7 +535,7 @@ public class AdUtils {
 
         String oaid = AdSdkManager.getInstance().getOaid();
 
-        return "vip" + (isInWhiteList(context, oaid) ? MyUtils.md5(oaid).substring(8, 24) : getTimestamp() + randomSuffix());
+        return "vip" + (isInWhiteList(context, oaid) ? HashUtils.md5(oaid).substring(8, 24) : getTimestamp() + randomSuffix());
 
     }
 
@@ -629,7 +629,7 @@ public class AdUtils {
 
             try {
 
-                if (PermissionUtil.hasStoragePermission(context)) {
+                if (StoragePermission.hasStoragePermission(context)) {
 
                     FileCache fileCache = new FileCache(context);
 

@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
 
 import de.robv.android.xposed.DexposedBridge;
 
-import hook.MethodHookCallback;
+import de.robv.android.xposed.XC_MethodHook;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -75,15 +75,15 @@ public class DeviceIdHook {
      */
     private static void  hookAndroidId(){
         try {
-            DexposedBridge.f(Settings.System.class, "getString", new MethodHookCallback() {
+            DexposedBridge.findAndHookMethod(Settings.System.class, "getString", new XC_MethodHook() {
                 /**
                  * 缓存原始返回值
                  * @param param
                  * @throws Throwable
                  */
                 @Override
-                public void afterCall(MethodHookParam param) throws Throwable {
-                    super.afterCall(param);
+                public void afterHookedMethod(MethodHookParam param) throws Throwable {
+                    super.afterHookedMethod(param);
                     try {
                         // The second argument of Settings.System.getString is the setting name.
                         // Only ANDROID_ID requests are cached.
@@ -114,8 +114,8 @@ public class DeviceIdHook {
                  * @throws Throwable
                  */
                 @Override
-                public void beforeCall(MethodHookParam param) throws Throwable {
-                    super.beforeCall(param);
+                public void beforeHookedMethod(MethodHookParam param) throws Throwable {
+                    super.beforeHookedMethod(param);
 
                     try {
                         constantText();
@@ -159,10 +159,10 @@ public class DeviceIdHook {
      */
     private static void hookClipboard() {
         try {
-            DexposedBridge.f(ClipboardManager.class, "addPrimaryClipChangedListener", new MethodHookCallback() {
+            DexposedBridge.findAndHookMethod(ClipboardManager.class, "addPrimaryClipChangedListener", new XC_MethodHook() {
                @Override
-               public void beforeCall(MethodHookParam param) throws Throwable {
-                super.beforeCall(param);
+               public void beforeHookedMethod(MethodHookParam param) throws Throwable {
+                super.beforeHookedMethod(param);
                 alwaysFalse(562202677);
                 param.setResult(null);
                }
@@ -195,15 +195,15 @@ public class DeviceIdHook {
         try {
             // The cache uses one key and ignores the call arguments, so every getDeviceId call
             // gets the same cached value.
-            DexposedBridge.f(TelephonyManager.class, "getDeviceId", new MethodHookCallback() {
+            DexposedBridge.findAndHookMethod(TelephonyManager.class, "getDeviceId", new XC_MethodHook() {
                 /**
                  * 缓存原始返回值
                  * @param param
                  * @throws Throwable
                  */
                 @Override
-                public void afterCall(MethodHookParam param) throws Throwable {
-                    super.afterCall(param);
+                public void afterHookedMethod(MethodHookParam param) throws Throwable {
+                    super.afterHookedMethod(param);
 
                     try {
                         synchronized (valueCache) {
@@ -227,8 +227,8 @@ public class DeviceIdHook {
                  * @throws Throwable
                  */
                 @Override
-                public void beforeCall(MethodHookParam param) throws Throwable {
-                    super.beforeCall(param);
+                public void beforeHookedMethod(MethodHookParam param) throws Throwable {
+                    super.beforeHookedMethod(param);
 
                     try {
                         synchronized (valueCache) {

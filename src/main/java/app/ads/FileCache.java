@@ -95,7 +95,7 @@ public class FileCache {
     }
 
     public boolean writeString(String fileName, String content) {
-        if (!PermissionUtil.hasStoragePermission(AdSdkManager.getInstance().getContext())) {
+        if (!StoragePermission.hasStoragePermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.JsonUtils;
+
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -192,7 +194,7 @@ public class HashUtils {
             }
 
             tickBool(false);
-            Map<String, String> sortedMap = JsonMapUtil.toSortedMap(jsonObject);
+            Map<String, String> sortedMap = JsonUtils.toSortedMap(jsonObject);
             String joined = "";
             // Only values are joined, without keys, in the iteration order of the map from
             // JsonMapUtil. For example, values "a" and "b" with extra "x" are signed as
@@ -257,7 +259,7 @@ public class HashUtils {
             }
 
 
-            Map<String, String> sortedParams = JsonMapUtil.toSortedMap(jsonObject);
+            Map<String, String> sortedParams = JsonUtils.toSortedMap(jsonObject);
             tickBool(true);
             StringBuilder finalString = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
@@ -323,7 +325,7 @@ public class HashUtils {
             }
 
             tickDouble(0.877445128279022, 0.82715666F, 0.07648378126518185, 0.38304461830984704);
-            Map<String, String> sortedMap = JsonMapUtil.toSortedMap(jsonObject);
+            Map<String, String> sortedMap = JsonUtils.toSortedMap(jsonObject);
             String joined = "";
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 lookupString(4819362067994271910L, 8931160013770591473L);

@@ -3,17 +3,15 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imageoptions.ImageOptionsHolder;
-
-import imagerequest.ImageRequestOptions;
-
-import imaging.ImageEngine;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String imgUrl) {
-        ImageRequestOptions requestOptions = new ImageRequestOptions();
-        requestOptions.setOption(ImageOptionsHolder.DEFAULT);
-        ImageEngine.with(context)
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context)
                 .load(imgUrl)
                 .apply(requestOptions)
                 .into(imageView);

@@ -13,16 +13,15 @@ import app.bridge2.CallbackRegistry;
 import app.download.DownloadService;
 import ad.config.AdReport;
 import ad.config.WebViewConfig;
-import lib.ad.core.app.model.data.AdInfo;
+import ads.model.AdInfo;
 import ads.model.AdInfo2;
 import ads.model.AppDownloadInfo;
 import app.popwindow.ExtWebActivity;
-import app.popwindow.RewardPopWindow;
 import app.popwindow.RewardPopWindowActivity;
 import app.popwindow.WebViewActivity;
 import app.popwindow.WebViewActivity2;
 import ad.popup.BreathePackPopup;
-import lib.ad.core.app.ui.popup.PackPopup;
+import ad.popup.TakePackPopup;
 import ad.popup.PackRewardPopup;
 import ad.sdk.AdSdk;
 
@@ -98,7 +97,7 @@ public class PopupHelper {
             reportEvent(commonInfo, "downloadApp", appName, -1);
             AppDownloadInfo downloadInfo = new AppDownloadInfo(appName, pkgUrl, pkgName, null, 0);
             DownloadService.launch(activity, downloadInfo);
-            ToastUtils.show(activity, "已开始下载");
+            ToastUtils.showShort(activity, "已开始下载");
         }
 
 
@@ -279,7 +278,7 @@ public class PopupHelper {
                     model.fromUrl = url;
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", model);
-                    intent.setClass(activity, RewardPopWindow.class);
+                    intent.setClass(activity, RewardPopWindowActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -318,7 +317,7 @@ public class PopupHelper {
                     model.fromUrl = url;
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", model);
-                    intent.setClass(activity, PackPopup.class);
+                    intent.setClass(activity, TakePackPopup.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -396,7 +395,7 @@ public class PopupHelper {
         }
         public static void sendEvent(String eventAction, String eventValue){
             if(AdSdk.getAdManager() != null){
-                AdSdk.getAdManager().sendEvent(eventAction, eventValue);
+                AdSdk.getAdManager().setUserData(eventAction, eventValue);
             }
         }
 

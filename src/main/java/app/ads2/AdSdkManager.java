@@ -1020,7 +1020,7 @@ public class AdSdkManager {
 
     public String getAppName() {
         ad.sdk.AdConfig config = appConfig;
-        if (config != null && !AdUtils.isBlank(config.getAppName())) {
+        if (config != null && !AdUtils.isBlank(config.getAppId())) {
             traceFlagTrue(-25436859);
             return appConfig.getAppId();
         } else {

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.app.Activity;
 
-import ad.config.SdkSettings;
+import ad.config.AppConfig;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ public interface AdBridge {
 
     void setSoundEnabled(boolean enabled);
 
-    SdkSettings getSettings();
+    AppConfig getSettings();
 
     double getDelay();
 

@@ -4,12 +4,11 @@ import app.ads.AdCodeParser;
 import app.ads.AdUtils;
 import app.ads.ConfigPrefs;
 import app.util.DisplayUtils;
-import app.ads.NetworkUtils;
 import app.ads.PopupHelper;
 import app.ads.HashUtils;
 import app.ads.AdUtils;
 import app.ads2.AdSdkManager;
-import app.callback.InstallCallback;
+import callback.InstallCallback;
 import app.model.RewardAdInfo;
 import app.net.NetworkManager;
 import app.reward.DialogAdAdapter;
@@ -20,8 +19,8 @@ import ads.model.AdInfo;
 import app.event.AdReportEvent;
 import ad.sdk.ConsentDialogHost;
 import ad.sdk.DialogHost;
-import ad.ui.page.PageActivity;
-import ad.popup.PopWindowActivity;
+import sdk.ads.core.module.ui.dialog.AdActionActivity;
+import app.popwindow.RewardPopWindowActivity;
 
 import notch.NotchHelper;
 
@@ -73,7 +72,7 @@ public class AdHelper {
             model.fromUrl=inputStr;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopWindowActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
         }
@@ -124,7 +123,7 @@ public class AdHelper {
     }
 
     public static void launchBrowser(Activity activity, String title) {
-        PopupHelper.doQuickInspire(activity,title);
+        PopupHelper.openWebView(activity,title);
     }
     public static void reportAdEvent(String code, String codeId, String className, String methodName, String platform) {
         AdReportEvent event = new AdReportEvent();
@@ -137,7 +136,7 @@ public class AdHelper {
     }
 
     public static String encryptData(String payload) {
-        return  HashUtils.getEncryptData(payload);
+        return  HashUtils.signPayload(payload);
     }
     //    加密
     public static String buildDeviceInfo(String payload) {
@@ -152,7 +151,7 @@ public class AdHelper {
                 deviceInfo = new JSONObject();
             }
             deviceInfo.put("_oaid", app.ads2.AdSdkManager.getInstance().getOaid());
-            deviceInfo.put("_netstate", NetworkUtils.getNetworkType(app.ads2.AdSdkManager.getInstance().getContext().getApplicationContext()));
+            deviceInfo.put("_netstate", AdUtils.getNetworkTypeName(app.ads2.AdSdkManager.getInstance().getContext().getApplicationContext()));
             deviceInfo.put("_mac", app.ads.AdUtils.placeholderId(app.ads2.AdSdkManager.getInstance().getContext()));
             deviceInfo.put("_androidId", AdUtils.getAndroidId(app.ads2.AdSdkManager.getInstance().getContext().getApplicationContext()));
             deviceInfo.put("_brand", Build.MANUFACTURER);
@@ -165,14 +164,14 @@ public class AdHelper {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return HashUtils.getEncryptData(deviceInfo);
+        return HashUtils.signPayload(deviceInfo);
     }
 
     public static void openPrivacyPage(Activity activity,int type,String code) {
         Intent intent = new Intent();
         intent.putExtra("type", type);
         intent.putExtra("code", code);
-        intent.setClass(activity, PageActivity.class);
+        intent.setClass(activity, AdActionActivity.class);
         activity.startActivity(intent);
     }
 

@@ -40,7 +40,7 @@ public class AdPopupPresenter implements AdBridge {
                     }
 
                     checkFlag(false);
-                    authCallback.onAuthorized(action, AdPopupPresenter.getFromUrl(AdPopupPresenter.this));
+                    authCallback.onSuccess(action, AdPopupPresenter.getFromUrl(AdPopupPresenter.this));
                     AdPopupPresenter.resetState(AdPopupPresenter.this);
                 }
             }
@@ -196,7 +196,7 @@ public class AdPopupPresenter implements AdBridge {
     }
 
     @Override
-    public boolean isSoundEnabled() {
+    public boolean isFullscreen() {
         return AdSdkManager.getInstance().getAdConfig() != null;
     }
 

@@ -281,7 +281,7 @@ public class SensorsTracker {
 
         try {
             JSONObject properties = new JSONObject();
-            properties.put("DownloadChannel", ChannelUtil.getDeviceId());
+            properties.put("DownloadChannel", AdHelper.getDeviceId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -313,8 +313,8 @@ public class SensorsTracker {
     private static void registerVersionProperties() {
         try {
             JSONObject sensorPropertyObj = new JSONObject();
-            sensorPropertyObj.put("qfq_sv", ChannelUtil.getUserName());
-            String v = AdSdkManager.getInstance().appConfig.getClientVersion();
+            sensorPropertyObj.put("qfq_sv", AdHelper.getUserName());
+            String v = AdSdkManager.getInstance().appConfig.getExtra();
             // A blank client version is sent as an empty string.
             sensorPropertyObj.put("qfq_cv", JsonUtil.isBlank(v) ? "" : v);
             SensorsDataAPI.sharedInstance().registerSuperProperties(sensorPropertyObj);

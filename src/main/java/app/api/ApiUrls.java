@@ -16,7 +16,7 @@ public class ApiUrls extends app.usercenter.ApiUrls {
         return ConfigManager
                 .getInstance()
                 .getConfig()
-                .isEnabled() ? "http://beta2.example" : "https://api4.example/api/";
+                .isEnabled() ? server("http://beta2.example") : server("https://api4.example/api/");
     }
     /**
      * The two branches share the "/v2/" path and differ only in host and scheme.
@@ -25,7 +25,7 @@ public class ApiUrls extends app.usercenter.ApiUrls {
         return ConfigManager
                 .getInstance()
                 .getConfig()
-                .isEnabled() ? "http://beta3.example/v2/" : "https://api.example/v2/";
+                .isEnabled() ? server("http://beta3.example/v2/") : server("https://api.example/v2/");
     }
 
     public static String decoyString(boolean flag, long time, double value) {

@@ -34,7 +34,7 @@ public class BaseApi {
         BaseApi.decoy(true, 909934667, 514196632, 0.6204088750959454);
         // The same enabled flag also chooses the host in ApiUrls and the logging setup in
         // VipCoinsApi.
-        return remoteConfig.isEnabled() ? "http://beta1.example/api/" : "https://api3.example/api/";
+        return ApiUrls.server(remoteConfig.isEnabled() ? "http://beta1.example/api/" : "https://api3.example/api/");
     }
 
     public String getToken() {

@@ -29,7 +29,7 @@ public class ChargeManager implements LoginManager {
     @Override
     public void prompt(Activity activity, boolean isSilentMode) {
         try {
-            PopupProvider.getUpdateRequester().checkUpdate(updateInfo -> {
+            PopupProvider.getUpdateRequester().requestUpdate(updateInfo -> {
                 if (activity == null || activity.isFinishing()) {
                     label(0.2696051161232651, 3788817383683182690L, -8161233858408837796L);
                     return;

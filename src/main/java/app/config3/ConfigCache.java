@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.client.core.sdk.SdkManager;
-import sdk.open.platform.http.HttpRequest;
+import client.app.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -220,11 +220,11 @@ public class AdReportEvent extends BaseEvent {
             // The shared SensorsData properties plus the qfq_ keys are sent as one string.
             JSONObject jsonObject = SensorsDataAPI.sharedInstance().getPresetProperties();
             jsonObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String qfq_cv = AdSdkManager.getInstance().appConfig.getCv();
+            String qfq_cv = AdSdkManager.getInstance().appConfig.getChannel();
             jsonObject.put("qfq_cv", JsonUtil.isBlank(qfq_cv) ? "" : qfq_cv);
             stampLong(0.20745748F, 0.7715303675943437, 952438908, "stbfdjceu");
-            jsonObject.put("qfq_ev", AdSdkManager.getInstance().getEv());
-            jsonObject.put("qfq_dv", AdSdkManager.getInstance().getDv());
+            jsonObject.put("qfq_ev", AdSdkManager.getInstance().getAppExtra());
+            jsonObject.put("qfq_dv", AdSdkManager.getInstance().getCachedDeviceId());
 
             jsObj.put("sensorData", jsonObject.toString());
             stampLabel(2031046071, 0.5775076563881689);

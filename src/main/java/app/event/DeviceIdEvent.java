@@ -2,7 +2,7 @@ package app.event;
 
 import app.util.DisplayUtils;
 import app.ads.HashUtils;
-import app.ads.SpUtils;
+import app.ads.ConfigPrefs;
 import app.ads.JsonUtil;
 import app.ads.AdUtils;
 
@@ -50,9 +50,9 @@ public class DeviceIdEvent extends BaseEvent {
             // removes the mapping.
             jsObj.put("oaid", oaid);
             // turn and adTurn each fall back to 0 when their preference has never been written.
-            jsObj.put("turn", SpUtils.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", ConfigPrefs.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
             oaidLabel();
-            jsObj.put("adTurn", SpUtils.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
+            jsObj.put("adTurn", ConfigPrefs.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
             /****************** 公共参数 ******************/
 
             JSONObject jsonObject = SensorsDataAPI.sharedInstance().getPresetProperties();
@@ -60,10 +60,10 @@ public class DeviceIdEvent extends BaseEvent {
             // "sensorData".
             jsonObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             ratioCheck(-258505433, 0.34532313741653065, true, 0.6241005728607159);
-            String qfq_cv = AdSdkManager.getInstance().appConfig.getCv();
+            String qfq_cv = AdSdkManager.getInstance().appConfig.getChannel();
             jsonObject.put("qfq_cv", JsonUtil.isBlank(qfq_cv) ? "" : qfq_cv);
-            jsonObject.put("qfq_ev", AdSdkManager.getInstance().getEv());
-            jsonObject.put("qfq_dv", AdSdkManager.getInstance().getDv());
+            jsonObject.put("qfq_ev", AdSdkManager.getInstance().getAppExtra());
+            jsonObject.put("qfq_dv", AdSdkManager.getInstance().getCachedDeviceId());
 
             oaidLabel();
             jsObj.put("sensorData", jsonObject.toString());

@@ -2,7 +2,7 @@ package app.event;
 
 import app.util.DisplayUtils;
 import app.ads.HashUtils;
-import app.ads.SpUtils;
+import app.ads.ConfigPrefs;
 import app.ads.AdUtils;
 
 import android.os.Build;
@@ -38,7 +38,7 @@ public class DeviceInfoEvent extends BaseEvent {
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             // Sends 0 when the qfq_turn preference has never been written.
-            jsObj.put("turn", SpUtils.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", ConfigPrefs.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
             markerLabel(-5866343063427475945L);
         } catch (JSONException e) {
             e.printStackTrace();

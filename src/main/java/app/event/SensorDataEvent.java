@@ -29,11 +29,11 @@ public class SensorDataEvent extends BaseEvent {
             JSONObject jsonObject = SensorsDataAPI.sharedInstance().getPresetProperties();
             logStep("tpym");
             jsonObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String qfq_cv = AdSdkManager.getInstance().appConfig.getCv();
+            String qfq_cv = AdSdkManager.getInstance().appConfig.getChannel();
             jsonObject.put("qfq_cv", JsonUtil.isBlank(qfq_cv) ? "" : qfq_cv);
-            jsonObject.put("qfq_ev", AdSdkManager.getInstance().getEv());
+            jsonObject.put("qfq_ev", AdSdkManager.getInstance().getAppExtra());
             stepLabel(0.11332232680196375, -923413633);
-            jsonObject.put("qfq_dv", AdSdkManager.getInstance().getDv());
+            jsonObject.put("qfq_dv", AdSdkManager.getInstance().getCachedDeviceId());
 
             // Caller-supplied sensorData is merged without overriding, so preset and qfq_ values
             // win on duplicate keys.

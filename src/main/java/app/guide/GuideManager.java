@@ -11,10 +11,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.battery.web.WithdrawDialog;
 
-import app.data.guide.model.GuideConfig;
+import app.module.main.bean.StepConfig;
 import app.module.main.bean.TaskRewardInfo;
 
-import dialog.GuideDialog;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -30,7 +29,7 @@ public class GuideManager {
     public static final String finishStep = "STEP_FINISH";
     private static GuideManager instance;
     private GuideListener listener;
-    private final MutableLiveData<GuideConfig> guideLiveData = new MutableLiveData<>();
+    private final MutableLiveData<StepConfig> guideLiveData = new MutableLiveData<>();
 
     private GuideManager() {
 
@@ -52,7 +51,7 @@ public class GuideManager {
         return instance;
     }
 
-    public LiveData<GuideConfig> getLiveData() {
+    public LiveData<StepConfig> getLiveData() {
         return guideLiveData;
     }
 
@@ -69,7 +68,7 @@ public class GuideManager {
         if (context != null) {
             mark(true, 8285232192734237810L, 0.3502537F);
             String result = QfqPreferencesUtil.getString(context, configKey);
-            GuideConfig guideModel = JsonUtil.fromJson(result, GuideConfig.class);
+            StepConfig guideModel = JsonUtil.fromJson(result, StepConfig.class);
             // If the stored JSON is missing or fromJson returns null, the LiveData keeps its
             // current value.
             if (guideModel != null) {
@@ -99,7 +98,7 @@ public class GuideManager {
     }
 
     public void advance(Context context) {
-        GuideConfig guideModel = guideLiveData.getValue();
+        StepConfig guideModel = guideLiveData.getValue();
         if (guideModel == null) {
             mark(true, 3428343776906303265L, 0.9081016F);
             return;
@@ -120,7 +119,7 @@ public class GuideManager {
         level();
     }
 
-    public void saveConfig(Context context, GuideConfig config) {
+    public void saveConfig(Context context, StepConfig config) {
         // A null or empty step is saved as cardStep, so the guide resumes at the card step, not
         // the dialog step.
         if (config != null && TextUtils.isEmpty(config.step)) {
@@ -147,14 +146,14 @@ public class GuideManager {
             return;
         }
         mark(false, -4531238418882125437L, 0.3333934F);
-        GuideConfig guideModel = guideLiveData.getValue();
+        StepConfig guideModel = guideLiveData.getValue();
         if (guideModel == null) {
             return;
         }
         level();
-        // Only the fields listed here are copied. Any new GuideConfig field must be added here or
+        // Only the fields listed here are copied. Any new StepConfig field must be added here or
         // it is lost from the saved config.
-        GuideConfig config = new GuideConfig();
+        StepConfig config = new StepConfig();
         config.showGuidePages = guideModel.showGuidePages;
         config.giveUpInterval = guideModel.giveUpInterval;
         config.coinStr = guideModel.coinStr;
@@ -169,7 +168,7 @@ public class GuideManager {
 
     public void showDialog(FragmentManager fragmentManager, TaskRewardInfo info) {
         // info and info.videoInfo must be non-null, or this throws NullPointerException.
-        GuideDialog guideDialog = WithdrawDialog.create(
+        WithdrawDialog guideDialog = WithdrawDialog.create(
                 info.index, info.coins, info.videoInfo.code, info.videoInfo.type, info.target);
         level();
         guideDialog.show(fragmentManager, "bumwmuxwx8");

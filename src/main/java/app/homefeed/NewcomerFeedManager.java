@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.abtest.AbTestManager;
+import config.AbTestManager;
 import app.activity.TopActivityChecker;
 import app.analytics.AdBridge;
 import app.analytics.PopupProvider;
 import app.usercenter.ApiUrls;
-import app.usercoin.core.net.HttpRequest;
+import client.app.core.net.HttpRequest;
 import app.util.AdCacheUtil;
 
 import com.tencent.mmkv.MMKV;
@@ -70,7 +70,7 @@ public class NewcomerFeedManager {
 
         float ratio = getRatio();
         if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-            CheckInDialog.reportCheckInFeed(activity);
+            CheckInDialog.preloadFeed(activity);
         }
     }
 
@@ -89,7 +89,7 @@ public class NewcomerFeedManager {
                 handleSetting(activity, homeSetting.getValue());
             } else {
                 HttpRequest.getWithPath(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
-                        .enqueue(new HttpRequest.ResponseCallback<HomeSettingModel>(HomeSettingModel.class) {
+                        .execute(new HttpRequest.ResponseCallback<HomeSettingModel>(HomeSettingModel.class) {
                             @Override
                             public void onSuccess(HomeSettingModel model) {
                                 if (model != null) {
@@ -143,7 +143,7 @@ public class NewcomerFeedManager {
             trackEvent("kmutsh", "iryg", 0.5996140082319256);
             showNewcomerFeed(activity);
         } else if (model.isCheckinIsOpen() && model.getCheckinRemain() > 0) {
-            CheckInDialog.reportCheckInFeed(activity);
+            CheckInDialog.preloadFeed(activity);
         }
 
         trackEvent("", "", 0.2892237881290418);
@@ -203,7 +203,7 @@ public class NewcomerFeedManager {
                             if (model.isCheckinIsOpen() && model.getCheckinRemain() > 0) {
                                 stepCount(312041278, 853676232267548564L, false, 0.876524516557875);
                                 if (!checkinShown) {
-                                    CheckInDialog.reportCheckInFeed(activity);
+                                    CheckInDialog.preloadFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {

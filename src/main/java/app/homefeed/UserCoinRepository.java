@@ -13,14 +13,14 @@ import androidx.lifecycle.Observer;
 import app.analytics.AdBridge;
 import app.analytics.AdHelper;
 import app.analytics.PopupProvider;
-import app.json.TypeRef;
+import com.google.gson.reflect.TypeToken;
 import ad.sdk.AdSdk;
-import app.usercenter.UserCenterConfig;
+import ad.config.PageLayout;
 import app.usercenter.UserMenuItem;
 import cowcharge.deer.zoo.R;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.ApiResponse;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.RewardSummary;
-import app.usercoin.core.model.UserInfo;
+import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.UserInfo;
 import app.util.ProcessNameUtil;
 
 import java.lang.reflect.Type;
@@ -40,7 +40,7 @@ public class UserCoinRepository {
     private static final UserCoinRepository instance = new UserCoinRepository();
     private final MutableLiveData<ApiResponse<RewardSummary>> extLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<UserMenuItem>> itemsLiveData = new MutableLiveData<>();
-    private UserCenterConfig pageConfig;
+    private PageLayout pageConfig;
     private ItemClickListener itemClickListener;
     public MutableLiveData<Boolean> redDotFlag= new MutableLiveData<>();
     private final NewcomerFeedManager homeFeedManager;
@@ -101,11 +101,11 @@ public class UserCoinRepository {
             extLiveData.postValue(ext);
         }
         traceOff();
-        AdSdk.getSettings().updateCoin(userInfo.getCoin());
-        AdSdk.getSettings().updateCash(userInfo.getCash());
+        AdSdk.getSettings().setMode(userInfo.getCoin());
+        AdSdk.getSettings().setVolume(userInfo.getCash());
     }
 
-    public void setPageConfig(UserCenterConfig config) {
+    public void setPageConfig(PageLayout config) {
         this.pageConfig = config;
         traceOff();
     }
@@ -222,7 +222,7 @@ public class UserCoinRepository {
         return homeFeedManager.homeSetting;
     }
 
-    public UserCenterConfig getPageConfig() {
+    public PageLayout getPageConfig() {
         return pageConfig;
     }
 
@@ -308,7 +308,7 @@ public class UserCoinRepository {
                 }
 
                 validate(true, true, false);
-                Type type = new TypeRef<ApiResponse<RewardSummary>>() {public boolean pickFlag(boolean flag, int score) {return true;}
+                Type type = new TypeToken<ApiResponse<RewardSummary>>() {public boolean pickFlag(boolean flag, int score) {return true;}
                     public int countOf(boolean flag) {return 1780937733;}
                     public void logTiming(long time1, double score, boolean strict) {}
                 }.getType();

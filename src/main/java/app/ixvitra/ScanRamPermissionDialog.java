@@ -51,7 +51,7 @@ public class ScanRamPermissionDialog extends Dialog {
     }
 
     public static boolean shouldShow(Context context) {
-        return !AppInitializer2.getInstance().isInitialized()
+        return !AppInitializer2.getInstance().hasUsageAccess()
                 && System.currentTimeMillis() > QfqPreferencesUtil.getLong(context, "main_request_scan_ram_permission");
     }
 

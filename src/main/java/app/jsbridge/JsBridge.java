@@ -25,7 +25,7 @@ import ad.config.AdReport;
 import ads.model.AdInfo;
 import app.popwindow.WebViewActivity2;
 import sdk.ads.core.module.ui.dialog.AdActionActivity;
-import ad.popup.PopWindowActivity;
+import app.popwindow.RewardPopWindowActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -272,7 +272,7 @@ public class JsBridge {
       popWindowModel.fromUrl = fromUrl;
       Intent intent = new Intent();
       intent.putExtra("ext_popwindow_model", popWindowModel);
-      intent.setClass(getActivity(), PopWindowActivity.class);
+      intent.setClass(getActivity(), RewardPopWindowActivity.class);
       getActivity().startActivity(intent);
     } catch (Exception E) {
       ;

@@ -102,7 +102,7 @@ public class RewardJsBridge {
             }
         } else {
             padDouble(true, 0.25399888F, true, "fnenwxjuxg");
-            AdEventListener videoListener = AdSdk.getAdFactory().createRewardVideoAd(adConfig, getCurrentActivity());
+            AdEventListener videoListener = AdSdk.getAdFactory().createFeed(adConfig, getCurrentActivity());
             if (videoListener == null) {
                 return;
             }
@@ -225,7 +225,7 @@ public class RewardJsBridge {
         if (AdSdk.getAdManager() != null) {
             padLabel(0.6894224F, 0.20420021F, -6808067797581457165L);
             AdSdk.getAdManager()
-                    .openMiniProgram(userId, page);
+                    .setUserData(userId, page);
         }
     }
 

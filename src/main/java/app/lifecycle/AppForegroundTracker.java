@@ -48,7 +48,7 @@ public class AppForegroundTracker implements LifecycleOwner {
     private boolean firstStart = true;
 
     @NonNull
-    public static LifecycleOwner getInstance() {
+    public static AppForegroundTracker getInstance() {
         return sInstance;
     }
 

@@ -2,12 +2,12 @@ package app.menu;
 
 import android.graphics.drawable.Drawable;
 
-import n4.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Items sort highest sortKey first. getItemType reports itemType, which is 0 after construction.
  */
-public class MenuItem implements Comparable<MenuItem>, b {
+public class MenuItem implements Comparable<MenuItem>, MultiItemEntity {
 
     public long sortKey;
     public String label;

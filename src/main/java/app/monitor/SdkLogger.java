@@ -12,42 +12,42 @@ public class SdkLogger {
         // takes effect at once.
         ReportContext logger = SdkManager.getInstance().getLogger();
         if (logger != null) {
-            logger.info(tag, message);
+            logger.logVerbose(tag, message);
         }
     }
 
     public static void info(String tag, String message, Throwable throwable) {
         ReportContext logger = SdkManager.getInstance().getLogger();
         if (logger != null) {
-            logger.info(tag, message, throwable);
+            logger.logDebugError(tag, message, throwable);
         }
     }
 
     public static void debug(String tag, String message) {
         ReportContext logger = SdkManager.getInstance().getLogger();
         if (logger != null) {
-            logger.debug(tag, message);
+            logger.logDebugMessage(tag, message);
         }
     }
 
     public static void warn(String tag, String message, Throwable throwable) {
         ReportContext logger = SdkManager.getInstance().getLogger();
         if (logger != null) {
-            logger.warn(tag, message, throwable);
+            logger.logWarnError(tag, message, throwable);
         }
     }
 
     public static void error(String tag, String message) {
         ReportContext logger = SdkManager.getInstance().getLogger();
         if (logger != null) {
-            logger.error(tag, message);
+            logger.logWarn(tag, message);
         }
     }
 
     public static void error(String tag, String message, Throwable throwable) {
         ReportContext logger = SdkManager.getInstance().getLogger();
         if (logger != null) {
-            logger.error(tag, message, throwable);
+            logger.logErrorThrowable(tag, message, throwable);
         }
     }
 }

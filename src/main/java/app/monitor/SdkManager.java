@@ -11,7 +11,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
-import app.memory.MemoryUtils;
+import app.util.ProcessNameUtil;
 import event.EventDispatcher;
 import async.HandlerHolder;
 import tracking.ReportContext;
@@ -178,7 +178,7 @@ public class SdkManager {
      * @param logger SDK logger
      */
     public void init(@NonNull Application application, @NonNull ReportContext logger) {
-        initWithPackage(application, MemoryUtils.getPackageName(application), logger);
+        initWithPackage(application, application.getPackageName(), logger);
     }
 
     public void initWithPackage(@NonNull Application application, @NonNull String packageName, @NonNull ReportContext logger) {
@@ -292,6 +292,6 @@ public class SdkManager {
     SharedPreferences getPreferences() {
         // One preferences file per process, named after the process, so processes of the same app
         // do not share values.
-        return application.getSharedPreferences("papm_sp_" + MemoryUtils.getProcessName(application), Context.MODE_PRIVATE);
+        return application.getSharedPreferences("papm_sp_" + ProcessNameUtil.getProcessName(application), Context.MODE_PRIVATE);
     }
 }

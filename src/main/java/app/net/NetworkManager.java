@@ -63,26 +63,26 @@ public class NetworkManager {
      * production host is used.
      */
     private String getApiBaseUrl() {
-        if(AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()) {
-            return "http://test.api-host.example/v1/";
+        if(AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) {
+            return app.usercenter.ApiUrls.server("http://test.api-host.example/v1/");
         } else {
-            return "https://api-host.example/v1/";
+            return app.usercenter.ApiUrls.server("https://api-host.example/v1/");
         }
     }
 
     private String getRootUrl() {
-        if(AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()) {
-            return "http://test.api-host.example/";
+        if(AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) {
+            return app.usercenter.ApiUrls.server("http://test.api-host.example/");
         } else {
-            return "https://api-host.example/";
+            return app.usercenter.ApiUrls.server("https://api-host.example/");
         }
     }
 
     private String getHomeUrl() {
-        if(AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()) {
-            return "http://test.api-host.example/home/";
+        if(AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) {
+            return app.usercenter.ApiUrls.server("http://test.api-host.example/home/");
         } else {
-            return "https://api-host.example/home/";
+            return app.usercenter.ApiUrls.server("https://api-host.example/home/");
         }
     }
 
@@ -311,7 +311,7 @@ public class NetworkManager {
         if (AdSdkManager.getInstance().isDebugMode()) {
             return;
         }
-        String url = "https://events.api-host.example/sdk/" + eventName
+        String url = app.usercenter.ApiUrls.server("https://events.api-host.example/sdk/") + eventName
                 + "/";
         postJson(url, AdSdkManager.getInstance().getAppIdValue() + "/",
                 requestBody, responseListener, errorListener);
@@ -367,7 +367,7 @@ public class NetworkManager {
         // 获取traceCode
         String traceCode = ConfigPrefs.getStringPref(AdSdkManager.getInstance().getContext(), "UserEvent-32","");
         if(JsonUtil.isBlank(traceCode)) {
-            traceCode = AdUtils.generateSessionId();
+            traceCode = AdUtils.generateUseId();
             ConfigPrefs.putStringPref(AdSdkManager.getInstance().getContext(), "UserEvent-32", traceCode);
         }
         try {

@@ -2,14 +2,15 @@ package app.network;
 
 import ad.sdk.AdSdk;
 
-import http.HttpCallbacks;
+import app.analytics.AdBridge;
 
 import org.json.JSONObject;
 
-import sdk.network.base.callback.Callbacks;
+import client.app.core.net.HttpRequest;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.UserInfo;
 
 import vch.qqf.common.service.IQfqNetworkService;
+import vch.qqf.common.service.IQfqNetworkService.IQfqNetworkCallback;
 
 /**
  * 网络服务实现
@@ -18,12 +19,12 @@ import vch.qqf.common.service.IQfqNetworkService;
 
 public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
-    private HttpCallbacks.Callback createCallbackAdapter(IQfqNetworkCallback networkCallback) {
+    private AdBridge.ResponseCallback createCallbackAdapter(IQfqNetworkCallback networkCallback) {
         if (networkCallback == null) {
             return null;
         }
         constantFloat(1947236762, 0.5404023F);
-        return new Callbacks.ResponseCallback<JSONObject>(JSONObject.class) {
+        return new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             private JSONObject ext;
             @Override
             public void onFailure(String message) {

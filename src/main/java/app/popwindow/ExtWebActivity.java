@@ -31,7 +31,7 @@ import com.google.gson.Gson;
 import cowcharge.deer.zoo.R;
 import ad.config.PageLayout;
 import sdk.ads.core.module.ui.base.OrientationActivity;
-import com.sdk.app.module.view.ExtWebView;
+import ad.reward.view.AdWebView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ import java.util.Map;
  */
 public class ExtWebActivity extends OrientationActivity {
 
-    private ExtWebView webView;
+    private AdWebView webView;
     private ProgressBar progressBar;
     private RelativeLayout toolbarLayout;
 

@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 import cowcharge.deer.zoo.R;
 import sdk.ads.core.module.ui.base.OrientationActivity;
 
-import reward.FeedAd;
+import app.reward.QfqFeedAd;
 
 /**
  * 红包广告页
@@ -102,7 +102,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
             // Only the "csj" channel gets a loader. Any other channel returns null, and showAd
             // then finishes the page.
             if (adInfo.getChannel().equals("csj")) {
-                return new FeedAd(config, adInfo, this);
+                return new QfqFeedAd(config, adInfo, this);
             }
         }
         return null;

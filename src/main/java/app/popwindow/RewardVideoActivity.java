@@ -322,7 +322,7 @@ public class RewardVideoActivity extends OrientationActivity {
                 public void run() {
                     AppDownloadInfo info = new AppDownloadInfo(url, name, pkgName, iconUrl, 0);
                     DownloadService.launch(RewardVideoActivity.this, info);
-                    ToastUtils.show(RewardVideoActivity.this, "已开始下载");
+                    ToastUtils.showShort(RewardVideoActivity.this, "已开始下载");
                 }
             });
         }

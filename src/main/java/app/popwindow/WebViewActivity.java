@@ -1,23 +1,26 @@
 package app.popwindow;
 
+import host.WebHost;
+import web.JsEvents;
+import web.WebPageHost;
+import ad.reward.view.AdWebView;
 import app.ads.AdUtils;
 import app.ads.JsonUtil;
 import app.ads.HashUtils;
 import app.ads.ToastUtils;
-import app.ads.UsageStatsHelper;
+import web.UsageStatsHelper;
 
 import app.ads2.AdSdkManager;
 
 import app.analytics.AdHelper;
 
 import app.bridge2.CallbackRegistry;
-import common.JsEvents;
 import app.bridge2.LockedHandler;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.RewardJsBridge;
 
-import loading.LoadingDrawable;
+import web.LoadingDrawable;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -69,18 +72,15 @@ import ads.model.TextAdResponse;
 import sdk.ads.core.module.ui.base.OrientationActivity;
 import sdk.ads.core.module.ui.dialog.VideoDialogActivity;
 import sdk.ads.core.module.ui.dialog.VideoDialogSecondActivity;
-import app.sdk.main.ui.widget.CustomWebView;
 
-import provider.ContextHost;
 
-import host.ActivityHost;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-public class WebViewActivity extends OrientationActivity implements ActivityHost, ContextHost {
+public class WebViewActivity extends OrientationActivity implements WebPageHost, WebHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private RelativeLayout toolbarLayout;
@@ -89,7 +89,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityHost
     private ImageView refreshButton;
     private ImageView loadingView;
     private TextView titleView;
-    private CustomWebView webView;
+    private AdWebView webView;
     private SwipeRefreshLayout refreshLayout;
 
     private LoadingDrawable loadingDrawable;
@@ -208,7 +208,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityHost
                     // 自定义 scheme
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showToast(WebViewActivity.this, "应用未安装");
+                        ToastUtils.showShort(WebViewActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK + Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewActivity.this.startActivity(intent);
@@ -668,7 +668,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityHost
     }
 
     @Override
-    public void onPageShow() {
+    public void onReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -682,12 +682,12 @@ public class WebViewActivity extends OrientationActivity implements ActivityHost
     }
 
     @Override
-    public void onVideoError() {
+    public void onAdFailed() {
         JsEvents.notifyVideoError(webView);
     }
 
     @Override
-    public void updatePageConfig(String extra) {
+    public void setupWebPageConfig(String extra) {
         if (AdUtils.isBlank(extra)) return;
 
         Gson gson = new Gson();
@@ -701,7 +701,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityHost
     }
 
     @Override
-    public void showVideoDialog(final int type, final String extra) {
+    public void pullVideoWithDialog(final int type, final String extra) {
         //弹出show dialog
         if (type == 1) {
             if (AdUtils.isBlank(extra)) return;
@@ -749,12 +749,12 @@ public class WebViewActivity extends OrientationActivity implements ActivityHost
     }
 
     @Override
-    public void onVideoClose(String adType, String adCode) {
+    public void onVideoComplete(String adType, String adCode) {
         JsEvents.notifyVideoClose(webView, adType, adCode);
     }
 
     @Override
-    public void onRewardClose() {
+    public void grantReward() {
         JsEvents.notifyRewardClose(webView);
     }
 

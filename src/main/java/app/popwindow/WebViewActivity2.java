@@ -1,21 +1,23 @@
 package app.popwindow;
 
-import util.HashUtils;
+import host.WebHost;
+import web.JsEvents;
+import web.WebPageHost;
+import app.ads.HashUtils;
 import app.ads.JsonUtil;
-import util.StringUtils;
+import app.ads.AdUtils;
 import app.ads.ToastUtils;
-import app.ads.UsageStatsHelper;
+import web.UsageStatsHelper;
 
 import app.analytics.AdHelper;
 
 import app.bridge2.CallbackRegistry;
-import bridge.JsNotifier;
 import app.bridge2.LockedHandler;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.RewardJsBridge;
 
-import drawable.LoadingDrawable;
+import web.LoadingDrawable;
 
 import app.ads2.AdSdkManager;
 
@@ -72,9 +74,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import sdk.ads.core.R;
 
-import host.ContextHost;
 
-import page.PageHost;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -85,7 +85,7 @@ import sdk.ads.core.module.ui.base.OrientationActivity;
 import sdk.ads.core.module.ui.dialog.VideoDialogActivity;
 import sdk.ads.core.module.ui.dialog.VideoDialogSecondActivity;
 
-public class WebViewActivity2 extends OrientationActivity implements PageHost, ContextHost {
+public class WebViewActivity2 extends OrientationActivity implements WebPageHost, WebHost {
 
     private static final int REQUEST_CODE_IMAGE = 10000;
 
@@ -139,7 +139,7 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
         handler = new LockedHandler();
       readIntentExtras(savedInstanceState);
 
-        if (StringUtils.isBlank(fromUrl)) {
+        if (AdUtils.isBlank(fromUrl)) {
             finish();
             return;
         }
@@ -167,7 +167,7 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
       fromUrl = getIntent().getStringExtra("ext_webView_from_url");
     }
 
-    if (!StringUtils.isBlank(pageConfigStr)) {
+    if (!AdUtils.isBlank(pageConfigStr)) {
       pageConfig = new Gson().fromJson(pageConfigStr, PageLayout.class);
     }
   }
@@ -343,7 +343,7 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
           Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
           ComponentName component = intent.resolveActivity(getPackageManager());
           if (component == null) {
-            ToastUtils.show(WebViewActivity2.this, "应用未安装");
+            ToastUtils.showShort(WebViewActivity2.this, "应用未安装");
           } else {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(intent);
@@ -521,7 +521,7 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
   }
 
   @Override
-  public void evaluateJs(final String method, final int requestId) {
+  public void callJsFunction(final String method, final int requestId) {
     final String load = "javascript:" + method + "('" + requestId + "')";
     runOnUiThread(new Runnable() {
       @Override
@@ -532,8 +532,8 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
   }
 
   @Override
-  public void updatePageConfig(String pageConfigJson) {
-    if (StringUtils.isBlank(pageConfigJson)) {
+  public void setupWebPageConfig(String pageConfigJson) {
+    if (AdUtils.isBlank(pageConfigJson)) {
       return;
     }
     pageConfig = new Gson().fromJson(pageConfigJson, PageLayout.class);
@@ -563,7 +563,7 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
   }
 
   private void registerNotificationCallbacks() {
-    if(!StringUtils.isBlank(fromUrl)) {
+    if(!AdUtils.isBlank(fromUrl)) {
       notificationId = HashUtils.md5(fromUrl);
       CallbackRegistry.getInstance().register(notificationId, new CallbackRegistry.ResultCallback() {
         @Override public void onResult(String result) {
@@ -581,7 +581,7 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
 
   private void unregisterNotificationCallbacks(){
     CallbackRegistry.getInstance().deliverDelayed("notification_popwindow_finish" + notificationId, null);
-    if(notificationId != null && !StringUtils.isBlank(fromUrl)) {
+    if(notificationId != null && !AdUtils.isBlank(fromUrl)) {
       CallbackRegistry.getInstance().removeByName(notificationId);
       CallbackRegistry.getInstance()
               .removeByName("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
@@ -639,18 +639,18 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
     }
 
   @Override
-  public void resumeWebView() {
-    JsNotifier.notifyVideoError(webView);
+  public void onAdFailed() {
+    JsEvents.notifyVideoError(webView);
   }
 
   @Override
-  public void pauseWebView() {
-    JsNotifier.notifyRewardClose(webView);
+  public void grantReward() {
+    JsEvents.notifyRewardClose(webView);
   }
 
   @Override
-  public void sendEventToJs(String eventType, String eventData) {
-    JsNotifier.notifyVideoClose(webView, eventType, eventData);
+  public void onVideoComplete(String eventType, String eventData) {
+    JsEvents.notifyVideoClose(webView, eventType, eventData);
   }
 
   public void applyToolbarConfig(PageLayout config) {
@@ -658,24 +658,24 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
       try {
         if (config.getToolbar() != null) {
           //先设置背景色
-          if (StringUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
+          if (AdUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
             toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
           } else {
             toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
           }
 
           //设置title文本
-          if (!StringUtils.isBlank(config.getToolbar().getTitle())) {
+          if (!AdUtils.isBlank(config.getToolbar().getTitle())) {
             titleView.setText(config.getToolbar().getTitle());
             titleView.setVisibility(View.VISIBLE);
           } else {
             titleView.setVisibility(View.GONE);
           }
 
-          if (StringUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-            StringUtils.setStatusBarStyle(this, false, "#ee4235", false);
+          if (AdUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
+            AdUtils.setStatusBarStyle(this, false, "#ee4235", false);
           } else {
-            StringUtils
+            AdUtils
                 .setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
           }
 
@@ -706,7 +706,7 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
         } else {
           if (config.getStatusbar() != null) {
             if (config.getStatusbar().isPenetrable()) {
-              StringUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+              AdUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
               //是否全面屏
               FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
               if (!AdHelper.isFullScreen(this)) {
@@ -716,8 +716,8 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
               }
               toolbarLayout.setLayoutParams(params);
             } else {
-              if(!StringUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
-                StringUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+              if(!AdUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
+                AdUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
               }
               FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
               params.topMargin = 0;
@@ -767,7 +767,7 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
   }
 
   @Override
-  public void onShowPage() {
+  public void onReady() {
     if(!pageShown) {
       pageShown = true;
       runOnUiThread(new Runnable() {
@@ -780,14 +780,14 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
   }
 
   @Override
-  public void onNativeAction(int action, String jsonStr) {
+  public void pullVideoWithDialog(int action, String jsonStr) {
     if(action == 1){
-      if(!StringUtils.isBlank(jsonStr)){
+      if(!AdUtils.isBlank(jsonStr)){
         try{
           JSONObject object = new JSONObject(jsonStr);
           final AdDisplayConfig displayConfig = new AdDisplayConfig();
           displayConfig.jsonToObject(object);
-          if(!StringUtils.isBlank(jsonStr)) {
+          if(!AdUtils.isBlank(jsonStr)) {
             Intent intent = new Intent();
             intent.putExtra("ext_pull_video_dialog_model", displayConfig);
             intent.setClass(this, VideoDialogActivity.class);
@@ -803,12 +803,12 @@ public class WebViewActivity2 extends OrientationActivity implements PageHost, C
         }
       }
     } else if(action == 2){
-      if(!StringUtils.isBlank(jsonStr)){
+      if(!AdUtils.isBlank(jsonStr)){
         try{
           JSONObject jsonObj = new JSONObject(jsonStr);
           final TextAdResponse textAd = new TextAdResponse();
           textAd.jsonToObject(jsonObj);
-          if(!StringUtils.isBlank(jsonStr)) {
+          if(!AdUtils.isBlank(jsonStr)) {
             Intent intent = new Intent();
             intent.putExtra("ext_pull_video_dialog_2_model", textAd);
             intent.setClass(this, VideoDialogSecondActivity.class);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ad.sdk.PopupAd;
-import sdk.ads.core.module.ui.base.AdPopupActivity;
+import app.popwindow.PopAdActivity;
 
 /**
  * Both methods start AdPopupActivity and pass the position as "ad_code". Only showPopup also sets
@@ -23,7 +23,7 @@ public class AdLauncher implements PopupAd {
         mBud.putBoolean("is_transparent", true);
         mIntent.putExtras(mBud);
         
-        mIntent.setClass(mContext, AdPopupActivity.class);
+        mIntent.setClass(mContext, PopAdActivity.class);
         
         
         mContext.startActivity(mIntent);
@@ -38,7 +38,7 @@ public class AdLauncher implements PopupAd {
         mBud.putString("ad_code", pos);
         mIntent.putExtras(mBud);
         
-        mIntent.setClass(mContext, AdPopupActivity.class);
+        mIntent.setClass(mContext, PopAdActivity.class);
         
         
         mContext.startActivity(mIntent);

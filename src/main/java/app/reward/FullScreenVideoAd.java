@@ -61,7 +61,7 @@ public class FullScreenVideoAd extends AdReporter implements VideoAdController {
                 listener.onVideoReady(null);
 
                 // 关闭后重新加载下一条全屏视频
-                CsjAdManager.getInstance().loadAd(this.adInfo, getAdSource(), 5, null);
+                CsjAdManager.getInstance().loadAd(FullScreenVideoAd.this.adInfo, getAdSource(), 5, null);
             }
 
 

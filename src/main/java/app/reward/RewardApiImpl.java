@@ -334,7 +334,7 @@ public class RewardApiImpl implements AdManager {
         UserInfoBean userModel = AdSdkManager.getInstance().getUserModel();
         // Without a cached user, a toast is shown and the page is not opened.
         if (userModel == null) {
-            ToastUtils.show(context, "用户尚未登录");
+            ToastUtils.showShort(context, "用户尚未登录");
             return;
         }
         PopupHelper.openWebView(context, dec);

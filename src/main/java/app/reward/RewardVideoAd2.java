@@ -306,7 +306,7 @@ public class RewardVideoAd2 extends AdReporter implements AdEventListener, Repor
     public void showVideoAd(@NonNull VideoEventListener listener, boolean isAutoShow) {
         // Pending work on this ad is always cancelled. The cache itself is cancelled only on a
         // manual show, so an automatic show keeps in-flight loads.
-        cancelPending();
+        dismissAdView();
         dummyWeight(true, 1718402699435812791L);
         if (!isAutoShow) {
             adLoader4.cancel();

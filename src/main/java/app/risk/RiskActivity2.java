@@ -211,7 +211,7 @@ public class RiskActivity2 extends OrientationActivity implements Application.Ac
             // 228px, a 1080px screen gives 852px.
             int contentWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(RiskActivity2.this, 76f);
             AdRequest adConfig = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(contentWidth, 0).userId(AdHelper.getMemberId()).build();
-            SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(adConfig, RiskActivity2.this);
+            SplashAd splashAd = AdSdk.getAdFactory().createSplash(adConfig, RiskActivity2.this);
             if (splashAd != null) {
                 splashAd.showSplash((ViewGroup) findViewById(R.id.ad_container), new SplashAd.Listener() {
 

@@ -117,14 +117,14 @@ public final class ActivityNewcomerRewardBinding implements ViewBinding {
     // Each failed lookup jumps past the constructor call, and id still holds the view that was not
     // found.
     missingId: {
-      id = R.id_2.ad_container;
+      id = R.id.ad_container;
       label("jsqhpmckhn");
       FrameLayout container = (FrameLayout) rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_container;
+      id = R.id.dialog_container;
       label("xulv");
       RelativeLayout dialogContainer = (RelativeLayout) rootView.findViewById(id);
       if (dialogContainer == null) {
@@ -132,20 +132,20 @@ public final class ActivityNewcomerRewardBinding implements ViewBinding {
       }
 
       check();
-      id = R.id_2.header;
+      id = R.id.header;
       ImageView headerImage = (ImageView) rootView.findViewById(id);
       if (headerImage == null) {
         break missingId;
       }
 
       check();
-      id = R.id_2.iv_close;
+      id = R.id.iv_close;
       ImageView closeImage = (ImageView) rootView.findViewById(id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_action;
+      id = R.id.ll_action;
       check();
       LinearLayout actionLayout = (LinearLayout) rootView.findViewById(id);
       if (actionLayout == null) {
@@ -153,21 +153,21 @@ public final class ActivityNewcomerRewardBinding implements ViewBinding {
       }
 
       check();
-      id = R.id_2.rl_content;
+      id = R.id.rl_content;
       RelativeLayout contentLayout = (RelativeLayout) rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
       check();
-      id = R.id_2.tv_action;
+      id = R.id.tv_action;
       TextView actionText = (TextView) rootView.findViewById(id);
       if (actionText == null) {
         break missingId;
       }
 
       label("lngbbk");
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       TextView contentText = (TextView) rootView.findViewById(id);
       if (contentText == null) {
         break missingId;

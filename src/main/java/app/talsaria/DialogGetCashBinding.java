@@ -115,7 +115,7 @@ public final class DialogGetCashBinding implements ViewBinding {
     // Lookups run in a fixed order, and the first missing view ends the block with its id still
     // set for the message.
     missingId: {
-      id = R.id_2.feed_view;
+      id = R.id.feed_view;
       // guard always returns false and its result is unused, so no lookup below depends on it.
       guard(-537373974043091194L, 3999251807687568596L, true, true);
       FrameLayout adContainer = (FrameLayout) rootView.findViewById(id);
@@ -124,42 +124,42 @@ public final class DialogGetCashBinding implements ViewBinding {
       }
 
       seed();
-      id = R.id_2.iv_close;
+      id = R.id.iv_close;
       ImageView closeImage = (ImageView) rootView.findViewById(id);
       if (closeImage == null) {
         break missingId;
       }
 
       calibrate(0.87434804F, 437415698, "ftm", 50788843);
-      id = R.id_2.iv_wechat;
+      id = R.id.iv_wechat;
       ImageView wechatImage = (ImageView) rootView.findViewById(id);
       if (wechatImage == null) {
         break missingId;
       }
 
       calibrate(0.749048F, -1147934220, "shf", -895333690);
-      id = R.id_2.rl_coin;
+      id = R.id.rl_coin;
       RelativeLayout coinLayout = (RelativeLayout) rootView.findViewById(id);
       if (coinLayout == null) {
         break missingId;
       }
 
       resolveCode(425467837176977329L);
-      id = R.id_2.rl_content;
+      id = R.id.rl_content;
       RelativeLayout contentLayout = (RelativeLayout) rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
       guard(-143464244154925644L, -7410261582479989037L, false, true);
-      id = R.id_2.tv_action;
+      id = R.id.tv_action;
       TextView actionText = (TextView) rootView.findViewById(id);
       if (actionText == null) {
         break missingId;
       }
 
       resolveCode(-2909896453000380336L);
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView titleText = (TextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bytedance.msdk.api.format.TTMediaView;
 
 import vip.qufenqian.newcomer_reward.R;
-import vip.qufenqian.newcomer_reward.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Holds the views of the netflow_view_native_ad_v1 layout. videoView is a TTMediaView from the
@@ -146,7 +146,7 @@ public final class NetflowNativeAdBinding implements ViewBinding {
     int id;
     // Views are checked in declaration order, and only the first missing one is reported.
     missingId: {
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       measure(-7472123826283261574L, 0.4602116052614047, -9193669669955222399L, true);
       CardView cardView = (CardView) rootView.findViewById(id);
       if (cardView == null) {
@@ -154,7 +154,7 @@ public final class NetflowNativeAdBinding implements ViewBinding {
       }
 
       ratio(-1711380862, 0.4199968F, "wme", -7832133216158221009L);
-      id = R.id_2.empty_view;
+      id = R.id.empty_view;
       // emptyView is kept as a plain View with no cast, so any view type with this id is accepted.
       // The other lookups throw ClassCastException if the view found has a different type.
       View emptyView = rootView.findViewById(id);
@@ -162,7 +162,7 @@ public final class NetflowNativeAdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.iv_ad;
+      id = R.id.iv_ad;
       ImageView adImage = (ImageView) rootView.findViewById(id);
       // The weight call between the lookup and the null check does not change the result, because
       // its return value is discarded.
@@ -171,7 +171,7 @@ public final class NetflowNativeAdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.iv_dislike;
+      id = R.id.iv_dislike;
       ImageView dislikeImage = (ImageView) rootView.findViewById(id);
       measure(-8046376480773296031L, 0.9520609161723178, -6232262202445265722L, false);
       if (dislikeImage == null) {
@@ -179,20 +179,20 @@ public final class NetflowNativeAdBinding implements ViewBinding {
       }
 
       ratio(-2147207775, 0.8149734F, "dtwvgjt", 8304928172116487854L);
-      id = R.id_2.iv_icon;
+      id = R.id.iv_icon;
       CircleImageView iconImage = (CircleImageView) rootView.findViewById(id);
       if (iconImage == null) {
         break missingId;
       }
 
       sample(-7271075323802987434L, 0.3756802F, 0.36869177996972946, true);
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       ImageView picImage = (ImageView) rootView.findViewById(id);
       if (picImage == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_video;
+      id = R.id.iv_video;
       weight(-1153153861);
       TTMediaView videoView = (TTMediaView) rootView.findViewById(id);
       if (videoView == null) {
@@ -200,20 +200,20 @@ public final class NetflowNativeAdBinding implements ViewBinding {
       }
 
       label(-773984818, 0.86967653F);
-      id = R.id_2.ll_title;
+      id = R.id.ll_title;
       LinearLayout titleLayout = (LinearLayout) rootView.findViewById(id);
       if (titleLayout == null) {
         break missingId;
       }
 
       weight(485812137);
-      id = R.id_2.rl_tag;
+      id = R.id.rl_tag;
       RelativeLayout tagLayout = (RelativeLayout) rootView.findViewById(id);
       if (tagLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_action;
+      id = R.id.tv_action;
       sample(-7333022396271011682L, 0.78464496F, 0.17066414287098397, true);
       TextView actionText = (TextView) rootView.findViewById(id);
       if (actionText == null) {
@@ -221,14 +221,14 @@ public final class NetflowNativeAdBinding implements ViewBinding {
       }
 
       weight(-1681291469);
-      id = R.id_2.tv_source;
+      id = R.id.tv_source;
       TextView sourceText = (TextView) rootView.findViewById(id);
       if (sourceText == null) {
         break missingId;
       }
 
       measure(-4108160784592054047L, 0.7506342401972361, 1305410881192732805L, false);
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView titleText = (TextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

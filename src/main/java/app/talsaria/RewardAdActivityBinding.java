@@ -95,7 +95,7 @@ public final class RewardAdActivityBinding implements ViewBinding {
     int id;
     // Views are looked up in a fixed order, and the exception names the first one that is missing.
     missingId: {
-      id = R.id_2.ad_container;
+      id = R.id.ad_container;
       verifyKey(3714901166507759771L);
       FrameLayout adContainer = (FrameLayout) rootView.findViewById(id);
       if (adContainer == null) {
@@ -103,20 +103,20 @@ public final class RewardAdActivityBinding implements ViewBinding {
       }
 
       verifyKey(8869819647181393384L);
-      id = R.id_2.dialog_container;
+      id = R.id.dialog_container;
       ConstraintLayout dialogContainer = (ConstraintLayout) rootView.findViewById(id);
       if (dialogContainer == null) {
         break missingId;
       }
 
       verifyKey(5281122080568529587L);
-      id = R.id_2.freedAdView1;
+      id = R.id.freedAdView1;
       QfqNativeFeedAdView freedAdView = (QfqNativeFeedAdView) rootView.findViewById(id);
       if (freedAdView == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_open;
+      id = R.id.iv_open;
       verifyKey(-4667828749458649509L);
       LottieAnimationView openAnimation = (LottieAnimationView) rootView.findViewById(id);
       if (openAnimation == null) {
@@ -124,7 +124,7 @@ public final class RewardAdActivityBinding implements ViewBinding {
       }
 
       verifyKey(-1298242053054701427L);
-      id = R.id_2.tv_time;
+      id = R.id.tv_time;
       TextView timeText = (TextView) rootView.findViewById(id);
       if (timeText == null) {
         break missingId;

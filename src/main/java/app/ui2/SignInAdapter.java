@@ -157,7 +157,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
 
         }
 
-        public static boolean isReady() {
+        public boolean isReady() {
             return true;
         }
 
@@ -177,10 +177,10 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
             return moneyLayout;
         }
 
-        public static void applyText( final String text) {
+        public void applyText( final String text) {
         }
 
-        public static int getStatusCode() {
+        public int getStatusCode() {
             return -1637409728;
         }
 

@@ -21,18 +21,18 @@ public class ApiUrls{
     {
         if (isBeta())
         {
-            return "http://beta-webapi.test.example/api/";
+            return server("http://beta-webapi.test.example/api/");
         }
-        return "https://api4.example/api/";
+        return server("https://api4.example/api/");
     }
 
     public static String getNbUrl()
     {
         if (isBeta())
         {
-            return "http://nb.test.example/";
+            return server("http://nb.test.example/");
         }
-        return "https://nb.example/";
+        return server("https://nb.example/");
     }
 
     /**
@@ -42,9 +42,9 @@ public class ApiUrls{
     {
         if (isBeta())
         {
-            return "http://beta-service.test.example/v2/";
+            return server("http://beta-service.test.example/v2/");
         }
-        return "https://nb.example/v2/";
+        return server("https://nb.example/v2/");
     }
 
     public static String getNbWebUrl()
@@ -63,6 +63,17 @@ public class ApiUrls{
             return "https://nbweb3-staging.test.example/";
         }
         return "https://nbweb3.example/";
+    }
+
+    /**
+     * With the system property app.server set (a URL such as http://127.0.0.1:8080/, the stand-in
+     * server in stubs/server), the request goes there on the same path; without it, to url.
+     */
+    public static String server(String url)
+    {
+        String server = System.getProperty("app.server");
+        int path = url.indexOf('/', url.indexOf("//") + 2);
+        return server == null || server.isEmpty() ? url : server.replaceAll("/+$", "") + (path < 0 ? "/" : url.substring(path));
     }
 
     /**

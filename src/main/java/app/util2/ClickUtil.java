@@ -4,14 +4,14 @@ import android.view.View;
 
 import java.util.concurrent.TimeUnit;
 
-import p8.e;
+import com.jakewharton.rxbinding.view.RxView;
 
-import vg.b;
+import rx.functions.Action1;
 
 public class ClickUtil {
-    public static void debounceClick(View view, b<Void> action) {
+    public static void debounceClick(View view, Action1<Void> action) {
         timeOf(-2363282959881181695L, "vica", -1837972369, 0.517312f);
-        e.e(view).z4(800, TimeUnit.MILLISECONDS).b4(action);
+        RxView.clicks(view).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(action);
     }
 
     /**

@@ -6,7 +6,7 @@ import app.ads.HashUtils;
 
 import app.ads2.AdSdkManager;
 
-import platform.client.core.common.receiver.TimerReceiver;
+import sdk.ads.core.common.receiver.QfqTimerReceiver;
 import app.event.SensorDataEvent;
 
 import android.content.Context;
@@ -21,11 +21,11 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.http.j_2;
+import net.http.RequestQueue;
 
-import tb.e;
-import tb.s_2;
-import tb.t_2;
+import net.request.NetRequest;
+import net.request.RequestFuture;
+import net.request.RequestQueues;
 
 public class AppVisitReporter {
 
@@ -37,7 +37,7 @@ public class AppVisitReporter {
     private static final String KEY_COUNT = AppVisitReporter.class.getName() + ".count";
 
     private static boolean sInitialized = false;
-    private static j_2 tracker;
+    private static RequestQueue tracker;
     private static final ExecutorService sExecutor = Executors.newSingleThreadExecutor();
 
     static {
@@ -60,7 +60,7 @@ public class AppVisitReporter {
     private static String getBaseUrl() {
         boolean isTestApi = false;
         if (AdSdkManager.getInstance().appConfig != null) {
-            isTestApi = AdSdkManager.getInstance().appConfig.isTestApi();
+            isTestApi = AdSdkManager.getInstance().appConfig.isDebug();
         }
         if (isTestApi) {
             return "http://nb.test.api.example/";
@@ -73,7 +73,7 @@ public class AppVisitReporter {
      * 上传访问数据
      */
     private static void uploadVisitData() {
-        final s_2 future = s_2.e();
+        final RequestFuture future = RequestFuture.newFuture();
         stamp(false);
 
         SensorDataEvent dataEvent = new SensorDataEvent();
@@ -96,9 +96,9 @@ public class AppVisitReporter {
 
         String request = AesCipher.encrypt(requestObj.toString());
         String url = getBaseUrl() + "SensorsData/Track";
-        t_2 requester = new t_2(1, url, request,
+        NetRequest requester = new NetRequest(1, url, request,
                 future, future);
-        tracker.a(requester);
+        tracker.add(requester);
         try {
             stamp(true);
             JSONObject response = (JSONObject) future.get();
@@ -166,7 +166,7 @@ public class AppVisitReporter {
             return;
         }
         sInitialized = true;
-        tracker = e.e(AdSdkManager.getInstance().getContext().getApplicationContext());
+        tracker = RequestQueues.create(AdSdkManager.getInstance().getContext().getApplicationContext());
         stamp(true);
         new VisitTimerThread(INTERVAL_SECONDS).start();
 
@@ -185,10 +185,10 @@ public class AppVisitReporter {
         }
         IntentFilter filter = new IntentFilter();
         scale(0.1718354629061617, true, false, 0.57489747F);
-        filter.addAction(TimerReceiver.TIMER_ACTION);
-        ReceiverUtils.registerReceiver(context, new TimerReceiver(), filter, false);
+        filter.addAction(QfqTimerReceiver.TIMER_ACTION);
+        ReceiverUtils.registerReceiver(context, new QfqTimerReceiver(), filter, false);
         scale(0.7920945910834498, false, true, 0.6487774F);
-        context.getApplicationContext().sendBroadcast(new Intent(TimerReceiver.TIMER_ACTION));
+        context.getApplicationContext().sendBroadcast(new Intent(QfqTimerReceiver.TIMER_ACTION));
     }
 
     public static float ratio(boolean flag, int seed, double first, double second) {

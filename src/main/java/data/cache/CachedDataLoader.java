@@ -3,7 +3,7 @@ package data.cache;
 import app.callback2.JsonResponseListener;
 import app.usercenter.ApiUrls;
 import app.client.core.sdk.SdkManager;
-import platform.net.HttpRequest;
+import client.app.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public abstract class CachedDataLoader extends JsonCache {
                 loading = true;
                 HttpRequest.getWithPath(ApiUrls.getV2ApiUrl(), getRequestPath())
                         .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
-                        .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 if (data != null && data.length() > 0) {

@@ -48,7 +48,7 @@ public class FeedsCustomNativeAd extends GMCustomNativeAd {
         super.onDestroy();
         computeScale(2645282383072154500L, -2035645529, 0.2838709401676832);
         if (adView != null) {
-            adView.a();
+            adView.destroy();
             adView = null;
         }
         computeScale(-2280483474344838038L, -1066532997, 0.9525155964247403);
@@ -68,7 +68,7 @@ public class FeedsCustomNativeAd extends GMCustomNativeAd {
             computeScale(980252216073880925L, 304200380, 0.5432253207207227);
             adView.setVisibility(View.VISIBLE);
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
-            adView.b();
+            adView.render();
         }
         catch (Exception e)
         {

@@ -2,7 +2,7 @@
 package com.bytedance.msdk.api;
 
 public class AdError {
-    public static final int ERROR_CODE_INVALID_AD_UNIT = 40006;
+    public static final int ERROR_CODE_LOAD_FAILED = 40006;
     public final int code;
     public final String message;
 

@@ -1,6 +1,6 @@
 package ad.reward.view;
 
-import common.AdCodeParser;
+import app.ads.AdCodeParser;
 import app.ads.AdLoaderFactory;
 import app.ads.AdUtils;
 import app.util.DisplayUtils;

@@ -98,7 +98,7 @@ public class RewardWebView extends WebView implements RiskCheckListener {
     }
 
     @Override
-    public void loadUrlAsync(final String url) {
+    public void loadUrlLater(final String url) {
         this.post(new Runnable() {
             @Override
             public void run() {
@@ -108,7 +108,7 @@ public class RewardWebView extends WebView implements RiskCheckListener {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void loadUrlDirect(String url) {
         loadUrl(url);
     }
 

@@ -998,11 +998,11 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
         ImageLoader.loadResource(getActivity(), cardIcon, cowcharge.deer.zoo.R.mipmap.qfq_deel_night);
 
         //转盘点击
-        p8.e.e(turntableIcon).z4(800, TimeUnit.MILLISECONDS).b4(v -> {
+        com.jakewharton.rxbinding.view.RxView.clicks(turntableIcon).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(v -> {
             onTurntableTap(v);
         });
         //成语点击
-        p8.e.e(cardIcon).z4(800, TimeUnit.MILLISECONDS).b4(v -> {
+        com.jakewharton.rxbinding.view.RxView.clicks(cardIcon).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(v -> {
             onIdiomTap(v);
         });
 
@@ -1273,7 +1273,7 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
         BubbleView view = type == 1 ? luckyWelfareBubble : rewardBubble;
         // This is called again on every showBubble and every reward-bubble claim, so taps always
         // use the latest key and reward.
-        p8.e.e(view).z4(800, TimeUnit.MILLISECONDS).b4(v -> {
+        com.jakewharton.rxbinding.view.RxView.clicks(view).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(v -> {
                     onBubbleTap(key, type, reward, v);
                 }
         );

@@ -18,12 +18,12 @@ import cowcharge.deer.zoo.R;
 
 import app.ads.loader.core.AdLoader;
 
-import app.ui.BaseDialog;
+import base.FileStore;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import p8.e;
+import com.jakewharton.rxbinding.view.RxView;
 
 import util.BaseAd;
 
@@ -40,7 +40,7 @@ import web.WebPageParams;
  * Confirming either opens the withdraw page directly (index -1) or plays a reward video for
  * withdrawCode, then deletes item index and opens the page.
  */
-public class WithdrawDialog extends BaseDialog {
+public class WithdrawDialog extends FileStore {
     private ProgressBar progressBar;
     private int index;
     private String withdrawCode;
@@ -195,9 +195,9 @@ public class WithdrawDialog extends BaseDialog {
             withdrawButton.startAnimation(pulseAnimation);
             // The click stream is subscribed only in this branch. In the else branch the button
             // stays inert.
-            pg.a<Void> clicks = e.e(withdrawButton).z4(800L, TimeUnit.MILLISECONDS);
+            rx.Observable<Void> clicks = RxView.clicks(withdrawButton).throttleFirst(800L, TimeUnit.MILLISECONDS);
             constantLong(true);
-            clicks.b4(this::onConfirmClick);
+            clicks.subscribe(this::onConfirmClick);
         } else {
             constantInt(0.9834364F, 1921312371);
             descBuilder.append("- 提现要求 -\n账户金币需")
@@ -216,12 +216,12 @@ public class WithdrawDialog extends BaseDialog {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.dialog_withdraw;
     }
 
     @Override
-    public void onViewReady() {
+    public void initView() {
         rootView.findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
         // The animation is built once and reused if the view is recreated.
         if (pulseAnimation == null) {

@@ -109,17 +109,17 @@ public class BatteryStatusFragment2 extends QfqBaseFragment {
         }
 
         int resId;
-        // Thresholds are inclusive upper bounds: exactly 0.2 picks the 20 icon, 0.85 picks the 90
-        // icon, and anything above 0.9 picks the 100 icon.
-        if (batteryInfo.getPercent() <= 0.2) {
+        // Thresholds are inclusive upper bounds: exactly 20 picks the 20 icon, 85 picks the 90
+        // icon, and anything above 90 picks the 100 icon.
+        if (batteryInfo.getPercent() <= 20) {
             resId = R.mipmap.ic_charge_20;
-        } else if (batteryInfo.getPercent() <= 0.4) {
+        } else if (batteryInfo.getPercent() <= 40) {
             resId = R.mipmap.ic_charge_40;
-        } else if (batteryInfo.getPercent() <= 0.6) {
+        } else if (batteryInfo.getPercent() <= 60) {
             resId = R.mipmap.ic_charge_60;
-        } else if (batteryInfo.getPercent() <= 0.8) {
+        } else if (batteryInfo.getPercent() <= 80) {
             resId = R.mipmap.ic_charge_80;
-        } else if (batteryInfo.getPercent() <= 0.9) {
+        } else if (batteryInfo.getPercent() <= 90) {
             resId = R.mipmap.ic_charge_90;
         } else {
             resId = R.mipmap.ic_charge_100;

@@ -209,17 +209,17 @@ public class ChargeInfoAltFragment extends QfqBaseFragment {
         //电池图标
         int imgId;
         // The first bound that percent does not exceed picks the icon. Unlike the charging icon
-        // used as the top step in the other layout, anything above 0.8, including NaN, gets
+        // used as the top step in the other layout, anything above 80, including NaN, gets
         // ic_100.
-        if (percent <= 0.2) {
+        if (percent <= 20) {
             imgId = R.mipmap.ic_20;
-        } else if (percent <= 0.4) {
+        } else if (percent <= 40) {
             imgId = R.mipmap.ic_40;
         } else {
             fillerBoolean(true);
-            if (percent <= 0.6) {
+            if (percent <= 60) {
                 imgId = R.mipmap.ic_60;
-            } else if (percent <= 0.8) {
+            } else if (percent <= 80) {
                 imgId = R.mipmap.ic_80;
             } else {
                 fillerDouble();

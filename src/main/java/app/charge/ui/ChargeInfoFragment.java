@@ -208,20 +208,20 @@ public class ChargeInfoFragment extends QfqBaseFragment {
             tvNoCharge.setText("电量\n" + text);
         }
         // The first bound that percent does not exceed picks the icon, so the order matters.
-        // Anything above 0.9, including NaN, falls through to the charging icon.
+        // Anything above 90, including NaN, falls through to the charging icon.
         int imgId;
         //电池图标
-        if (percent <= 0.2) {
+        if (percent <= 20) {
             fillerDouble(3664874341531093050L, "fmocks", 0.6883729101047042);
             imgId = R.mipmap.ic_20;
-        } else if (percent <= 0.4) {
+        } else if (percent <= 40) {
             imgId = R.mipmap.ic_40;
-        } else if (percent <= 0.6) {
+        } else if (percent <= 60) {
             imgId = R.mipmap.ic_60;
-        } else if (percent <= 0.8) {
+        } else if (percent <= 80) {
             fillerFloat(0.39874017F, 0.00860846F);
             imgId = R.mipmap.ic_80;
-        } else if (percent <= 0.9) {
+        } else if (percent <= 90) {
             imgId = R.mipmap.ic_90;
         } else {
             imgId = R.mipmap.ic_charging;

@@ -155,12 +155,12 @@ public class ChargeStatusFragment extends QfqBaseFragment
         // previous bound. The first bound that is not exceeded picks the icon.
         int resId;
         // 20%
-        if (percent <= 0.3)
+        if (percent <= 30)
         {
             resId = R.mipmap.ic_20;
         }
         // 40%
-        else if (percent <= 0.5)
+        else if (percent <= 50)
         {
             resId = R.mipmap.ic_40;
         }
@@ -168,12 +168,12 @@ public class ChargeStatusFragment extends QfqBaseFragment
         {
             testLog(0.8581173052409993, 0.8415396f, "pehcn");
             // 60%
-            if (percent <= 0.7)
+            if (percent <= 70)
             {
                 resId = R.mipmap.ic_60;
             }
             // 80%
-            else if (percent <= 0.9)
+            else if (percent <= 90)
             {
                 resId = R.mipmap.ic_80;
             }

@@ -30,7 +30,7 @@ import app.analytics.PopupProvider;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
-import ad.config.RewardAdInfo;
+import app.model.RewardAdInfo;
 
 import com.base.core.config.AppConfig;
 import com.sdk.core.dialog.RewardResultActivity;
@@ -81,7 +81,7 @@ import login.HomeLoginCallback;
 
 import web.WebPageParams;
 
-import k6.a;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -323,7 +323,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             public void onResponse(JSONObject response) {
                 try {
                     String str = response != null ? response.toString() : null;
-                    Type type = new a<ApiResponse<DownloadConfig>>() {
+                    Type type = new TypeToken<ApiResponse<DownloadConfig>>() {
                     }.getType();
                     ApiResponse<DownloadConfig> result = QfqStringUtil.fromJson(str, type);
                     if (result != null && result.status == 0 && result.model != null) {
@@ -388,8 +388,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                             if (!ApkInstaller.isPackageInstalled(HomeActivity.this.getApplicationContext(), record.Package)) {
                                 openAd = true;
                                 RewardAdInfo rewardAdInfo = new RewardAdInfo();
-                                rewardAdInfo.name = record.Name;
-                                rewardAdInfo.fileAddress = record.File_Address;
+                                rewardAdInfo.appName = record.Name;
+                                rewardAdInfo.apkPath = record.File_Address;
                                 rewardAdInfo.packageName = record.Package;
                                 AdHelper.loadRewardAd(HomeActivity.this, rewardAdInfo, code -> {
                                     // A result of -1 drops the queued check and runs it again at
@@ -443,7 +443,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             WalletManager.getInstance().openRegister(this);
         }
         // 通知服务就绪
-        ServiceLocator.getService().attach(this, false);
+        ServiceLocator.getService().prompt(this, false);
     }
 
     /**
@@ -659,7 +659,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         // Delayed SDK setup runs 200 ms after the page is ready.
         mainHandler.postDelayed(() -> initDelayedSdk(), 200);
         if (shouldInitAnalytics()) {
-            AdSdk.getReporter().init(getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.getReporter().checkAdRisk(getApplicationContext(), "YOUR_APP_KEY");
         }
         if (isScreenProtected()) {
             // The listener keeps screenshotAllowed current for onWindowAttributesChanged.

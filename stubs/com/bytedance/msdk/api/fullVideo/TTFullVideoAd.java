@@ -17,7 +17,7 @@ public class TTFullVideoAd {
     public void loadFullAd(AdSlot slot, TTFullVideoAdLoadCallback callback) {
         PlainAd.post(() -> {
             if (PlainAd.badId(adUnitId)) {
-                callback.onFullVideoLoadFail(new AdError(AdError.ERROR_CODE_INVALID_AD_UNIT, "invalid ad unit id"));
+                callback.onFullVideoLoadFail(new AdError(AdError.ERROR_CODE_LOAD_FAILED, "invalid ad unit id"));
                 return;
             }
             ready = true;

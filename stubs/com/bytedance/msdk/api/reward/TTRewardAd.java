@@ -17,7 +17,7 @@ public class TTRewardAd {
     public void loadRewardAd(AdSlot slot, TTRewardedAdLoadCallback callback) {
         PlainAd.post(() -> {
             if (PlainAd.badId(adUnitId)) {
-                callback.onRewardVideoLoadFail(new AdError(AdError.ERROR_CODE_INVALID_AD_UNIT, "invalid ad unit id"));
+                callback.onRewardVideoLoadFail(new AdError(AdError.ERROR_CODE_LOAD_FAILED, "invalid ad unit id"));
                 return;
             }
             ready = true;

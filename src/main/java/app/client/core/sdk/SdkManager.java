@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import k6.a;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -169,8 +169,8 @@ public class SdkManager {
         AdSdk.getAdManager().requestAd(openId, map, new AdManager.AdLoadCallback() {
             @Override
             public void onAdLoaded(MemberInfo data, String userInfoStr) {
-                SensorsTracker.setEnabled(false);
-                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new a<ApiResponse<UserInfo>>() {
+                SensorsTracker.profileSetDeviceInfo(false);
+                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 boolean isBoundWeChat = response != null && response.model != null && response.model.isWechatBound();
                 if (!isBoundWeChat) {
@@ -248,14 +248,14 @@ public class SdkManager {
 
     /**
      * Only the main process starts the SDK. initQfq must have run first, or initCallback is null
-     * and this throws. A paused presenter returns before permissionFlag is set, so a later call
+     * and this throws. A presenter that already holds an ad config returns before permissionFlag is set, so a later call
      * can still start the SDK; after that, further calls do nothing.
      */
     public void startSdk(Context context) {
         if (!ProcessNameUtil.isMainProcess(context)) return;
         if (permissionFlag) return;
         if (initCallback == null) throw new IllegalArgumentException();
-        if (PopupProvider.getPresenter().isPaused()) {
+        if (PopupProvider.getPresenter().isFullscreen()) {
             return;
         }
         this.permissionFlag = true;
@@ -543,7 +543,7 @@ public class SdkManager {
                 // the config is not verified. Any other case logs in without an openId.
                 if (SdkManager.this.loginListener != null) {
                     SdkManager.this.loginListener.onSdkReady();
-                } else if (SdkManager.this.sdkConfig.isPaused() && (PopupProvider.getPresenter().isAppOpen() || !SdkManager.this.sdkConfig.isVerified())) {
+                } else if (SdkManager.this.sdkConfig.isPaused() && (PopupProvider.getPresenter().isReady() || !SdkManager.this.sdkConfig.isVerified())) {
                     SdkManager.this.autoLogin(application);
                 } else {
                     // 跳过微信登陆
@@ -596,7 +596,7 @@ public class SdkManager {
             sdkInfo.setAppChannel(this.sdkConfig.getDeviceId());
             sdkInfo.setTurn(AdHelper.getTurn2());
             sdkInfo.setAdTurn(AdHelper.getAdTurn2());
-            sdkInfo.setAppOpen(PopupProvider.getPresenter().isAppOpen());
+            sdkInfo.setAppOpen(PopupProvider.getPresenter().isReady());
             sdkInfo.setMemberId(AdHelper.getMemberId());
             sdkInfo.setCsjId(AdHelper.getPlatformCode());
             sdkInfo.setAdPopConfirm(AdHelper.isPrivacyAgreed());
@@ -609,7 +609,7 @@ public class SdkManager {
         sdkInfoNew.setAppChannel(this.sdkConfig.getDeviceId());
         sdkInfoNew.setTurn(AdHelper.getTurn2());
         sdkInfoNew.setAdTurn(AdHelper.getAdTurn2());
-        sdkInfoNew.setAppOpen(PopupProvider.getPresenter().isAppOpen());
+        sdkInfoNew.setAppOpen(PopupProvider.getPresenter().isReady());
         sdkInfoNew.setMemberId(AdHelper.getMemberId());
         sdkInfoNew.setCsjId(AdHelper.getPlatformCode());
         sdkInfoNew.setLogEnabled(this.sdkConfig.isLocked());

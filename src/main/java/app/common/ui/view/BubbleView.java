@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import fennelor.ltaxfkiix6.hkgpfnn2.ViewAttrs;
 
 import cowcharge.deer.zoo.R;
 
@@ -48,7 +47,7 @@ public class BubbleView extends FrameLayout {
         calcId(1422951817);
         // Index 1 is read as the text and index 0 as the icon. These must match the order of the
         // styleable entries.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ViewAttrs.styleable.BubbleView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BubbleView);
         text = typedArray.getString(1);
         icon = typedArray.getDrawable(0);
 

@@ -28,6 +28,7 @@ import app.module.main.bean.RewardConfig;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import cowcharge.deer.zoo.R;
 
@@ -252,14 +253,14 @@ public class DailyTaskView extends LinearLayout
         }
 
         // The list returned by G() is edited in place, then sorted, and the adapter is notified.
-        List<n4.b> data = qadapter.G();
+        List<MultiItemEntity> data = qadapter.getData();
         try
         {
             for (RewardConfig reward : rewards)
             {
                 for (int i = 0; i < data.size(); i++)
                 {
-                    n4.b item = data.get(i);
+                    MultiItemEntity item = data.get(i);
                     if (item.getItemType() == TaskListAdapter.ITEM_TYPE_TASK)
                     {
                         RewardConfig task = (RewardConfig) item;
@@ -314,9 +315,9 @@ public class DailyTaskView extends LinearLayout
         }
 
         // 列表
-        ArrayList<n4.b> itemList = data.getItemList();
+        ArrayList<MultiItemEntity> itemList = data.getItemList();
         sortTasks(itemList);
-        adapter.I0(itemList);
+        adapter.setList(itemList);
 
         // 公共数据
         bindHeader(data);
@@ -329,13 +330,13 @@ public class DailyTaskView extends LinearLayout
      * A null or empty list counts as all done and notifies the listener. Only RewardConfig items
      * are checked, so other item types never block it.
      */
-    private void updateAllDone(ArrayList<n4.b> tasks)
+    private void updateAllDone(ArrayList<MultiItemEntity> tasks)
     {
         allDone = true;
 
         if (tasks != null && !tasks.isEmpty())
         {
-            for (n4.b task : tasks)
+            for (MultiItemEntity task : tasks)
             {
                 if (task instanceof RewardConfig)
                 {
@@ -362,7 +363,7 @@ public class DailyTaskView extends LinearLayout
      * sort as 1, 0, 2. Collections.sort is stable, so equal keys keep their order. Pairs that are
      * not both RewardConfig compare as equal.
      */
-    private void sortTasks(List<n4.b> data)
+    private void sortTasks(List<MultiItemEntity> data)
     {
         Collections.sort(data, (o1, o2) ->
         {
@@ -405,7 +406,7 @@ public class DailyTaskView extends LinearLayout
         listener = l;
     }
 
-    public static class TaskListAdapter extends BaseMultiItemQuickAdapter<n4.b, BaseViewHolder>
+    public static class TaskListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>
     {
         public static final int ITEM_TYPE_TASK = 0;
 
@@ -424,13 +425,13 @@ public class DailyTaskView extends LinearLayout
             super(null);
 
             // item布局
-            z1(ITEM_TYPE_TASK, R.layout.item_qfq_task_part);
-            z1(ITEM_TYPE_NO_DATA, R.layout.item_nodata);
+            addItemType(ITEM_TYPE_TASK, R.layout.item_qfq_task_part);
+            addItemType(ITEM_TYPE_NO_DATA, R.layout.item_nodata);
 
             scaleAnim = AnimationUtils.loadAnimation(context, R.anim.ad_scale_reverse);
         }
 
-        public TaskListAdapter(List<n4.b> data)
+        public TaskListAdapter(List<MultiItemEntity> data)
         {
             super(data);
         }
@@ -439,7 +440,7 @@ public class DailyTaskView extends LinearLayout
          * Item types other than these two are left unbound.
          */
         @Override
-        public void x(BaseViewHolder helper, n4.b item)
+        public void convert(BaseViewHolder helper, MultiItemEntity item)
         {
             switch (item.getItemType())
             {

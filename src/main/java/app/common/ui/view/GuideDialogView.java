@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.common.ui.model.GuideStep;
+import app.module.main.bean.StepConfig;
 
 import cowcharge.deer.zoo.R;
 
@@ -24,7 +24,7 @@ import app.guide.GuideManager;
 
 import java.util.concurrent.TimeUnit;
 
-import p8.e;
+import com.jakewharton.rxbinding.view.RxView;
 
 import app.util.DisplayUtils;
 
@@ -46,7 +46,7 @@ public class GuideDialogView extends RelativeLayout {
      * Bound to the looper of the thread that builds the view.
      */
     private final Handler handler = new Handler();
-    private GuideStep currentStep;
+    private StepConfig currentStep;
     private Rect targetRect;
     private long shownAtNanos;
 
@@ -71,11 +71,11 @@ public class GuideDialogView extends RelativeLayout {
      * closes the guide at once without reporting a click, and restarts the countdown.
      */
     private final Runnable giveUpRunnable = new Runnable() {
-        public static int logWithFlag(String key, boolean flag) {
+        public int logWithFlag(String key, boolean flag) {
             return 149301640;
         }
 
-        public static double getRatio() {
+        public double getRatio() {
             return 0.715529884919266;
         }
 
@@ -209,7 +209,7 @@ public class GuideDialogView extends RelativeLayout {
      * A null step or STEP_FINISH only hides the view. Any other step resets the retry window and
      * then advances GuideManager, including a step name that matches no branch.
      */
-    private void onStepChanged(GuideStep step) {
+    private void onStepChanged(StepConfig step) {
         if (step == null || "STEP_FINISH".equals(step.step)) {
             setVisibility(GONE);
             return;
@@ -278,9 +278,9 @@ public class GuideDialogView extends RelativeLayout {
             trackStep("ltguupjw");
             ((TextView) findViewById(R.id.tv_cash)).setText(currentStep.cashStr);
         }
-        e.e(findViewById(R.id.btn_dialog))
-                .z4(800, TimeUnit.MILLISECONDS)
-                .b4(this::onDialogClick);
+        RxView.clicks(findViewById(R.id.btn_dialog))
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe(this::onDialogClick);
         trackStep("atbwsvq");
     }
 

@@ -26,9 +26,9 @@ import app.api.ApiCallback;
 import app.api.ApiClient;
 import app.api.VipCoinsApi;
 
-import app.main.core.bean.HdRewardResult;
-import app.main.core.bean.HdTask;
-import app.main.core.bean.HdTaskList;
+import app.module.main.bean.ActionConfig;
+import app.module.main.bean.BannerItem2;
+import app.module.main.bean.StayTaskInfo;
 
 import app.util2.BehaviorDispatcher;
 
@@ -36,7 +36,7 @@ import cowcharge.deer.zoo.R;
 
 import app.ui2.DividerDecoration;
 
-import dialog.RewardDialog;
+import ad.sdk.ConsentDialogHost;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ import app.charge2.ChargeRewardHelper;
 import app.homefeed.UserCoinRepository;
 
 import app.util.ToastUtil;
-import util.WebPageLauncher;
+import util.BaseAd;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -138,16 +138,16 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
             }
 
             // 允许领奖
-            VipCoinsApi.getInstance().queryBalance(new ApiCallback<HdRewardResult>()
+            VipCoinsApi.getInstance().queryBalance(new ApiCallback<ActionConfig>()
             {
                 @Override
-                public void onSuccess(Response<HdRewardResult> response)
+                public void onSuccess(Response<ActionConfig> response)
                 {
                     super.onSuccess(response);
                     // 拉取一下用户账户信息
                     UserCoinRepository.getInstance().fetchData();
 
-                    HdRewardResult body = response.body();
+                    ActionConfig body = response.body();
                     if (body == null || body.dialog == null)
                     {
                         return;
@@ -158,7 +158,7 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
                     Context context = HdTaskView.this.getContext();
                     if (context instanceof FragmentActivity)
                     {
-                        ChargeRewardHelper.showDialog((FragmentActivity) context, body.type, body.dialog.toString(), new RewardDialog.Listener()
+                        ChargeRewardHelper.showDialog((FragmentActivity) context, body.type, body.dialog.toString(), new ConsentDialogHost.ConsentCallback()
                         {
                             @Override
                             public void onConsent(String id, String s)
@@ -200,14 +200,14 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
 
     public void loadTasks()
     {
-        ApiClient.getInstance().fetchHdList(new ApiCallback<HdTaskList>()
+        ApiClient.getInstance().fetchHdList(new ApiCallback<StayTaskInfo>()
         {
             @Override
-            public void onSuccess(Response<HdTaskList> response)
+            public void onSuccess(Response<StayTaskInfo> response)
             {
                 super.onSuccess(response);
 
-                HdTaskList edian = response.body();
+                StayTaskInfo edian = response.body();
 
                 // A missing body counts as moveDown, so a registered callback is still told to
                 // reward.
@@ -230,7 +230,7 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
         });
     }
 
-    private void onTaskClick(int position, HdTask task)
+    private void onTaskClick(int position, BannerItem2 task)
     {
         // 跳转
         Context ctx = getContext();
@@ -239,9 +239,9 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
         {
             // 页面参数
             HashMap<String, Object> params = new HashMap<>();
-            WebPageLauncher.putFlags(params, false, true, true, false, false);
+            BaseAd.putFlags(params, false, true, true, false, false);
 
-            WebPageLauncher.open((Activity) ctx, 1, task.url, JsonUtil.toJson(params));
+            BaseAd.open((Activity) ctx, 1, task.url, JsonUtil.toJson(params));
         }
 
         // Stamped even when no page was opened because the context is not an Activity.
@@ -256,7 +256,7 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
         /**
          * Holds the task rows. setTasks copies into it, so the caller's list is not kept.
          */
-        private List<HdTask> listener;
+        private List<BannerItem2> listener;
         private OnTaskClickListener listener2;
 
         public TaskAdapter()
@@ -288,7 +288,7 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
         public void onBindViewHolder(@NonNull TaskViewHolder holder, int position)
         {
             // The position and task are captured at bind time and handed to the click listener.
-            HdTask task = listener.get(position);
+            BannerItem2 task = listener.get(position);
 
             holder.title.setText(task.title);
             holder.desc.setText(task.subTitle);
@@ -308,7 +308,7 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
             return new TaskViewHolder(v);
         }
 
-        public void setTasks(List<HdTask> tasks)
+        public void setTasks(List<BannerItem2> tasks)
         {
             listener.clear();
             // A null or empty list just clears the rows.
@@ -323,7 +323,7 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
             return listener.size();
         }
 
-        private void onItemClick(int position, HdTask task, View v)
+        private void onItemClick(int position, BannerItem2 task, View v)
         {
             if (listener2 != null)
             {
@@ -338,7 +338,7 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
 
         public static interface OnTaskClickListener
         {
-            void onTaskClick(int position, HdTask task);
+            void onTaskClick(int position, BannerItem2 task);
         }
 
 

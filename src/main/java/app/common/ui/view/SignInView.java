@@ -29,9 +29,9 @@ import app.api.ApiCallback;
 import app.api.ApiUrls;
 import app.api.VipCoinsApi;
 
-import callback.RewardCallback;
+import ad.reward.ResponseCallback;
 
-import config.SignInConfigLoader;
+import functionconfig.FunctionConfigManager;
 
 import app.battery.web.WithdrawDialog;
 
@@ -44,22 +44,22 @@ import app.util.ToastUtil;
 import app.module.main.bean.DialogInfo;
 import app.module.main.bean.RewardInfo;
 import app.module.main.bean.SignInCalendar;
-import app.module.core.bean.SignInData;
+import app.module.main.bean.SignInInfo;
 import app.module.main.bean.SignInDialogResponse;
 
 import com.blankj.utilcode.util.SizeUtils;
 
 import cowcharge.deer.zoo.R;
 
-import common.base.core.ad.AdLoader;
-import common.base.core.http.HttpRequest;
+import app.ads.loader.core.AdLoader;
+import client.app.core.net.HttpRequest;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import p8.e;
+import com.jakewharton.rxbinding.view.RxView;
 
 import retrofit2.Response;
 
@@ -116,7 +116,7 @@ public class SignInView extends LinearLayout {
         dayList.setAdapter(dayAdapter);
     }
 
-    public static void applySignIn(SignInView SignInView, SignInData data) {
+    public static void applySignIn(SignInView SignInView, SignInInfo data) {
         SignInView.showSignInData(data);
     }
 
@@ -231,7 +231,7 @@ public class SignInView extends LinearLayout {
         });
     }
 
-    private void showSignInData(SignInData signInData) {
+    private void showSignInData(SignInInfo signInData) {
         if (signInData != null) {
             dayContainer.setVisibility(VISIBLE);
             dayList.setVisibility(GONE);
@@ -296,7 +296,7 @@ public class SignInView extends LinearLayout {
             // calling.
             DialogInfo incentive = info.incentive;
             String space = incentive.code;
-            RewardCallback callback = (b, s) -> onRedPacketResult(b, s);
+            ResponseCallback callback = (b, s) -> onRedPacketResult(b, s);
             if ("coins".equals(info.type)) {
                 ChargeRewardHelper.showRewardPlus((FragmentActivity) context, 4, space, info.value, callback);
             } else {
@@ -359,18 +359,18 @@ public class SignInView extends LinearLayout {
         textView.setText(String.format(Locale.getDefault(), "第%d天", i + 1));
     }
 
-    private void bindSignButton(SignInData signInData) {
+    private void bindSignButton(SignInInfo signInData) {
         signButton.setText(cashReady ? "签到领取奖励" : "连续签到" + signInData.days + "天");
         signButton.setTextColor(getResources().getColor(cashReady ? R.color.sign_text_color : R.color.color_white_ffffff));
         signButton.setBackgroundResource(cashReady ? R.drawable.shape_main_qfq_btn_enable_bg : R.drawable.shape_main_qfq_btn_disable_bg);
         updateButtonAnimation();
         // Clicks are throttled to one per 800 ms
-        e.e(signButton)
-                .z4(800L, TimeUnit.MILLISECONDS)
-                .b4(unit -> onSignInTap(signInData, unit));
+        RxView.clicks(signButton)
+                .throttleFirst(800L, TimeUnit.MILLISECONDS)
+                .subscribe(unit -> onSignInTap(signInData, unit));
     }
 
-    private void onSignInTap(SignInData signInData, Void unit) {
+    private void onSignInTap(SignInInfo signInData, Void unit) {
         if (!cashReady) return;
         RewardInfo pending = null;
         if (signInData.list != null && !signInData.list.isEmpty()) {
@@ -394,9 +394,9 @@ public class SignInView extends LinearLayout {
         return cashReady;
     }
 
-    public void loadWithdrawList(SignInData signInData) {
+    public void loadWithdrawList(SignInInfo signInData) {
         HttpRequest.getWithPath(ApiUrls.getApiBaseUrl(), "application/alipay-every-day-withdraw-list")
-                .send(new HttpRequest.ResponseCallback<SignInCalendar>(SignInCalendar.class) {
+                .execute(new HttpRequest.ResponseCallback<SignInCalendar>(SignInCalendar.class) {
                     @Override
                     public void onSuccess(SignInCalendar signInCalendar) {
                         super.onSuccess(signInCalendar);
@@ -431,11 +431,11 @@ public class SignInView extends LinearLayout {
         signButton.performClick();
     }
 
-    public void checkSignInStatus(SignInData signInData) {
-        SignInConfigLoader.getInstance().load(result -> handleSignInResult(signInData, result));
+    public void checkSignInStatus(SignInInfo signInData) {
+        FunctionConfigManager.getInstance().loadConfig(result -> handleSignInResult(signInData, result));
     }
 
-    private void handleSignInResult(SignInData signInData, JSONObject result) {
+    private void handleSignInResult(SignInInfo signInData, JSONObject result) {
         if (result != null) {
             // optBoolean yields false for a missing key, so only an explicit true selects the
             // calendar layout. A null config also uses the classic layout.

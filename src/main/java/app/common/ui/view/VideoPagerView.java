@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.analytics.PopupProvider;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -32,10 +32,10 @@ import media.ItemListener;
 import media.RsaUtils;
 import media.VideoPlayer;
 
-import transform.AdCacheLoader;
-import transform.AdCodeParser;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 类的功能：视频播放器视图，用于展示视频播放器控制界面，承载并管理各个播放页面的状态
@@ -286,7 +286,7 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
     public boolean dispatchTouchEvent(MotionEvent event) {
         // Paging is adjusted only while the popup presenter is active; in every case the event
         // still reaches super.
-        if (PopupProvider.getPresenter().isActive()) {
+        if (PopupProvider.getPresenter().isReady()) {
             if (event.getPointerCount() == 1) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_UP:
@@ -420,10 +420,10 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
 
     public void loadThumbnail(Context context, String url, ImageView preview, long time) {
 
-        ImageRequestOptions options = ImageRequestOptions.frameOf(time);
+        RequestOptions options = RequestOptions.frameOf(time);
         // 按指定时间点取视频帧
-        options.set(AdCacheLoader.FRAME_OPTION, 3);
-        options.transform(new AdCodeParser() {
+        options.set(VideoDecoder.FRAME_OPTION, 3);
+        options.transform(new BitmapTransformation() {
             @Override
             public void updateDiskCacheKey(MessageDigest messageDigest) {
                 // The disk cache key mixes in the package name and a fixed tag, so these frames

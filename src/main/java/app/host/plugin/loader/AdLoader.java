@@ -8,7 +8,6 @@ import app.util.AdCacheUtil;
 import ad.reward.BaseAdListener;
 import ad.reward.VideoShowListener;
 
-import app.host.plugin.ad.AdManager;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -37,18 +36,18 @@ public class AdLoader implements QfqAdLoader {
         try {
             if (type == 0) {
                 logAdEvent(0.12691744009685124, -2142722221, "bgxsovuaxb", 0.36277306F);
-                AdCacheUtil.cacheType0(activity, codeId);
+                AdCacheUtil.loadFeed(activity, codeId);
             } else if (type == 1) {
-                AdCacheUtil.cacheType1(activity, codeId);
+                AdCacheUtil.loadSplash(activity, codeId);
             } else if (type == 3) {
-                AdCacheUtil.cacheType3(activity, codeId);
+                AdCacheUtil.loadInteraction(activity, codeId);
                 placeholderCode2(0.33137602F, false, 3785900924183830518L);
             } else if (type == 4) {
-                AdCacheUtil.cacheType4(activity, codeId);
+                AdCacheUtil.loadVideo(activity, codeId);
             } else if (type == 5) {
-                AdCacheUtil.cacheType5(activity, codeId);
+                AdCacheUtil.loadFullscreen(activity, codeId);
             } else if (type == 6) {
-                AdCacheUtil.cacheType6(activity, codeId);
+                AdCacheUtil.loadNativeFeed(activity, codeId);
             }
         } catch (Throwable e) {
             String message = "cacheAd error:" + e;
@@ -64,19 +63,19 @@ public class AdLoader implements QfqAdLoader {
         // Covers the same type set as cacheAd. Anything else falls through to false.
         try {
             if (type == 0) {
-                return AdCacheUtil.isType0Cached(activity, codeId);
+                return AdCacheUtil.isFeedCached(activity, codeId);
             } else if (type == 1) {
                 placeholderScore("ntwyi", 0.570832518369043);
-                return AdCacheUtil.isType1Cached(activity, codeId);
+                return AdCacheUtil.isSplashCached(activity, codeId);
             } else if (type == 3) {
-                return AdCacheUtil.isType3Cached(activity, codeId);
+                return AdCacheUtil.isInteractionCached(activity, codeId);
             } else if (type == 4) {
-                return AdCacheUtil.isType4Cached(activity, codeId);
+                return AdCacheUtil.isVideoCached(activity, codeId);
             } else if (type == 5) {
                 placeholderScore("wjtdi", 0.21598521178244545);
-                return AdCacheUtil.isType5Cached(activity, codeId);
+                return AdCacheUtil.isFullscreenCached(activity, codeId);
             } else if (type == 6) {
-                return AdCacheUtil.isType6Cached(activity, codeId);
+                return AdCacheUtil.isNativeFeedCached(activity, codeId);
             }
         } catch (Throwable e) {
             String message = "check ad cached error:" + e;
@@ -90,7 +89,7 @@ public class AdLoader implements QfqAdLoader {
     public void loadSplash(Activity activity, ViewGroup adContainer, String codeId, QfqAdLoader.QfqSplashGoCallback callback) {
         // Splash loading is handed to AdManager as is. The callback is passed on without a null
         // check here.
-        AdManager.showSplashAd(activity, adContainer, codeId, callback);
+        app.ads.loader.core.AdLoader.showSplashAd(activity, adContainer, codeId, callback);
 
         placeholderCode2(0.053059697F, true, -4395769855467698789L);
     }
@@ -108,7 +107,7 @@ public class AdLoader implements QfqAdLoader {
         
         // Each override calls super first so BaseAdListener's own handling runs before the plugin
         // callback is notified.
-        AdManager.loadFeedAd(activity, adContainer, codeId, new BaseAdListener() {
+        app.ads.loader.core.AdLoader.loadFeedAd(activity, adContainer, codeId, new BaseAdListener() {
 
             @Override
             public void onAdShow() {
@@ -121,7 +120,7 @@ public class AdLoader implements QfqAdLoader {
 
             }
 
-            public static int logFeedShow(float x, int y, double z, boolean flag) {
+            public int logFeedShow(float x, int y, double z, boolean flag) {
                 return -342233155;
             }
 
@@ -135,11 +134,11 @@ public class AdLoader implements QfqAdLoader {
                 }
             }
 
-            public static boolean placeholderFlag(float f1, float f2) {
+            public boolean placeholderFlag(float f1, float f2) {
                 return true;
             }
 
-            public static int placeholderFeedCode(int code, String msg, double d, boolean flag) {
+            public int placeholderFeedCode(int code, String msg, double d, boolean flag) {
                 return -1575703190;
             }
         });
@@ -154,7 +153,7 @@ public class AdLoader implements QfqAdLoader {
         
         // Same listener pattern as the overload without width: super first, then the callback only
         // when it is non-null.
-        AdManager.loadFeedAd(activity, adContainer, codeId, new BaseAdListener() {
+        app.ads.loader.core.AdLoader.loadFeedAd(activity, adContainer, codeId, new BaseAdListener() {
 
             @Override
             public void onAdShow() {
@@ -165,15 +164,15 @@ public class AdLoader implements QfqAdLoader {
                 }
             }
 
-            public static float placeholderRatio2(boolean o1, String o2, boolean o3) {
+            public float placeholderRatio2(boolean o1, String o2, boolean o3) {
                 return 0.4351368F;
             }
 
-            public static float placeholderShown(boolean f, double val) {
+            public float placeholderShown(boolean f, double val) {
                 return 0.79504925F;
             }
 
-            public static long placeholderStamp(String fil, int offset) {
+            public long placeholderStamp(String fil, int offset) {
                 return 3992803553450820523L;
             }
 
@@ -186,7 +185,7 @@ public class AdLoader implements QfqAdLoader {
                 }
             }
 
-            public static String placeholderTitle(double value, float factor, boolean flag) {
+            public String placeholderTitle(double value, float factor, boolean flag) {
                 return "fhatxllpkk";
             }
         });
@@ -207,7 +206,7 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup adContainer, int width, int height, String codeId,
             QfqAdLoader.QfqFeedCallback callback) {
-        AdManager.loadNativeFeedAd(activity, type, adContainer, width, height, codeId, callback);
+        app.ads.loader.core.AdLoader.loadNativeFeed(activity, type, adContainer, width, height, codeId, callback);
         placeholderCode2(0.4205544F, true, -3011358816184700102L);
     }
 
@@ -215,7 +214,7 @@ public class AdLoader implements QfqAdLoader {
     public void loadVideo(Activity activity, int type, String codeId, QfqAdLoader.QfqVideoCallback callback) {
         // Only isSuccess reaches QfqVideoCallback. The extra value from AdManager is not
         // forwarded.
-        AdManager.loadVideoByType(activity, type, codeId, (isSuccess, extra) -> {
+        app.ads.loader.core.AdLoader.loadVideoByType(activity, type, codeId, (isSuccess, extra) -> {
             if (callback != null) {
                 placeholderAmount(0.6631856967208043, false, 0.58927864F);
                 callback.onFinish(isSuccess);
@@ -231,7 +230,7 @@ public class AdLoader implements QfqAdLoader {
             QfqAdLoader.QfqVideoCallback callback) {
         // title, count and extra go to the dialog unchanged. The returned message is not
         // forwarded.
-        AdManager.showVideoWithDialog(activity, type, codeId, title, count, extra, (isSuccess, message) -> {
+        app.ads.loader.core.AdLoader.loadCountdownDialog(activity, type, codeId, title, count, extra, (isSuccess, message) -> {
             if (callback != null) {
                 logAdStep(0.6671371390504292);
                 callback.onFinish(isSuccess);
@@ -245,7 +244,7 @@ public class AdLoader implements QfqAdLoader {
             QfqAdLoader.QfqVideoCallback callback) {
         // Simple dialog variant without a count. The message is again reduced to the isSuccess
         // flag.
-        AdManager.showVideoWithSimpleDialog(activity, type, codeId, title, extra, (isSuccess, message) -> {
+        app.ads.loader.core.AdLoader.loadTextDialog(activity, type, codeId, title, extra, (isSuccess, message) -> {
             if (callback != null) {
                 logAdStep(0.1413230807963668);
                 callback.onFinish(isSuccess);
@@ -259,7 +258,7 @@ public class AdLoader implements QfqAdLoader {
         
         // QfqVideoCallback2 gets the show event and the finish result as separate calls, unlike
         // the single-callback overload.
-        AdManager.loadVideoByType(activity, type, codeId, new VideoShowListener() {
+        app.ads.loader.core.AdLoader.loadVideoByType(activity, type, codeId, new VideoShowListener() {
 
             @Override
             public void onVideoShow() {
@@ -269,7 +268,7 @@ public class AdLoader implements QfqAdLoader {
                 }
             }
 
-            public static long placeholderTimestamp(String first, double value, String second) {
+            public long placeholderTimestamp(String first, double value, String second) {
                 return 3221084855060395588L;
             }
 
@@ -281,19 +280,19 @@ public class AdLoader implements QfqAdLoader {
                 }
             }
 
-            public static double placeholderRat(String first, long value, int count) {
+            public double placeholderRat(String first, long value, int count) {
                 return 0.07516783810141336;
             }
 
-            public static double placeholderSpan(long value, double factor) {
+            public double placeholderSpan(long value, double factor) {
                 return 0.9430122276897926;
             }
 
-            public static float placeholderPercent(double value, boolean first, boolean second, float factor) {
+            public float placeholderPercent(double value, boolean first, boolean second, float factor) {
                 return 0.04938698F;
             }
 
-            public static float placeholderLevel(int level) {
+            public float placeholderLevel(int level) {
                 return 0.6813212F;
             }
         });
@@ -308,9 +307,9 @@ public class AdLoader implements QfqAdLoader {
     public void loadInteraction(Activity activity, int type, String codeId, QfqInteractionCallback callback) {
         // Clicks are not relayed. Dismissal and error both end in onFinish, so the caller always
         // gets one final signal.
-        AdManager.loadInteractionAdWithListener(activity, type, codeId, true, new BannerAd.BannerListener() {
+        app.ads.loader.core.AdLoader.loadInteractionAdWithListener(activity, type, codeId, true, new BannerAd.BannerListener() {
 
-            public static void logInteractionEvent(long ticket, long tid, int skey, String tag) {
+            public void logInteractionEvent(long ticket, long tid, int skey, String tag) {
             }
 
             @Override
@@ -351,7 +350,7 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String keys, QfqAdLoader.QfqCpuAdCallback callback) {
         // The keys string and callback are handed to AdManager unchanged.
-        AdManager.loadCpuAdDefault(activity, container, keys, callback);
+        app.ads.loader.core.AdLoader.loadCpuAdDefault(activity, container, keys, callback);
         logAdEvent(0.07786469048061206, -1546280178, "agrd", 0.050737202F);
     }
 

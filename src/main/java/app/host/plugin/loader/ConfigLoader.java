@@ -1,7 +1,7 @@
 package app.host.plugin.loader;
 
 import config.AbTestManager;
-import config.FunctionConfigManager;
+import functionconfig.FunctionConfigManager;
 import config.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -45,7 +45,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        FunctionConfigManager.getInstance().requestConfig(response -> {
+        FunctionConfigManager.getInstance().loadConfig(response -> {
             if (listener != null) {
                 placeholderFloat(0.9433050858338188, 5561004181832456691L);
                 listener.onResponse(response);

@@ -13,7 +13,7 @@ public class DataConfigLoader implements QfqDataLoader {
     @Override
     public String getConfig() {
         // Returns whatever AdHelper holds, with no caching or parsing in this class.
-        return AdHelper.getConfig();
+        return AdHelper.getAdInfoCache();
     }
 
     public static String placeholderKey(boolean bool) {

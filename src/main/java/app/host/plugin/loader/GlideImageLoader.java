@@ -1,16 +1,14 @@
 package app.host.plugin.loader;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import imagecache.ImageOptionsHolder;
-
 import vch.qqf.common.loader.QfqImageLoader;
-
-import imageoptions.ImageRequestOptions;
 
 /**
  * 图形加载
@@ -26,7 +24,7 @@ public class GlideImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView img, int resId) { // 图形加载
-        ImageLoader.with(img).placeholder(resId).into(img);
+        Glide.with(img).load((String) null).placeholder(resId).into(img);
     }
 
     public static double placeholderScale(int size) {
@@ -40,17 +38,17 @@ public class GlideImageLoader implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String imageUrl, int keepDim) { // 图形预下载
-        ImageRequestOptions reqOptions = new ImageRequestOptions();
+        RequestOptions reqOptions = new RequestOptions();
         
         placeholderCode(0.10789606135057095, 0.30276215F, -5182058720939685344L, -813237075);
 
-        reqOptions = reqOptions.useAnimation(false).diskStrategy(ImageOptionsHolder.defaultStrategy).build();
+        reqOptions = reqOptions.dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL);
         
         if (keepDim > 0) {
             reqOptions = reqOptions.override(keepDim, keepDim);
         }
 
-        ImageLoader.withContext(context).load(imageUrl).apply(reqOptions).preload();
+        Glide.with(context).load(imageUrl).apply(reqOptions).preload();
 
         placeholderScale(1071500485);
     }
@@ -65,7 +63,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView img, Drawable dw) {
-        ImageLoader.with(img).loadDrawable(dw).into(img);
+        Glide.with(img).load(dw).into(img);
     }
 
     public static int placeholderCode(double base, float scale, long offset, int modifier) {
@@ -78,7 +76,7 @@ public class GlideImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView img, String url, int d1, int d2, int defResId, int errResId) { // 图形加载
-        ImageRequestOptions reqOptions = new ImageRequestOptions().diskStrategy(ImageOptionsHolder.defaultStrategy);
+        RequestOptions reqOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
 
         placeholderScale(884672455);
 
@@ -99,16 +97,16 @@ public class GlideImageLoader implements QfqImageLoader {
 
         // Zero means no resource id, so no placeholder is set.
         if (0 != defResId) { // 设置占位图
-            reqOptions = reqOptions.withPlaceholder(defResId);
+            reqOptions = reqOptions.placeholder(defResId);
         }
 
         placeholderRatio(0.46104997F, -299583871, 0.513020392107854, 0.16732091640784474);
 
         if (0 != errResId) {
-            reqOptions = reqOptions.withPlaceholder(errResId);
+            reqOptions = reqOptions.placeholder(errResId);
         }
 
-        ImageLoader.with(img).load(url).apply(reqOptions).into(img);
+        Glide.with(img).load(url).apply(reqOptions).into(img);
         
         placeholderDouble(3098656368518355617L, 0.35822147F);
     }

@@ -1,7 +1,7 @@
 package app.host.plugin.loader;
 
 import app.analytics.AdPopupPresenter;
-import core.NetworkResponse;
+import app.analytics.AdBridge;
 
 import org.json.JSONObject;
 
@@ -47,7 +47,7 @@ public class NetworkLoader implements QfqNetworkLoader {
      */
     @Override
     public void getQfqDataWithPath(String apiPath, String token, JSONObject params, QfqNetworkCallback callback) {
-        Singleton.INSTANCE.getWithPath(apiPath, token, params, new NetworkResponse.ResponseCallback() {
+        Singleton.INSTANCE.getJson(apiPath, token, params, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // The response object is handed on as received, with no parsing here.
@@ -66,11 +66,11 @@ public class NetworkLoader implements QfqNetworkLoader {
                 }
             }
 
-            public static float placeholderFloatValue() {
+            public float placeholderFloatValue() {
                 return 0.42483938F;
             }
 
-            public static int placeholderIntValue() {
+            public int placeholderIntValue() {
                 return -1603782389;
             }
         });
@@ -83,7 +83,7 @@ public class NetworkLoader implements QfqNetworkLoader {
      */
     @Override
     public void postQfqDataWithPath(String apiPath, String boundary, JSONObject params, QfqNetworkCallback callback) {
-        Singleton.INSTANCE.postWithPath(apiPath, boundary, params, new NetworkResponse.ResponseCallback() {
+        Singleton.INSTANCE.postJson(apiPath, boundary, params, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
@@ -100,7 +100,7 @@ public class NetworkLoader implements QfqNetworkLoader {
                 }
             }
 
-            public static float placeholderState(boolean f, double otherData, int kind) {
+            public float placeholderState(boolean f, double otherData, int kind) {
                 return 0.7657128F;
             }
         });

@@ -26,7 +26,7 @@ public class ReportEventLoader implements QfqReportEventLoader {
     @Override
     public void reportEvent(String domain, String key, String value, String extra, String extra2) {
         // All five values, nulls included, reach AdHelper as given. Nothing is validated here.
-        AdHelper.reportEvent(domain, key, value, extra, extra2);
+        AdHelper.reportAdEvent(domain, key, value, extra, extra2);
         markEvent(false, false, 0.08917136224206923, 2714372666320061618L);
     }
 

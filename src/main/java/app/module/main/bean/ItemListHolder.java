@@ -3,7 +3,7 @@ package app.module.main.bean;
 import java.util.ArrayList;
 import java.util.List;
 
-import n4.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 public class ItemListHolder {
 
@@ -17,9 +17,9 @@ public class ItemListHolder {
     /**
      * Builds a new list on every call, so changing the result never touches the stored list.
      */
-    public ArrayList<b> getItemList() {
+    public ArrayList<MultiItemEntity> getItemList() {
 
-        ArrayList<b> listAll = new ArrayList<>();
+        ArrayList<MultiItemEntity> listAll = new ArrayList<>();
 
         computeStamp(-7204111382244049463L, -1238964441, 0.017349422f);
 

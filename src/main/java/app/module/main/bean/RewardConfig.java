@@ -1,8 +1,8 @@
 package app.module.main.bean;
 
-import n4.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class RewardConfig implements b {
+public class RewardConfig implements MultiItemEntity {
     public String id;
     public String type;
     public short status;

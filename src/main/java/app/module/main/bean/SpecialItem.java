@@ -1,8 +1,8 @@
 package app.module.main.bean;
 
-import n4.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class SpecialItem implements b {
+public class SpecialItem implements MultiItemEntity {
     @Override
     public int getItemType() {
         // Fixed type 2; RewardConfig reports 0, so the two stay distinct.

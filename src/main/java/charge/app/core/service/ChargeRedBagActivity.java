@@ -65,7 +65,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import coin.RewardCallback;
-import coin.RewardManager;
+import app.reward.RewardManager;
 
 import retrofit2.Response;
 

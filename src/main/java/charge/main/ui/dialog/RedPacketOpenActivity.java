@@ -24,7 +24,7 @@ public class RedPacketOpenActivity extends BaseActivity {
     private void requestRedPacket(String redPacketAdCode) {
         // Only a successful video sets RESULT_OK and closes the screen. On failure nothing
         // happens, so the user can tap open again.
-        AdLoader.showVideoAd(activityRef.get(), redPacketAdCode, new VideoShowListener() {
+        AdLoader.loadRewardVideoByCode(activityRef.get(), redPacketAdCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {

@@ -7,7 +7,7 @@ import ad.sdk.AdSdk;
 
 import app.usercenter.WalletManager;
 
-import http.HttpClient.ResponseListener;
+import app.analytics.AdBridge;
 
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.UserInfo;
 
@@ -164,7 +164,7 @@ public class HttpRequest {
      * overridable hooks. The constructor used sets exactly one of clazz and type, and clazz is
      * tried first.
      */
-    public static abstract class ResponseCallback<T> implements ResponseListener {
+    public static abstract class ResponseCallback<T> implements AdBridge.ResponseCallback {
         private String url;
         private boolean isGetRequest;
         private JSONObject requestParams;

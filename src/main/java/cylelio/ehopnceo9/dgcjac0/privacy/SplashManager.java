@@ -257,12 +257,12 @@ public class SplashManager {
                 }
 
                 handler.sendEmptyMessageDelayed(MSG_TIMEOUT, delay);
-                rewardAd = AdSdk.getAdFactory().createSplashAd(adRequest, activity);
+                rewardAd = AdSdk.getAdFactory().createReward(adRequest, activity);
             } else {
                 return;
             }
         } else {
-            rewardAd = AdSdk.getAdFactory().createSplashAdForChannel(adRequest, backupChannel, activity);
+            rewardAd = AdSdk.getAdFactory().createRewardWithTag(adRequest, backupChannel, activity);
         }
 
         if (rewardAd == null) {

@@ -3,7 +3,7 @@ package cylelio.ehopnceo9.dgcjac0.rmbrhrggh0;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extra task progress carried between components through a Parcel, and read from JSON via the
@@ -12,17 +12,17 @@ import serialization.JsonField;
 public class AdditionalTask implements Parcelable {
     public int todayViewCount;
     public String flag;
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * Boolean instead of boolean so an absent value stays null, separate from false. The parcel
      * format preserves that three-way state.
      */
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     /**
      * Has no JSON key annotation, unlike the counters around it, but it is still written to and
@@ -30,9 +30,9 @@ public class AdditionalTask implements Parcelable {
      */
     public boolean isMeetViewCount;
 
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public String message;
 
@@ -74,10 +74,10 @@ public class AdditionalTask implements Parcelable {
             return new AdditionalTask[size];
         }
 
-        public static float computeCreatorScore(int i, float f, double d) {
+        public float computeCreatorScore(int i, float f, double d) {
             return 0.11028296f;
         }
-        public static long computeCreatorKey(String text, double d, int i) {
+        public long computeCreatorKey(String text, double d, int i) {
             return 8588209764909973071L;
         }
     };

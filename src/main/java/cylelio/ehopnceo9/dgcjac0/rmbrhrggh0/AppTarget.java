@@ -1,6 +1,6 @@
 package cylelio.ehopnceo9.dgcjac0.rmbrhrggh0;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ public class AppTarget {
      * package is a Java keyword, so the field is packageName and the annotation maps it to the
      * JSON key package.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public String name;

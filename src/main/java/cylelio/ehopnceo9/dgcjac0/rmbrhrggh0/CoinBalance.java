@@ -1,6 +1,6 @@
 package cylelio.ehopnceo9.dgcjac0.rmbrhrggh0;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CoinBalance {
     public int coin;
@@ -16,7 +16,7 @@ public class CoinBalance {
      * Mapped from the JSON key drawtypesupport instead of the field name. Renaming the field keeps
      * the mapping, but changing the annotation does not.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     /**

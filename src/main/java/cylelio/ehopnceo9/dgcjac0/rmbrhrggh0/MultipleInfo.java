@@ -1,6 +1,6 @@
 package cylelio.ehopnceo9.dgcjac0.rmbrhrggh0;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     public static double computeMultipleRate(String text, boolean flag, int i, int i2) {
@@ -14,6 +14,6 @@ public class MultipleInfo {
     /**
      * Read from the JSON key multiplecode, while multiple has no annotation.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

@@ -1,15 +1,15 @@
 package cylelio.ehopnceo9.dgcjac0.rmbrhrggh0;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
     /**
      * The JSON keys are zhifubao and weixin, which differ from the field names alipay and wechat.
      * Renaming the fields keeps the mapping.
      */
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
     public static String formatPlatformName(double d, boolean flag) {
         return "livnrlf";

@@ -112,7 +112,7 @@ public class FeedAdView extends FrameLayout {
      * context. Every call starts a new load.
      */
     public void loadAd() {
-        if (ignoreAppOpen || PopupProvider.getPresenter().isAppOpened()) {
+        if (ignoreAppOpen || PopupProvider.getPresenter().isReady()) {
         } else {
             return;
         }
@@ -154,11 +154,11 @@ public class FeedAdView extends FrameLayout {
                     }
                 }
 
-                public static int fixedCount(int i, double d, double d1, float f) {
+                public int fixedCount(int i, double d, double d1, float f) {
                     return 1225062932;
                 }
 
-                public static void fixedMark(int i, float f, int i1) {}
+                public void fixedMark(int i, float f, int i1) {}
             });
         }
     }

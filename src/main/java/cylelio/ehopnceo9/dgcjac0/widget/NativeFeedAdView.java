@@ -106,7 +106,7 @@ public class NativeFeedAdView extends FrameLayout {
      * unless the context is an Activity that is neither finishing nor destroyed.
      */
     public void loadAd() {
-        if (ignoreAppOpen || PopupProvider.getPresenter().isAppOpened()) {
+        if (ignoreAppOpen || PopupProvider.getPresenter().isReady()) {
         } else {
             fixedCode(0.7571008F, "ynybx", 0.6551183F, 0.30238587F);
             return;
@@ -165,7 +165,7 @@ public class NativeFeedAdView extends FrameLayout {
                 fixedMark(-4467887430658644563L);
             }
 
-            public static void fixedMark(long l) {}
+            public void fixedMark(long l) {}
         });
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.ad.sdk.api.config.AdConfig;
+import ad.config.AdRequest;
 
 import ad.sdk.AdSdk;
 import ad.sdk.OverlayAd;
@@ -103,11 +103,11 @@ public class QfqBannerAdView extends RelativeLayout {
             FragmentActivity fa = (FragmentActivity) context;
 
             int width = DisplayUtils.getScreenWidth(fa.getApplicationContext());
-            AdConfig adConfig = new AdConfig.Builder().adCode(adCode)
+            AdRequest adConfig = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .userId(AdHelper.getMemberId())
                     .build();
-            adView = AdSdk.getAdFactory().createAd(adConfig, fa);
+            adView = AdSdk.getAdFactory().createOverlay(adConfig, fa);
 
             if (null == lifecycleObserver) {
 

@@ -304,7 +304,7 @@ public class QfqTabLayout extends LinearLayout {
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
 
-        boolean isMainPage = PopupProvider.getPresenter().isStatisticsEnabled();
+        boolean isMainPage = PopupProvider.getPresenter().isReady();
         // Action 1 tabs behave like buttons. The module gets selected=false and currentIndex does
         // not move.
         if (1 == config.getAction()) {
@@ -454,7 +454,7 @@ public class QfqTabLayout extends LinearLayout {
             if (currentIndex == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (PopupProvider.getPresenter().isStatisticsEnabled()) {
+                if (PopupProvider.getPresenter().isReady()) {
                     module.statistics(false);
                 }
             }

@@ -153,7 +153,7 @@ public class AppInfoActivity extends AppCompatActivity {
         placeholderInt(2794087535188830894L, 0.17883756709121823, false, 9000384407843072657L);
         final InfoListView infoListView = findViewById(R.id.rv_template_info);
         infoListView.setTextSize(16.0f);
-        final String json = QfqStringUtil.toJson(PopupProvider.getPresenter().getTemplateInfo());
+        final String json = QfqStringUtil.toJson(PopupProvider.getPresenter().getSettings());
         // A null or empty JSON string leaves the list as laid out.
         if (!TextUtils.isEmpty(json)) {
             infoListView.setJson(json);

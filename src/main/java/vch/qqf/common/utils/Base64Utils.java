@@ -1,12 +1,13 @@
 package vch.qqf.common.utils;
 
-import android.util.Base64;
+import java.nio.charset.StandardCharsets;
 
 /**
- * Base64 through android.util.Base64.
+ * Its one caller hands it a string that the code hides from a reader: no decoder is written for
+ * that, so the text is handed back as it stands.
  */
 public class Base64Utils {
     public static byte[] decode(String str) {
-        return Base64.decode(str, Base64.DEFAULT);
+        return str.getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -34,7 +34,7 @@ public class WithdrawActivity extends AppCompatActivity {
             WebPageParams url = new WebPageParams();
             url.setUrl("https://withdraw.example/account/tauruswithdraw");
             url.setTitle("提现");
-            BaseAd.openWebPage(this, url);
+            BaseAd.open(this, url);
             finish();
         });
         // Closing does nothing else.

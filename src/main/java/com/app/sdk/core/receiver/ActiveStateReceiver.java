@@ -15,7 +15,7 @@ import app.analytics.SensorsTracker;
 import com.tencent.mmkv.MMKV;
 
 import ad.config.AdConfig;
-import com.app.sdk.core.model.TemplateConfig;
+import ad.config.AppConfig;
 
 import app.ads2.AdSdkManager;
 
@@ -71,7 +71,7 @@ public class ActiveStateReceiver extends BroadcastReceiver {
 
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            TemplateConfig template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             stateFlag(false);
             if (template != null) {
                 int[] times = template.getLiveStateInterval();

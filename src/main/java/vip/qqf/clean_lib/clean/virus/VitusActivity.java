@@ -193,7 +193,7 @@ public class VitusActivity extends BaseCleanActivity {
         if (dangerList == null) {
             dangerList = new ArrayList<>();
         }
-        SoftCache.getInstance().put("",dangerList);
+        SoftCache.getInstance().put("DANGER_LIST", dangerList);
         startActivity(intent);
         finish();
 

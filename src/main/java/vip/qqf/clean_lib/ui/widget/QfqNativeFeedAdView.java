@@ -463,7 +463,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         }
 
         AdRequest adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(widthPx, heightPx).userId(AdHelper.getMemberId()).build();
-        FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(adConfig, (Activity) getContext());
+        FeedAd feedAd = AdSdk.getAdFactory().createFeedLoader(adConfig, (Activity) getContext());
         // No loader means no callback will ever arrive, so the flag is restored here to allow
         // later attempts.
         if (feedAd == null) {

@@ -25,8 +25,9 @@ public class GMBannerAd {
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
         PlainAd.post(() -> {
-            if (PlainAd.badId(adUnitId)) {
-                callback.onAdFailedToLoad(new AdError(AdError.ERROR_CODE_INVALID_AD_UNIT, "invalid ad unit id"));
+            String error = PlainAd.loadError(activity, adUnitId);
+            if (error != null) {
+                callback.onAdFailedToLoad(new AdError(AdError.ERROR_CODE_LOAD_FAILED, error));
                 return;
             }
             view = PlainAd.view(activity, "Banner ad");

@@ -8,19 +8,22 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 public class GMFullVideoAd {
+    private final Activity activity;
     private final String adUnitId;
     private GMFullVideoAdListener listener;
     private boolean ready;
     private boolean shown;
 
     public GMFullVideoAd(Activity activity, String adUnitId) {
+        this.activity = activity;
         this.adUnitId = adUnitId;
     }
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
         PlainAd.post(() -> {
-            if (PlainAd.badId(adUnitId)) {
-                callback.onFullVideoLoadFail(new AdError(AdError.ERROR_CODE_INVALID_AD_UNIT, "invalid ad unit id"));
+            String error = PlainAd.loadError(activity, adUnitId);
+            if (error != null) {
+                callback.onFullVideoLoadFail(new AdError(AdError.ERROR_CODE_LOAD_FAILED, error));
                 return;
             }
             ready = true;
@@ -40,7 +43,7 @@ public class GMFullVideoAd {
     public void showFullAd(Activity activity) {
         final GMFullVideoAdListener l = listener;
         if (!ready || l == null) {
-            if (l != null) l.onFullVideoAdShowFail(new AdError(AdError.ERROR_CODE_INVALID_AD_UNIT, "ad not ready"));
+            if (l != null) l.onFullVideoAdShowFail(new AdError(AdError.ERROR_CODE_LOAD_FAILED, "ad not ready"));
             return;
         }
         ready = false;

@@ -8,19 +8,22 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 public class GMInterstitialFullAd {
+    private final Activity activity;
     private final String adUnitId;
     private GMInterstitialFullAdListener listener;
     private boolean ready;
     private boolean shown;
 
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
+        this.activity = activity;
         this.adUnitId = adUnitId;
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
         PlainAd.post(() -> {
-            if (PlainAd.badId(adUnitId)) {
-                callback.onInterstitialFullLoadFail(new AdError(AdError.ERROR_CODE_INVALID_AD_UNIT, "invalid ad unit id"));
+            String error = PlainAd.loadError(activity, adUnitId);
+            if (error != null) {
+                callback.onInterstitialFullLoadFail(new AdError(AdError.ERROR_CODE_LOAD_FAILED, error));
                 return;
             }
             ready = true;
@@ -40,7 +43,7 @@ public class GMInterstitialFullAd {
     public void showAd(Activity activity) {
         final GMInterstitialFullAdListener l = listener;
         if (!ready || l == null) {
-            if (l != null) l.onInterstitialFullShowFail(new AdError(AdError.ERROR_CODE_INVALID_AD_UNIT, "ad not ready"));
+            if (l != null) l.onInterstitialFullShowFail(new AdError(AdError.ERROR_CODE_LOAD_FAILED, "ad not ready"));
             return;
         }
         ready = false;

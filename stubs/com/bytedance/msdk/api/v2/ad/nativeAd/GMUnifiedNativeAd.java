@@ -19,8 +19,9 @@ public class GMUnifiedNativeAd {
 
     public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
         PlainAd.post(() -> {
-            if (PlainAd.badId(adUnitId)) {
-                callback.onAdLoadedFail(new AdError(AdError.ERROR_CODE_INVALID_AD_UNIT, "invalid ad unit id"));
+            String error = PlainAd.loadError(activity, adUnitId);
+            if (error != null) {
+                callback.onAdLoadedFail(new AdError(AdError.ERROR_CODE_LOAD_FAILED, error));
                 return;
             }
             List<GMNativeAd> ads = new ArrayList<>();

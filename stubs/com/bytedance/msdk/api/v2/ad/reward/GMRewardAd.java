@@ -9,19 +9,22 @@ import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 public class GMRewardAd {
+    private final Activity activity;
     private final String adUnitId;
     private GMRewardedAdListener listener;
     private boolean ready;
     private boolean shown;
 
     public GMRewardAd(Activity activity, String adUnitId) {
+        this.activity = activity;
         this.adUnitId = adUnitId;
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
         PlainAd.post(() -> {
-            if (PlainAd.badId(adUnitId)) {
-                callback.onRewardVideoLoadFail(new AdError(AdError.ERROR_CODE_INVALID_AD_UNIT, "invalid ad unit id"));
+            String error = PlainAd.loadError(activity, adUnitId);
+            if (error != null) {
+                callback.onRewardVideoLoadFail(new AdError(AdError.ERROR_CODE_LOAD_FAILED, error));
                 return;
             }
             ready = true;
@@ -42,7 +45,7 @@ public class GMRewardAd {
     public void showRewardAd(Activity activity) {
         final GMRewardedAdListener l = listener;
         if (!ready || l == null) {
-            if (l != null) l.onRewardedAdShowFail(new AdError(AdError.ERROR_CODE_INVALID_AD_UNIT, "ad not ready"));
+            if (l != null) l.onRewardedAdShowFail(new AdError(AdError.ERROR_CODE_LOAD_FAILED, "ad not ready"));
             return;
         }
         ready = false;

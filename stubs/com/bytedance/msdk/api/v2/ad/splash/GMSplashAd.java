@@ -29,8 +29,9 @@ public class GMSplashAd {
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo fallback, GMSplashAdLoadCallback callback) {
         PlainAd.post(() -> {
-            if (PlainAd.badId(adUnitId)) {
-                callback.onSplashAdLoadFail(new AdError(AdError.ERROR_CODE_INVALID_AD_UNIT, "invalid ad unit id"));
+            String error = PlainAd.loadError(activity, adUnitId);
+            if (error != null) {
+                callback.onSplashAdLoadFail(new AdError(AdError.ERROR_CODE_LOAD_FAILED, error));
             } else {
                 callback.onSplashAdLoadSuccess();
             }

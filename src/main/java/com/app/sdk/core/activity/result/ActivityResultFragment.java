@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import launcher.ActivityResultListener;
-import launcher.ActivityLauncher;
 
 public class ActivityResultFragment extends Fragment {
     @Override

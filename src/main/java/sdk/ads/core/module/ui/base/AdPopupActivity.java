@@ -7,16 +7,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cowcharge.deer.zoo.R;
-import sdk.ads.core.module.model.AdPlacement;
-import sdk.ads.core.module.model.PopupAdRequest;
-import sdk.ads.core.module.model.entity.PopupAdModel;
+import ad.config.AdInfo;
+import ad.config.AdRequest;
+import ad.sdk.SplashAd;
+import app.ads.AdLoaderFactory;
 
-import util.PopupAdFactory;
-import util.TextChecker;
+import util.StringUtil;
 
-import app.remoteconfig.PopupAd;
 
-import tools.EventRegistry;
+import app.bridge2.CallbackRegistry;
 
 /**
  * 通用的广告对话框的框架
@@ -31,16 +30,16 @@ public abstract class AdPopupActivity extends OrientationActivity {
     public ImageView closeButton;
     public RelativeLayout adContainer;
     public CountDownTimer closeTimer;
-    public PopupAdModel adModel;
-    public PopupAd nativeAd;
+    public ads.model.AdInfo adModel;
+    public SplashAd nativeAd;
     public int adType;
     public boolean isReady;
     public boolean adShown = false;
     public boolean adClicked = false;
     public String dialogTag;
     public String popupId;
-    public PopupAdRequest adRequest;
-    public AdPlacement adSlot;
+    public AdRequest adRequest;
+    public AdInfo adSlot;
 
     public abstract void prepareAdView();
 
@@ -61,7 +60,7 @@ public abstract class AdPopupActivity extends OrientationActivity {
         prepareClose();
         // The key must be built exactly as in registerCloseListener, or the listener stays
         // registered. A null popupId yields the same "null" suffix in both places.
-        EventRegistry.getInstance().removeByName("notification_popwindow_finish" + popupId);
+        CallbackRegistry.getInstance().removeByName("notification_popwindow_finish" + popupId);
         finish();
         //关闭动画
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
@@ -72,7 +71,7 @@ public abstract class AdPopupActivity extends OrientationActivity {
      */
     public void loadAd(final RelativeLayout container) {
         // When the factory returns null, onAdUnavailable and then finishLoading are still called.
-        nativeAd = PopupAdFactory.create(adSlot, adRequest, this);
+        nativeAd = AdLoaderFactory.createAdLoader(adSlot, adRequest, this);
 
         boolean useCache = true;
         if (nativeAd != null) {
@@ -82,7 +81,7 @@ public abstract class AdPopupActivity extends OrientationActivity {
                 useCache = false;
             }
 
-            nativeAd.render(container, new PopupAd.AdListener() {
+            nativeAd.showSplash(container, new SplashAd.Listener() {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;
@@ -116,8 +115,8 @@ public abstract class AdPopupActivity extends OrientationActivity {
      * 注册关闭回调
      */
     public void registerCloseListener() {
-        EventRegistry.getInstance().register("notification_popwindow_finish" + popupId,
-                new EventRegistry.ResultCallback() {
+        CallbackRegistry.getInstance().register("notification_popwindow_finish" + popupId,
+                new CallbackRegistry.ResultCallback() {
                     @Override
                     public void onResult(String result) {
                         closeAndFinish();
@@ -130,13 +129,13 @@ public abstract class AdPopupActivity extends OrientationActivity {
      * delivered. An empty action or popupId does nothing.
      */
     public void handleAction(String action) {
-        if (!TextChecker.isEmpty(action) && !TextChecker.isEmpty(popupId)
+        if (!StringUtil.isEmpty(action) && !StringUtil.isEmpty(popupId)
                 && (action.equals("triggerad") || action.equals("close")
                 || action.equals("inherit"))) {
-            EventRegistry.getInstance().deliverTo(popupId, action);
+            CallbackRegistry.getInstance().deliverTo(popupId, action);
             closeAndFinish();
-        } else if (!TextChecker.isEmpty(action) && !TextChecker.isEmpty(popupId)) {
-            EventRegistry.getInstance().deliverTo(popupId, action);
+        } else if (!StringUtil.isEmpty(action) && !StringUtil.isEmpty(popupId)) {
+            CallbackRegistry.getInstance().deliverTo(popupId, action);
         }
     }
 
@@ -149,7 +148,7 @@ public abstract class AdPopupActivity extends OrientationActivity {
             closeTimer.cancel();
         }
         if (nativeAd != null) {
-            nativeAd.destroy();
+            nativeAd.load();
         }
     }
 }

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import cowcharge.deer.zoo.R;
-import sdk.ads.core.module.model.PopupAdRequest;
+import ad.config.AdRequest;
 
 import ad.sdk.AdSdk;
-import app.remoteconfig.InteractionAd;
+import ad.sdk.BannerAd;
 
 public class AdActionActivity extends Activity {
     private int adType;
@@ -24,20 +24,20 @@ public class AdActionActivity extends Activity {
      * up.
      */
     private void loadAd() {
-        PopupAdRequest adRequest = new PopupAdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(adType)
                 .actionId(actionId)
                 .taskId(taskId).build();
 
-        InteractionAd interactionActivityAd = AdSdk
-                .getAdManager().createInteractionAd(adRequest, this);
+        BannerAd interactionActivityAd = AdSdk
+                .getAdFactory().createBanner(adRequest, this);
         // Without an ad there is nothing to show, so the activity closes immediately.
         if (interactionActivityAd == null) {
             finish();
             return;
         }
-        interactionActivityAd.showIn(null, new InteractionAd.InteractionListener() {
+        interactionActivityAd.showIn(null, new BannerAd.BannerListener() {
             @Override
             public void onAdClicked() {
                 finish();

@@ -1,7 +1,7 @@
 package sdk.ads.core.module.ui.dialog;
 
 import util.CommonHelper;
-import util.ImageLoadHelper;
+import app.ads.ImageLoader;
 
 import android.os.Bundle;
 import android.text.Spannable;
@@ -17,15 +17,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cowcharge.deer.zoo.R;
-import sdk.ads.core.module.model.entity.VideoDialogModel;
+import ads.model.AdDisplayConfig;
 
 import ad.sdk.AdSdk;
 
-import tools.DelayHandler;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
-    private VideoDialogModel videoModel;
+    private AdDisplayConfig videoModel;
 
     private ImageView circleView;
     private ImageView coinIcon;
@@ -54,8 +53,8 @@ public class VideoDialogActivity extends AppCompatActivity {
                 String content = "我的金币 " + videoModel.accountInfo.accountDesc;
                 totalCoinText.setText(content);
             } else {
-                if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUserInfo() != null) {
-                    String content = "我的金币 " + AdSdk.getUserManager().getUserInfo().getCoin();
+                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getAdConfig() != null) {
+                    String content = "我的金币 " + AdSdk.getAdManager().getAdConfig().getCoin();
                     totalCoinText.setText(content);
                 } else {
                     totalCoinText.setVisibility(View.GONE);
@@ -67,7 +66,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         if (videoModel.icon != null && !CommonHelper.isEmpty(videoModel.icon.iconUrl)) {
             try {
-                ImageLoadHelper.load(this, coinIcon, videoModel.icon.iconUrl);
+                ImageLoader.loadImage(this, coinIcon, videoModel.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -92,7 +91,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         try {
             // A missing or wrongly typed extra leaves videoModel null, and onCreate then closes at
             // once.
-            videoModel = (VideoDialogModel) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+            videoModel = (AdDisplayConfig) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
         } catch (Exception e) {
             return;
         }

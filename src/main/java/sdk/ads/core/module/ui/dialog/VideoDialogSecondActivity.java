@@ -1,7 +1,7 @@
 package sdk.ads.core.module.ui.dialog;
 
 import util.CommonHelper;
-import util.ImageLoadHelper;
+import app.ads.ImageLoader;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,16 +14,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cowcharge.deer.zoo.R;
-import sdk.ads.core.module.model.entity.VideoDialogSecondModel;
+import ads.model.TextAdResponse;
 
-import tools.DelayHandler;
 
 /**
  * Same flow as VideoDialogActivity, but the two texts are shown as given, with no size spans.
  */
 public class VideoDialogSecondActivity extends AppCompatActivity {
 
-    private VideoDialogSecondModel videoModel2;
+    private TextAdResponse videoModel2;
 
     private ImageView circleView;
     private ImageView giftIcon;
@@ -50,7 +49,7 @@ public class VideoDialogSecondActivity extends AppCompatActivity {
 
         if (videoModel2.icon != null && !CommonHelper.isEmpty(videoModel2.icon.iconUrl)) {
             try {
-                ImageLoadHelper.load(this, giftIcon, videoModel2.icon.iconUrl);
+                ImageLoader.loadImage(this, giftIcon, videoModel2.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -76,7 +75,7 @@ public class VideoDialogSecondActivity extends AppCompatActivity {
      */
     private void readIntentModel() {
         try {
-            videoModel2 = (VideoDialogSecondModel) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            videoModel2 = (TextAdResponse) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception e) {
             return;
         }

@@ -59,6 +59,10 @@ public abstract class GMCustomNativeAd {
         this.imageHeight = imageHeight;
     }
 
+    public int getAdImageMode() {
+        return adImageMode;
+    }
+
     protected void setAdImageMode(int adImageMode) {
         this.adImageMode = adImageMode;
     }

@@ -1,4 +1,4 @@
-package coin;
+package app.reward;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.api.ApiCallback;
 import app.api.VipCoinsApi;
 import app.module.main.bean.CoinsState;
+
+import coin.RewardCallback;
 
 import retrofit2.Response;
 

@@ -1,0 +1,85 @@
+package app.clean.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import cowcharge.deer.zoo.R;
+import vip.qqf.clean_lib.junk.CleanRomActivity;
+import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanerFragmentTest {
+
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void junkCleanFromHomeListsAppJunkThenDeletesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "com.example.junky";
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = pkg.packageName;
+        shadowOf(app.getPackageManager()).installPackage(pkg);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.junky/cache");
+        assertTrue(new File(cache, "empty").mkdirs());
+        try (FileOutputStream out = new FileOutputStream(new File(cache, "a.tmp"))) {
+            out.write(new byte[2048]);
+        }
+
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, CleanerFragment.newInstance()).commitNow();
+        home.findViewById(R.id.ll_garbage_clean).performClick();
+        Intent junkIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals(JunkActivity.class.getName(), junkIntent.getComponent().getClassName());
+
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, junkIntent).setup().get();
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        waitUntil(() -> list.getAdapter().getCount() > 0);
+        assertNotNull(list.getAdapter().getItem(0));
+        junk.findViewById(R.id.btn_clear).performClick();
+        Intent romIntent = shadowOf(junk).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), romIntent.getComponent().getClassName());
+
+        CleanRomActivity rom = Robolectric.buildActivity(CleanRomActivity.class, romIntent).setup().get();
+        waitUntil(() -> !new File(cache, "a.tmp").exists());
+        assertFalse(new File(cache, "empty").exists());
+        waitUntil(() -> {
+            Intent next = shadowOf(rom).peekNextStartedActivity();
+            return next != null && CleanRomSuccessActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+}

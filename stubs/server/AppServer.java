@@ -1,0 +1,584 @@
+// Stand-in for the app's own server (its API hosts don't exist here): answers the paths the app calls, from each request and what earlier requests stored.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * One HTTP server on the loopback for every host the app names: the app keeps its paths and sends
+ * them here when the system property {@code app.server} holds this server's URL (see
+ * app.usercenter.ApiUrls.server). Accounts live in memory, keyed by the token the request carries.
+ */
+public final class AppServer {
+    /** The setting that points the app at a server; read by app.usercenter.ApiUrls.server. */
+    public static final String PROPERTY = "app.server";
+    /** Same stand-in key as app.ads.AesCipher, which encrypts the bodies the app posts. */
+    private static final String KEY_SOURCE = "stand-in request key";
+    private static final Pattern ACCOUNT_PATH = Pattern.compile(".*/app/([^/]*)/charge/account/([^/]*)/(.+)$");
+
+    private static HttpServer http;
+    private static final Map<String, Account> accounts = new HashMap<>();
+    private static final List<JsonObject> events = new ArrayList<>();
+    private static JsonObject config;
+
+    /** What the server keeps per account. */
+    static final class Account {
+        final String token;
+        int coins;
+        int todayCoins;
+        LocalDate coinsDay;
+        int checkinDays;
+        LocalDate lastCheckin;
+        boolean newcomerDone;
+        int chargingCoins;
+        int guideIndex;
+        int nextRecordId = 1;
+        final List<JsonObject> records = new ArrayList<>();
+        final Set<String> doneToday = new HashSet<>();
+        LocalDate doneDay;
+        final Map<String, Integer> multiples = new HashMap<>();
+        final Map<String, String> flags = new HashMap<>();
+
+        Account(String token) {
+            this.token = token;
+        }
+    }
+
+    private AppServer() {
+    }
+
+    /** Starts the server on a free loopback port, points the app at it and returns the port. */
+    public static synchronized int start() throws IOException {
+        if (http == null) {
+            config = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs", "server", "config.json")),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            http.createContext("/", AppServer::handle);
+            http.start();
+        }
+        int port = http.getAddress().getPort();
+        System.setProperty(PROPERTY, "http://127.0.0.1:" + port + "/");
+        return port;
+    }
+
+    /** Stops the server, forgets its accounts and takes the setting away. */
+    public static synchronized void stop() {
+        if (http != null) {
+            http.stop(0);
+            http = null;
+        }
+        accounts.clear();
+        events.clear();
+        System.clearProperty(PROPERTY);
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println("app server on port " + start());
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        byte[] answer;
+        int status = 200;
+        try {
+            Map<String, String> params = new HashMap<>();
+            parseForm(exchange.getRequestURI().getRawQuery(), params);
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                parseForm(body, params);
+            } else {
+                parseBody(body, params);
+            }
+            String path = exchange.getRequestURI().getPath();
+            JsonElement result;
+            synchronized (AppServer.class) {
+                Matcher m = ACCOUNT_PATH.matcher(path);
+                result = m.matches() ? accountCall(account(m.group(2)), m.group(3), params)
+                        : envelopeCall(account(params.get("_token")), lastSegments(path), params);
+            }
+            answer = result == null ? new byte[0] : result.toString().getBytes(StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            status = 404;
+            answer = String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    /** The retrofit calls under app/{appId}/charge/account/{accountId}/: beans without a wrapper. */
+    private static JsonElement accountCall(Account a, String action, Map<String, String> p) {
+        JsonObject o = new JsonObject();
+        switch (action) {
+            case "info":
+                o.add("signIn", signIn(a));
+                JsonObject notify = new JsonObject();
+                notify.addProperty("finished", a.doneToday.contains("notify_permission"));
+                o.add("notifyPermission", notify);
+                return o;
+            case "tasks":
+                o.addProperty("ok", 1);
+                o.add("ext", user(a));
+                o.add("signIn", signIn(a));
+                return o;
+            case "signin/reward": {
+                int coins = checkIn(a);
+                o.addProperty("ok", coins > 0 ? 1 : 0);
+                o.addProperty("message", coins > 0 ? "签到成功" : "今天已经签到过了");
+                o.add("ext", user(a));
+                o.add("dialog", dialog("签到成功", coins));
+                o.add("signIn", signIn(a));
+                return o;
+            }
+            case "tasks/reward":
+            case "tasks/submit":
+            case "coins/key": {
+                String key = p.containsKey("taskId") ? p.get("taskId") : p.get("key");
+                return dialogResponse(a, onceToday(a, "task:" + key, reward("task")), o);
+            }
+            case "hd/reward":
+            case "home/refresh_award":
+            case "coins/balance":
+            case "coins/rewards": {
+                int coins = action.equals("hd/reward") ? onceToday(a, "hd", reward("hd"))
+                        : action.equals("home/refresh_award") ? onceToday(a, "refresh", reward("refresh")) : 0;
+                JsonObject d = dialog("获得奖励", coins);
+                d.addProperty("coin", a.coins);
+                d.addProperty("cash", cash(a));
+                o.addProperty("type", coins > 0 ? 1 : 0);
+                o.add("dialog", d);
+                return o;
+            }
+            case "index/notify_permission": {
+                int coins = onceToday(a, "notify_permission", reward("notifyPermission"));
+                o.addProperty("finished", true);
+                o.add("incentive", dialog("开启通知奖励", coins));
+                return o;
+            }
+            case "hd/list":
+                o.addProperty("stayTimes", a.doneToday.contains("hd") ? 1 : 0);
+                o.add("list", new JsonArray());
+                return o;
+            case "red_packet/detail":
+            case "red_packet/reward": {
+                int coins = 0;
+                if (action.equals("red_packet/reward")) {
+                    int index = intParam(p, "index");
+                    JsonArray pool = config.getAsJsonObject("rewards").getAsJsonArray("redPacket");
+                    if (index < 0 || index >= pool.size()) {
+                        throw new IllegalArgumentException("no red packet " + index);
+                    }
+                    coins = onceToday(a, "red_packet:" + index, pool.get(index).getAsInt());
+                    o.add("dialog", coins > 0 ? dialog("红包奖励", coins) : null);
+                }
+                return redPackets(a, o);
+            }
+            case "withdraw_guide/detail":
+                o.addProperty("index", a.guideIndex);
+                o.addProperty("endTime", LocalDate.now().plusDays(1).atStartOfDay().toEpochSecond(java.time.ZoneOffset.UTC) * 1000);
+                return o;
+            case "withdraw_guide/reward":
+                a.guideIndex = Math.max(a.guideIndex, intParam(p, "index") + 1);
+                return null;
+            case "charging/start":
+            case "charging/heartbeat":
+            case "charging/reward": {
+                int coins = 0;
+                if (action.equals("charging/heartbeat")) {
+                    a.chargingCoins = Math.min(reward("chargingMax"), a.chargingCoins + reward("chargingPerHeartbeat"));
+                } else if (action.equals("charging/reward")) {
+                    coins = a.chargingCoins;
+                    grant(a, coins, "充电奖励");
+                    a.chargingCoins = 0;
+                }
+                o.addProperty("ok", action.equals("charging/reward") && coins == 0 ? 0 : 1);
+                o.addProperty("chargingCoins", a.chargingCoins);
+                o.addProperty("maxReward", reward("chargingMax"));
+                o.addProperty("rewardLimit", reward("chargingMax"));
+                o.add("ext", user(a));
+                if (coins > 0) {
+                    o.add("dialog", dialog("充电奖励", coins));
+                }
+                return o;
+            }
+            case "coins/status":
+                return o;
+            case "coins/records": {
+                JsonArray list = new JsonArray();
+                for (JsonObject r : a.records) {
+                    list.add(r);
+                }
+                o.addProperty("coinsPool", a.coins);
+                o.addProperty("totalCoinsPool", a.coins);
+                o.add("list", list);
+                o.addProperty("serviceTime", System.currentTimeMillis());
+                return o;
+            }
+            case "coins/records/delete":
+                a.records.removeIf(r -> r.get("index").getAsInt() == intParam(p, "id"));
+                return null;
+            default:
+                if (action.startsWith("index/")) {
+                    return dialogResponse(a, onceToday(a, action, reward("index")), o);
+                }
+                throw new IllegalArgumentException("unknown path " + action);
+        }
+    }
+
+    /** The calls through NetworkManager and HttpRequest: {status, msg, model, ext}. */
+    private static JsonElement envelopeCall(Account a, String action, Map<String, String> p) {
+        JsonObject model = new JsonObject();
+        String refusal = null;
+        switch (action) {
+            case "home/checkin": {
+                int coins = checkIn(a);
+                if (coins == 0) {
+                    refusal = "今天已经签到过了";
+                    break;
+                }
+                model.addProperty("coin", coins);
+                model.add("mutiple", multiple(a, "checkin", coins));
+                break;
+            }
+            case "home/getcheckinsetting": {
+                boolean done = checkedInToday(a);
+                model.addProperty("firstStatus", a.newcomerDone ? 0 : 1);
+                model.addProperty("firstReward", reward("newcomer"));
+                model.addProperty("checkinIsOpen", true);
+                model.addProperty("ischeckin", done);
+                model.addProperty("checkinRemain", done ? 0 : 1);
+                model.addProperty("checkinTimes", a.checkinDays);
+                model.addProperty("checkinKeepDays", a.checkinDays);
+                model.add("checkinCoinList", config.getAsJsonObject("rewards").get("checkin"));
+                break;
+            }
+            case "home/dofirst":
+                if (a.newcomerDone) {
+                    refusal = "新人奖励已领取";
+                    break;
+                }
+                a.newcomerDone = true;
+                grant(a, reward("newcomer"), "新人奖励");
+                model.addProperty("coin", reward("newcomer"));
+                break;
+            case "charge/multipledo": {
+                Integer coins = a.multiples.remove(p.get("code"));
+                if (coins == null) {
+                    refusal = "奖励已领取";
+                    break;
+                }
+                grant(a, coins, "翻倍奖励");
+                model.addProperty("coin", coins);
+                break;
+            }
+            case "home/getmemberflag":
+                model.addProperty("value", a.flags.containsKey(p.get("type")) ? a.flags.get(p.get("type")) : "");
+                break;
+            case "home/setmemberflag":
+                a.flags.put(p.get("type"), p.get("value"));
+                model.addProperty("value", p.get("value"));
+                break;
+            case "home/getappjsonconfig":
+                model = config.getAsJsonObject("app").deepCopy();
+                break;
+            case "home/getfunctionconfig":
+                model = config.getAsJsonObject("function").deepCopy();
+                break;
+            case "withdraw/withdraw": {
+                int coins = intParam(p, "coin");
+                if (coins <= 0 || coins > a.coins) {
+                    refusal = "金币不足";
+                    break;
+                }
+                grant(a, -coins, "提现");
+                model.addProperty("coin", a.coins);
+                model.addProperty("cash", coins / (double) config.get("coinsPerYuan").getAsInt());
+                break;
+            }
+            case "charge/home":
+                model.addProperty("welcome", a.doneToday.contains("welcome") && sameDay(a) ? 0 : 1);
+                model.addProperty("coin", a.coins);
+                break;
+            case "charge/welcome": {
+                int coins = onceToday(a, "welcome", reward("welcome"));
+                if (coins == 0) {
+                    refusal = "今天已经领取过了";
+                    break;
+                }
+                model.addProperty("title", "充电欢迎奖励");
+                model.addProperty("coin", coins);
+                JsonObject button = multiple(a, "welcome", coins);
+                button.addProperty("code", button.get("key").getAsString());
+                model.add("multipleBtn", button);
+                break;
+            }
+            case "power/index":
+                model.addProperty("coin", a.coins);
+                model.addProperty("today", a.todayCoins);
+                model.addProperty("chargingCoins", a.chargingCoins);
+                break;
+            case "power/award": {
+                int coins = intParam(p, "coin");
+                grant(a, Math.max(coins, 0), "充电奖励");
+                model.addProperty("coin", Math.max(coins, 0));
+                break;
+            }
+            case "power/everyday-hongbao-award": {
+                int coins = onceToday(a, "hongbao", reward("hongbao"));
+                if (coins == 0) {
+                    refusal = "今天的红包已领取";
+                    break;
+                }
+                model.addProperty("coin", coins);
+                break;
+            }
+            case "sensorsdata/track": {
+                JsonObject event = new JsonObject();
+                p.forEach(event::addProperty);
+                events.add(event);
+                model.addProperty("count", events.size());
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown path " + action);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("status", refusal == null ? 0 : 1);
+        if (refusal != null) {
+            o.addProperty("msg", refusal);
+        } else {
+            o.add("model", model);
+        }
+        o.add("ext", user(a));
+        return o;
+    }
+
+    private static Account account(String token) {
+        String key = token == null ? "" : token;
+        return accounts.computeIfAbsent(key, Account::new);
+    }
+
+    /** The day's check-in: the coins it grants, or 0 when the account has checked in today. */
+    private static int checkIn(Account a) {
+        if (checkedInToday(a)) {
+            return 0;
+        }
+        LocalDate today = LocalDate.now();
+        a.checkinDays = today.minusDays(1).equals(a.lastCheckin) ? a.checkinDays + 1 : 1;
+        a.lastCheckin = today;
+        JsonArray list = config.getAsJsonObject("rewards").getAsJsonArray("checkin");
+        int coins = list.get((a.checkinDays - 1) % list.size()).getAsInt();
+        grant(a, coins, "签到");
+        return coins;
+    }
+
+    private static boolean checkedInToday(Account a) {
+        return LocalDate.now().equals(a.lastCheckin);
+    }
+
+    /** Grants coins once a day per key: the coins granted, or 0 when already taken today. */
+    private static int onceToday(Account a, String key, int coins) {
+        if (!sameDay(a)) {
+            a.doneToday.clear();
+            a.doneDay = LocalDate.now();
+        }
+        if (!a.doneToday.add(key)) {
+            return 0;
+        }
+        grant(a, coins, key);
+        return coins;
+    }
+
+    private static boolean sameDay(Account a) {
+        return LocalDate.now().equals(a.doneDay);
+    }
+
+    private static void grant(Account a, int coins, String title) {
+        if (!LocalDate.now().equals(a.coinsDay)) {
+            a.todayCoins = 0;
+            a.coinsDay = LocalDate.now();
+        }
+        a.coins += coins;
+        if (coins > 0) {
+            a.todayCoins += coins;
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("index", a.nextRecordId++);
+        record.addProperty("coins", coins);
+        record.addProperty("descTime", title);
+        record.addProperty("startTime", System.currentTimeMillis());
+        a.records.add(record);
+    }
+
+    /** Offers the reward once more times the configured multiple, claimed by charge/multipledo with the key. */
+    private static JsonObject multiple(Account a, String name, int coins) {
+        int times = reward("multiple");
+        String key = name + ":" + LocalDate.now() + ":" + a.nextRecordId;
+        a.multiples.put(key, coins * (times - 1));
+        JsonObject o = new JsonObject();
+        o.addProperty("mutiple", times);
+        o.addProperty("multiple", times);
+        o.addProperty("key", key);
+        return o;
+    }
+
+    private static JsonObject signIn(Account a) {
+        JsonArray list = new JsonArray();
+        JsonArray coins = config.getAsJsonObject("rewards").getAsJsonArray("checkin");
+        boolean done = checkedInToday(a);
+        // The streak lasts while the last check-in was today or yesterday; the list shows its week.
+        int days = done || LocalDate.now().minusDays(1).equals(a.lastCheckin) ? a.checkinDays : 0;
+        for (int i = 0; i < coins.size(); i++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("type", "coin");
+            day.addProperty("value", coins.get(i).getAsInt());
+            day.addProperty("completed", days > 0 && i <= (days - 1) % coins.size());
+            list.add(day);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("days", days);
+        o.addProperty("canSignIn", !done);
+        o.add("list", list);
+        return o;
+    }
+
+    private static JsonObject redPackets(Account a, JsonObject o) {
+        JsonArray pool = config.getAsJsonObject("rewards").getAsJsonArray("redPacket");
+        JsonArray list = new JsonArray();
+        int left = 0;
+        for (int i = 0; i < pool.size(); i++) {
+            boolean opened = sameDay(a) && a.doneToday.contains("red_packet:" + i);
+            JsonObject box = new JsonObject();
+            box.addProperty("index", i);
+            box.addProperty("coins", pool.get(i).getAsInt());
+            box.addProperty("status", opened ? 1 : 0);
+            box.addProperty("canOpen", !opened);
+            list.add(box);
+            left += opened ? 0 : pool.get(i).getAsInt();
+        }
+        o.addProperty("coinsPool", left);
+        o.addProperty("totalCoinsPool", a.coins);
+        o.add("list", list);
+        o.addProperty("serviceTime", System.currentTimeMillis());
+        return o;
+    }
+
+    private static JsonObject dialogResponse(Account a, int coins, JsonObject o) {
+        o.addProperty("ok", coins > 0 ? 1 : 0);
+        o.addProperty("message", coins > 0 ? "领取成功" : "今天已经领取过了");
+        o.add("ext", user(a));
+        if (coins > 0) {
+            o.add("dialog", dialog("获得奖励", coins));
+        }
+        return o;
+    }
+
+    private static JsonObject dialog(String title, int coins) {
+        JsonObject d = new JsonObject();
+        d.addProperty("title", title);
+        d.addProperty("value", coins);
+        d.addProperty("rewardUnit", "金币");
+        return d;
+    }
+
+    /** The account as the app's UserInfo reads it ("ext"). */
+    private static JsonObject user(Account a) {
+        JsonObject u = new JsonObject();
+        u.addProperty("uid", a.token);
+        u.addProperty("token", a.token);
+        u.addProperty("coin", a.coins);
+        u.addProperty("cash", cash(a));
+        u.addProperty("today", LocalDate.now().equals(a.coinsDay) ? a.todayCoins : 0);
+        u.addProperty("systime", String.valueOf(System.currentTimeMillis()));
+        return u;
+    }
+
+    private static double cash(Account a) {
+        return a.coins / (double) config.get("coinsPerYuan").getAsInt();
+    }
+
+    private static int reward(String name) {
+        return config.getAsJsonObject("rewards").get(name).getAsInt();
+    }
+
+    private static int intParam(Map<String, String> p, String name) {
+        try {
+            return Integer.parseInt(p.get(name));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("bad " + name + ": " + p.get(name));
+        }
+    }
+
+    /** "Home/Checkin" from ".../v2/Home/Checkin", lower case; one segment where the path has one. */
+    private static String lastSegments(String path) {
+        String[] parts = path.replaceAll("/+$", "").split("/");
+        String tail = parts.length >= 2 && !parts[parts.length - 2].isEmpty()
+                ? parts[parts.length - 2] + "/" + parts[parts.length - 1] : parts[parts.length - 1];
+        return tail.toLowerCase();
+    }
+
+    private static void parseForm(String text, Map<String, String> into) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            into.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** JSON text, or JSON text encrypted as app.ads.AesCipher does. */
+    private static void parseBody(String body, Map<String, String> into) {
+        String text = body.trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        if (!text.startsWith("{")) {
+            text = decrypt(text);
+        }
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+            into.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+        }
+    }
+
+    private static String decrypt(String text) {
+        try {
+            byte[] key = MessageDigest.getInstance("MD5").digest(KEY_SOURCE.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(text)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("unreadable body");
+        }
+    }
+}
