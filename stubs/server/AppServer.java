@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -45,6 +46,8 @@ public final class AppServer {
 
     private static HttpServer http;
     private static final Map<String, Account> accounts = new HashMap<>();
+    private static final Map<String, String> deviceTokens = new HashMap<>();
+    private static final Map<String, Long> firstSeen = new HashMap<>();
     private static final List<JsonObject> events = new ArrayList<>();
     private static JsonObject config;
 
@@ -95,6 +98,8 @@ public final class AppServer {
             http = null;
         }
         accounts.clear();
+        deviceTokens.clear();
+        firstSeen.clear();
         events.clear();
         System.clearProperty(PROPERTY);
     }
@@ -121,11 +126,14 @@ public final class AppServer {
             synchronized (AppServer.class) {
                 Matcher m = ACCOUNT_PATH.matcher(path);
                 result = m.matches() ? accountCall(account(m.group(2)), m.group(3), params)
-                        : envelopeCall(account(params.get("_token")), lastSegments(path), params);
+                        : envelopeCall(params, lastSegments(path));
             }
             answer = result == null ? new byte[0] : result.toString().getBytes(StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
+        } catch (UnsupportedOperationException e) {
             status = 404;
+            answer = String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8);
+        } catch (RuntimeException e) {
+            status = 400;
             answer = String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -142,7 +150,7 @@ public final class AppServer {
             case "info":
                 o.add("signIn", signIn(a));
                 JsonObject notify = new JsonObject();
-                notify.addProperty("finished", a.doneToday.contains("notify_permission"));
+                notify.addProperty("finished", doneToday(a, "notify_permission"));
                 o.add("notifyPermission", notify);
                 return o;
             case "tasks":
@@ -155,7 +163,9 @@ public final class AppServer {
                 o.addProperty("ok", coins > 0 ? 1 : 0);
                 o.addProperty("message", coins > 0 ? "签到成功" : "今天已经签到过了");
                 o.add("ext", user(a));
-                o.add("dialog", dialog("签到成功", coins));
+                if (coins > 0) {
+                    o.add("dialog", dialog("签到成功", coins));
+                }
                 o.add("signIn", signIn(a));
                 return o;
             }
@@ -185,7 +195,7 @@ public final class AppServer {
                 return o;
             }
             case "hd/list":
-                o.addProperty("stayTimes", a.doneToday.contains("hd") ? 1 : 0);
+                o.addProperty("stayTimes", doneToday(a, "hd") ? 1 : 0);
                 o.add("list", new JsonArray());
                 return o;
             case "red_packet/detail":
@@ -198,13 +208,15 @@ public final class AppServer {
                         throw new IllegalArgumentException("no red packet " + index);
                     }
                     coins = onceToday(a, "red_packet:" + index, pool.get(index).getAsInt());
-                    o.add("dialog", coins > 0 ? dialog("红包奖励", coins) : null);
+                    if (coins > 0) {
+                        o.add("dialog", dialog("红包奖励", coins));
+                    }
                 }
                 return redPackets(a, o);
             }
             case "withdraw_guide/detail":
                 o.addProperty("index", a.guideIndex);
-                o.addProperty("endTime", LocalDate.now().plusDays(1).atStartOfDay().toEpochSecond(java.time.ZoneOffset.UTC) * 1000);
+                o.addProperty("endTime", LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
                 return o;
             case "withdraw_guide/reward":
                 a.guideIndex = Math.max(a.guideIndex, intParam(p, "index") + 1);
@@ -250,15 +262,61 @@ public final class AppServer {
                 if (action.startsWith("index/")) {
                     return dialogResponse(a, onceToday(a, action, reward("index")), o);
                 }
-                throw new IllegalArgumentException("unknown path " + action);
+                throw new UnsupportedOperationException("unknown path " + action);
         }
     }
 
     /** The calls through NetworkManager and HttpRequest: {status, msg, model, ext}. */
-    private static JsonElement envelopeCall(Account a, String action, Map<String, String> p) {
+    private static JsonElement envelopeCall(Map<String, String> p, String action) {
+        Account a = account(p.get("_token"));
         JsonObject model = new JsonObject();
         String refusal = null;
         switch (action) {
+            case "binduser": {
+                // The device (or the user id the app passes) keeps one account; its token is also
+                // the member id that the retrofit calls put in their path.
+                String device = p.containsKey("id") ? "id:" + p.get("id") : "device:" + p.get("androidId") + "|" + p.get("mac");
+                boolean isNew = !deviceTokens.containsKey(device);
+                if (isNew) {
+                    deviceTokens.put(device, "u" + (deviceTokens.size() + 1));
+                }
+                a = account(deviceTokens.get(device));
+                model.addProperty("id", a.token);
+                model.addProperty("isNewMember", isNew);
+                model.addProperty("time", String.valueOf(System.currentTimeMillis()));
+                break;
+            }
+            case "jbhuowa": {
+                // The device report at the SDK's start: answers the ad config it ships, with the
+                // day the device was first seen.
+                model = config.getAsJsonObject("ads").deepCopy();
+                long first = firstSeen.computeIfAbsent(p.get("androidid") + "|" + p.get("_imei2"), d -> System.currentTimeMillis());
+                model.addProperty("register_time", first / 1000);
+                model.addProperty("day", (System.currentTimeMillis() - first) / 86_400_000L + 1);
+                break;
+            }
+            case "rewarddo":
+            case "rewarddoubledo":
+            case "reward": {
+                int coins = intParam(p, "coin");
+                if (coins <= 0) {
+                    refusal = "奖励无效";
+                    break;
+                }
+                grant(a, coins, p.containsKey("title") ? p.get("title") : action);
+                model.addProperty("coin", coins);
+                break;
+            }
+            case "deduct": {
+                int coins = intParam(p, "coin");
+                if (coins <= 0 || coins > a.coins) {
+                    refusal = "金币不足";
+                    break;
+                }
+                grant(a, -coins, p.containsKey("title") ? p.get("title") : action);
+                model.addProperty("coin", coins);
+                break;
+            }
             case "home/checkin": {
                 int coins = checkIn(a);
                 if (coins == 0) {
@@ -325,7 +383,7 @@ public final class AppServer {
                 break;
             }
             case "charge/home":
-                model.addProperty("welcome", a.doneToday.contains("welcome") && sameDay(a) ? 0 : 1);
+                model.addProperty("welcome", doneToday(a, "welcome") ? 0 : 1);
                 model.addProperty("coin", a.coins);
                 break;
             case "charge/welcome": {
@@ -369,7 +427,10 @@ public final class AppServer {
                 break;
             }
             default:
-                throw new IllegalArgumentException("unknown path " + action);
+                if (action.contains("/")) {
+                    return envelopeCall(p, action.substring(action.indexOf('/') + 1));
+                }
+                throw new UnsupportedOperationException("unknown path " + action);
         }
         JsonObject o = new JsonObject();
         o.addProperty("status", refusal == null ? 0 : 1);
@@ -407,7 +468,7 @@ public final class AppServer {
 
     /** Grants coins once a day per key: the coins granted, or 0 when already taken today. */
     private static int onceToday(Account a, String key, int coins) {
-        if (!sameDay(a)) {
+        if (!LocalDate.now().equals(a.doneDay)) {
             a.doneToday.clear();
             a.doneDay = LocalDate.now();
         }
@@ -418,8 +479,8 @@ public final class AppServer {
         return coins;
     }
 
-    private static boolean sameDay(Account a) {
-        return LocalDate.now().equals(a.doneDay);
+    private static boolean doneToday(Account a, String key) {
+        return LocalDate.now().equals(a.doneDay) && a.doneToday.contains(key);
     }
 
     private static void grant(Account a, int coins, String title) {
@@ -476,7 +537,7 @@ public final class AppServer {
         JsonArray list = new JsonArray();
         int left = 0;
         for (int i = 0; i < pool.size(); i++) {
-            boolean opened = sameDay(a) && a.doneToday.contains("red_packet:" + i);
+            boolean opened = doneToday(a, "red_packet:" + i);
             JsonObject box = new JsonObject();
             box.addProperty("index", i);
             box.addProperty("coins", pool.get(i).getAsInt());

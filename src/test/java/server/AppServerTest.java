@@ -1,97 +1,119 @@
 package server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.os.Looper;
 
-import app.ads.AesCipher;
+import app.analytics.AdHelper;
+import app.api.VipCoinsApi;
+import app.client.core.sdk.SdkManager;
+import app.module.main.bean.ActionConfig;
+import app.module.main.bean.DialogResponse;
+import app.usercenter.ApiUrls;
+import client.app.core.net.HttpRequest;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import java.util.concurrent.atomic.AtomicReference;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
-import org.junit.Before;
+import org.json.JSONObject;
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
- * Requests shaped as the app sends them: retrofit's form posts under app/{appId}/charge/account/
- * {accountId}/ (ChargeApi, RewardApi) and NetworkManager's JSON bodies, AES-encrypted by
- * app.ads.AesCipher for any host outside its internal list.
+ * The app's own request code against the stand-in server: the SDK start binds the device to an
+ * account (binduser), then the coin API's retrofit calls and HttpRequest's check-in use it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppServerTest {
-    private String base;
 
-    @Before
-    public void setUp() throws Exception {
-        AppServer.start();
-        base = System.getProperty("app.server");
-    }
-
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void stopServer() {
         AppServer.stop();
     }
 
+    // One test: the app's singletons keep the signed-in state of a first test, which a second
+    // test's fresh Application would not start again.
     @Test
-    public void rewardRaisesCoinsAndWithdrawalSpendsThem() throws Exception {
-        String account = base + "api/app/A1/charge/account/M1/";
-        JsonObject reward = post(account + "tasks/reward", "application/x-www-form-urlencoded", "_token=M1&_appid=A1&taskId=video");
-        assertEquals(1, reward.get("ok").getAsInt());
-        assertEquals(50, reward.getAsJsonObject("ext").get("coin").getAsInt());
-        // the same task pays once a day
-        assertEquals(0, post(account + "tasks/reward", "application/x-www-form-urlencoded", "_token=M1&taskId=video").get("ok").getAsInt());
+    public void rewardRaisesCoinsAndASecondCheckInTheSameDayIsRefused() throws Exception {
+        AppServer.start();
+        // what the privacy screen's agreement starts: the device report, the SDK and the account
+        SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        AtomicReference<String> member = new AtomicReference<>();
+        await(member, () -> member.set(AdHelper.getMemberId()));
+        assertNotNull(member.get());
 
-        JsonObject refused = post(base + "v2/Withdraw/Withdraw?coin=60&drawtype=1&_token=M1", null, null);
-        assertEquals(1, refused.get("status").getAsInt());
-        JsonObject paid = post(base + "v2/Withdraw/Withdraw?coin=30&drawtype=1&_token=M1", null, null);
-        assertEquals(0, paid.get("status").getAsInt());
-        assertEquals(20, paid.getAsJsonObject("ext").get("coin").getAsInt());
+        int before = balance();
+        AtomicReference<Response<DialogResponse>> reward = new AtomicReference<>();
+        VipCoinsApi.getInstance().submitTask("video", into(reward));
+        await(reward, null);
+        assertEquals(1, reward.get().body().ok);
+        assertEquals(before + 50, reward.get().body().ext.getCoin());
+
+        AtomicReference<String> first = new AtomicReference<>();
+        checkIn(first);
+        await(first, null);
+        assertEquals("coin 100", first.get());
+        AtomicReference<String> second = new AtomicReference<>();
+        checkIn(second);
+        await(second, null);
+        assertEquals("refused 今天已经签到过了", second.get());
+        assertEquals(before + 50 + 100, balance());
     }
 
-    @Test
-    public void secondCheckInOnTheSameDayIsRefused() throws Exception {
-        String body = AesCipher.encrypt("{\"checkinType\":0,\"_token\":\"T1\",\"_appid\":\"A1\"}");
-        JsonObject first = post(base + "v2/Home/Checkin", "application/json; charset=utf-8", body);
-        assertEquals(0, first.get("status").getAsInt());
-        assertEquals(100, first.getAsJsonObject("model").get("coin").getAsInt());
-        assertEquals(100, first.getAsJsonObject("ext").get("coin").getAsInt());
+    /** As CheckInDialog sends it. */
+    private static void checkIn(AtomicReference<String> result) {
+        HttpRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+                .addParam("checkinType", 0)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        result.set("coin " + model.optInt("coin"));
+                    }
 
-        JsonObject second = post(base + "v2/Home/Checkin", "application/json; charset=utf-8", body);
-        assertEquals(1, second.get("status").getAsInt());
-        assertEquals(100, second.getAsJsonObject("ext").get("coin").getAsInt());
-        // the retrofit sign-in of the same account counts as that day's check-in too
-        JsonObject signIn = post(base + "api/app/A1/charge/account/T1/signin/reward", "application/x-www-form-urlencoded", "_token=T1");
-        assertEquals(0, signIn.get("ok").getAsInt());
+                    @Override
+                    public void onFailure(String message) {
+                        result.set("refused " + message);
+                    }
+                });
     }
 
-    /** POST like NetRequest and retrofit; a null type sends an empty body. */
-    private static JsonObject post(String url, String type, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        if (type != null) {
-            c.setRequestProperty("Content-Type", type);
+    private static int balance() throws Exception {
+        AtomicReference<Response<ActionConfig>> balance = new AtomicReference<>();
+        VipCoinsApi.getInstance().queryBalance(into(balance));
+        await(balance, null);
+        return balance.get().body().dialog.get("coin").getAsInt();
+    }
+
+    private static <T> Callback<T> into(AtomicReference<Response<T>> result) {
+        return new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                result.set(response);
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                throw new AssertionError(t);
+            }
+        };
+    }
+
+    /** Runs the main looper until the answer arrives (the requests run on OkHttp's threads). */
+    private static void await(AtomicReference<?> result, Runnable poll) throws InterruptedException {
+        for (int i = 0; i < 100 && result.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (poll != null) {
+                poll.run();
+            }
+            Thread.sleep(50);
         }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        ByteArrayOutputStream text = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(text);
-        }
-        return JsonParser.parseString(text.toString(StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

@@ -148,11 +148,11 @@ public class AdConfig extends BaseResponse {
             this.bannerEnable = bannerEnable;
         }
 
-        public float computeRatio(long slotId, int width, long seed) {
+        public static float computeRatio(long slotId, int width, long seed) {
             return 0.84101963F;
         }
 
-        public long computeDelay(float threshold, float base, long seed) {
+        public static long computeDelay(float threshold, float base, long seed) {
             return 9128032910536811810L;
         }
     }
@@ -300,19 +300,19 @@ public class AdConfig extends BaseResponse {
             this.toStyle = toStyle;
         }
 
-        public boolean hasLabel(String label, float weight) {
+        public static boolean hasLabel(String label, float weight) {
             return false;
         }
 
-        public float mixRatio(double first, double second, float low, float high) {
+        public static float mixRatio(double first, double second, float low, float high) {
             return 0.9532135F;
         }
 
-        public float resolveScale(boolean flag, long start, int step, long end) {
+        public static float resolveScale(boolean flag, long start, int step, long end) {
             return 0.84461504F;
         }
 
-        public String styleKey(long id, int index, float alpha) {
+        public static String styleKey(long id, int index, float alpha) {
             return "pcoqt";
         }
     }
@@ -418,15 +418,15 @@ public class AdConfig extends BaseResponse {
             normalizeName("ajuhnrrrw");
         }
 
-        public int computeRank(boolean descending, int offset, int limit) {
+        public static int computeRank(boolean descending, int offset, int limit) {
             return 1773702067;
         }
 
-        public String normalizeName(String raw) {
+        public static String normalizeName(String raw) {
             return "xjp";
         }
 
-        public double adjustWeight(double factor) {
+        public static double adjustWeight(double factor) {
             return 0.3786199450874025;
         }
     }
@@ -485,11 +485,11 @@ public class AdConfig extends BaseResponse {
             return type;
         }
 
-        public long hashPositionKey(String key) {
+        public static long hashPositionKey(String key) {
             return 4160180007667685848L;
         }
 
-        public double computeThreshold(double ratio, float target, boolean safe) {
+        public static double computeThreshold(double ratio, float target, boolean safe) {
             return 0.45026905844399334;
         }
 
@@ -519,7 +519,7 @@ public class AdConfig extends BaseResponse {
             return code;
         }
 
-        public int defaultPriority() {
+        public static int defaultPriority() {
             return -2074843915;
         }
 
@@ -944,7 +944,7 @@ public class AdConfig extends BaseResponse {
             return ab_test_groups;
         }
 
-        public String buildChangeTag(double radius) {
+        public static String buildChangeTag(double radius) {
             return "kuhpycsr";
         }
 

@@ -197,15 +197,15 @@ public class AdReport {
                 public void onResponse(JSONObject jsonObject) {
                 }
 
-                public float parseScore(String str) {
+                public static float parseScore(String str) {
                     return 0.014441311f;
                 }
 
-                public long buildCallbackKey(String str, double d, double d2, boolean z) {
+                public static long buildCallbackKey(String str, double d, double d2, boolean z) {
                     return -461395134024320484L;
                 }
 
-                public void logCallback(String str) {
+                public static void logCallback(String str) {
                 }
             }, null);
             recordStep(0.47101682f, 1068271873, 0.8626204427017699d);

@@ -224,19 +224,19 @@ public class AppConfig implements Serializable {
             noteIndexChange(993487063);
         }
 
-        public boolean checkChannelChange(String tag, double value, float ratio, int code) {
+        public static boolean checkChannelChange(String tag, double value, float ratio, int code) {
             return false;
         }
 
-        public float noteIndexChange(int code) {
+        public static float noteIndexChange(int code) {
             return 0.92460984F;
         }
 
-        public boolean isValidChannel(String channel) {
+        public static boolean isValidChannel(String channel) {
             return false;
         }
 
-        public void logListChange(double value, String tag) {
+        public static void logListChange(double value, String tag) {
         }
     }
 
@@ -296,14 +296,14 @@ public class AppConfig implements Serializable {
             noteDownloadChange(684930439, false, -4405614204984832133L);
         }
 
-        public void noteDownloadChange(int code, boolean flag, long value) {
+        public static void noteDownloadChange(int code, boolean flag, long value) {
         }
 
-        public int computeAutoTimeDelay(int code, boolean flag) {
+        public static int computeAutoTimeDelay(int code, boolean flag) {
             return -1528376250;
         }
 
-        public double computeIntervalScale() {
+        public static double computeIntervalScale() {
             return 0.14048367107654303D;
         }
     }
@@ -332,7 +332,7 @@ public class AppConfig implements Serializable {
             this.url = url;
         }
 
-        public boolean isGuideShown(boolean flag, int code) {
+        public static boolean isGuideShown(boolean flag, int code) {
             return true;
         }
     }

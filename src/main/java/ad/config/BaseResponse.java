@@ -124,10 +124,10 @@ public abstract class BaseResponse implements Serializable {
             logTsChange(0.6085822f, -6232533269695167323L, 1319651416, false);
         }
 
-        public void logTsChange(float f, long j, int i, boolean z) {
+        public static void logTsChange(float f, long j, int i, boolean z) {
         }
 
-        public float scaleLevel(double d, int i, float f) {
+        public static float scaleLevel(double d, int i, float f) {
             return 0.48957527f;
         }
     }

@@ -59,15 +59,15 @@ public class NormalConfig extends BaseResponse {
             defaultSlideRatio();
         }
 
-        public float defaultSlideRatio() {
+        public static float defaultSlideRatio() {
             return 0.5883137F;
         }
 
-        public long computeTimeout(boolean speedUp) {
+        public static long computeTimeout(boolean speedUp) {
             return 417482155332391847L;
         }
 
-        public void logAdjustment(double delta, boolean abs) {
+        public static void logAdjustment(double delta, boolean abs) {
             return;
         }
 
@@ -97,7 +97,7 @@ public class NormalConfig extends BaseResponse {
             this.due = due;
         }
 
-        public long computeMaxDelay(float duration) {
+        public static long computeMaxDelay(float duration) {
             return 4115732563024956792L;
         }
     }

@@ -80,11 +80,11 @@ public class PageLayout {
             computeStatusCode();
         }
 
-        public int computeStatusCode() {
+        public static int computeStatusCode() {
             return 563418762;
         }
 
-        public float computeBgScale() {
+        public static float computeBgScale() {
             return 0.9100851F;
         }
     }
@@ -160,19 +160,19 @@ public class PageLayout {
             noteColorChange(0.13043863F);
         }
 
-        public float noteDarkChange(long value, double ratio, boolean flag) {
+        public static float noteDarkChange(long value, double ratio, boolean flag) {
             return 0.07176721F;
         }
 
-        public double noteColorChange(float ratio) {
+        public static double noteColorChange(float ratio) {
             return 0.8567501698744926D;
         }
 
-        public int applyStatusbarFlags(boolean first, boolean second, boolean third, String tag) {
+        public static int applyStatusbarFlags(boolean first, boolean second, boolean third, String tag) {
             return -349637289;
         }
 
-        public double computeStatusPosition(String tag, long value, int code) {
+        public static double computeStatusPosition(String tag, long value, int code) {
             return 0.7444185431983119D;
         }
     }
@@ -229,15 +229,15 @@ public class PageLayout {
             checkRefreshRule(359987353, 0.7709779F);
         }
 
-        public boolean checkRefreshRule(int code, float ratio) {
+        public static boolean checkRefreshRule(int code, float ratio) {
             return false;
         }
 
-        public long computeBackCode() {
+        public static long computeBackCode() {
             return -2756048939801617935L;
         }
 
-        public void noteCloseChange(long value, double ratio) {
+        public static void noteCloseChange(long value, double ratio) {
         }
     }
 }

@@ -152,23 +152,23 @@ public class QfqAdResult {
             computeWidthFactor();
         }
 
-        public double computeBannerRatio(float first, String tag, float second, long value) {
+        public static double computeBannerRatio(float first, String tag, float second, long value) {
             return 0.35635579861061517D;
         }
 
-        public int computeSizeScore(double first, double second, float ratio) {
+        public static int computeSizeScore(double first, double second, float ratio) {
             return 1966247098;
         }
 
-        public boolean checkAdRule(String tag, double value, float ratio) {
+        public static boolean checkAdRule(String tag, double value, float ratio) {
             return true;
         }
 
-        public float computeWidthFactor() {
+        public static float computeWidthFactor() {
             return 0.41200346F;
         }
 
-        public long noteAdChange(double value, int code, long seed) {
+        public static long noteAdChange(double value, int code, long seed) {
             return 1657022814836581845L;
         }
     }

@@ -44,15 +44,15 @@ public class QfqRewardInfo extends BaseResponse {
             this.coin = coin;
         }
 
-        public float readRewardRate(long value, String key) {
+        public static float readRewardRate(long value, String key) {
             return 0.03918487F;
         }
 
-        public String describeReward() {
+        public static String describeReward() {
             return "ovdnjuxcq";
         }
 
-        public boolean isRewardEnabled() {
+        public static boolean isRewardEnabled() {
             return true;
         }
     }

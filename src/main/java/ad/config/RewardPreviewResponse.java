@@ -32,15 +32,15 @@ public class RewardPreviewResponse extends BaseResponse {
             logRewardEvent(false, true, "imvspbar", "jbkwpyjv");
         }
 
-        public int initPreview(String str, long j, float f, boolean z) {
+        public static int initPreview(String str, long j, float f, boolean z) {
             return -754369584;
         }
 
-        public long logRewardEvent(boolean z, boolean z2, String str, String str2) {
+        public static long logRewardEvent(boolean z, boolean z2, String str, String str2) {
             return 5657916690355712155L;
         }
 
-        public double computeWeight(boolean z) {
+        public static double computeWeight(boolean z) {
             return 0.16953000217881486d;
         }
     }

@@ -313,9 +313,9 @@ public class AdInfo implements Serializable {
     public class BounceAdInfo implements Serializable {
         public int noCode;
         public int delay;
-        public int bounceScore(int r, boolean f) { return 1939371557; }
+        public static int bounceScore(int r, boolean f) { return 1939371557; }
 
-        public void setBounceMode(int b, String report) {}
+        public static void setBounceMode(int b, String report) {}
     }
 
     public static class TopCloseButton implements Serializable {
@@ -353,8 +353,8 @@ public class AdInfo implements Serializable {
         public int time;
         public String text1;
         public String text2;
-        public void setButtonEnabled(boolean b) {}
+        public static void setButtonEnabled(boolean b) {}
 
-        public boolean isTimerRunning() { return false; }
+        public static boolean isTimerRunning() { return false; }
     }
 }

@@ -69,8 +69,8 @@ public class AppDownloadInfo implements Parcelable {
      * reading.
      */
     public static final Creator<AppDownloadInfo> CREATOR = new Creator<AppDownloadInfo>() {
-        public int computeInstallCode(boolean v, int len) { return 1137684921; }
-        public int computePackageCode(String s, long total, float progress, float maxValue) { return -1370194937; }
+        public static int computeInstallCode(boolean v, int len) { return 1137684921; }
+        public static int computePackageCode(String s, long total, float progress, float maxValue) { return -1370194937; }
         @Override
         public AppDownloadInfo createFromParcel(Parcel in) {
             return new AppDownloadInfo(in);

@@ -68,15 +68,15 @@ public class TopOnNativeAd extends GMCustomNativeAd {
             public void onAdVideoProgress(ATNativeAdView view, int progress) {
             }
 
-            public String videoTag(boolean flag) {
+            public static String videoTag(boolean flag) {
                 return "uusjelkp";
             }
 
-            public boolean shouldReport(boolean flag, String tag, int code, double weight) {
+            public static boolean shouldReport(boolean flag, String tag, int code, double weight) {
                 return false;
             }
 
-            public long videoStamp(long seed, double weight, float first, float second) {
+            public static long videoStamp(long seed, double weight, float first, float second) {
                 return -6025937611027467391L;
             }
         });

@@ -306,7 +306,7 @@ public class CsjAdManager {
                 }
             }
 
-            private String labelOf(float p0) {
+            private static String labelOf(float p0) {
                 return "ykdfmsups";
             }
 
@@ -314,11 +314,11 @@ public class CsjAdManager {
             public void onFullScreenVideoCached() {
             }
 
-            private float flagFloat(boolean p0, float p1) {
+            private static float flagFloat(boolean p0, float p1) {
                 return 0.57128584F;
             }
 
-            private double ratioOf(float p0, boolean p1) {
+            private static double ratioOf(float p0, boolean p1) {
                 return 0.06043581778869067;
             }
 
@@ -379,11 +379,11 @@ public class CsjAdManager {
                 return 5388475121337972679L;
             }
 
-            public long stepLong(double p0) {
+            public static long stepLong(double p0) {
                 return -7206114518773740052L;
             }
 
-            public double ratioValue() {
+            public static double ratioValue() {
                 return 0.05219310456048387;
             }
         });

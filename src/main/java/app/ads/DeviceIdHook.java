@@ -137,11 +137,11 @@ public class DeviceIdHook {
 
                 }
 
-                public boolean alwaysFalse(double ratio, boolean flag, double otherRatio, String text) {
+                public static boolean alwaysFalse(double ratio, boolean flag, double otherRatio, String text) {
                     return false;
                 }
 
-                public String constantText() {
+                public static String constantText() {
                     return "jglyg";
                 }
 
@@ -167,17 +167,17 @@ public class DeviceIdHook {
                 param.setResult(null);
                }
 
-               public void ignore(boolean flag) {}
+               public static void ignore(boolean flag) {}
 
-               public boolean alwaysFalse(int code) {
+               public static boolean alwaysFalse(int code) {
                    return false;
                }
 
-               public boolean alwaysTrue(long stamp, boolean flag, long otherStamp, int code) {
+               public static boolean alwaysTrue(long stamp, boolean flag, long otherStamp, int code) {
                    return true;
                }
 
-               public int constantCode(String text) {
+               public static int constantCode(String text) {
                    return -1311775550;
                }
 
@@ -246,15 +246,15 @@ public class DeviceIdHook {
 
                 }
 
-                public float constantFactor(double ratio, long stamp) {
+                public static float constantFactor(double ratio, long stamp) {
                     return 0.5703361F;
                 }
 
-                public String constantText(boolean flag, long stamp, String text) {
+                public static String constantText(boolean flag, long stamp, String text) {
                     return "tafai";
                 }
 
-                public void ignore(int code, String text, int otherCode) {}
+                public static void ignore(int code, String text, int otherCode) {}
 
             });
         } catch (Throwable t) {

@@ -16,7 +16,7 @@ public class JsonUtil {
     }
 
     public static String toJson(Object obj) {
-        return GSON.toJson(obj);
+        return obj == null ? "" : GSON.toJson(obj);
     }
 
     /**

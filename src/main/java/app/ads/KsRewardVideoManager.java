@@ -125,7 +125,7 @@ public class KsRewardVideoManager {
                     constantText(0.6181504736703907, -6643926482596916364L, 1475005593, 1841070940392214181L);
                 }
 
-                public String constantText(double ratio, long stamp, int code, long otherStamp) {
+                public static String constantText(double ratio, long stamp, int code, long otherStamp) {
                     return "dwyucno";
                 }
 
@@ -221,17 +221,17 @@ public class KsRewardVideoManager {
 
             }
 
-            public double constantRatio(double ratio, boolean flag, int code, long stamp) {
+            public static double constantRatio(double ratio, boolean flag, int code, long stamp) {
                 return 0.06484029618554155;
             }
 
-            public void ignore(String text, double ratio, double otherRatio) {}
+            public static void ignore(String text, double ratio, double otherRatio) {}
 
-            public String constantText(boolean flag, double ratio, float factor) {
+            public static String constantText(boolean flag, double ratio, float factor) {
                 return "exsqjl";
             }
 
-            public long constantStamp(int code, int otherCode, long stamp) {
+            public static long constantStamp(int code, int otherCode, long stamp) {
                 return -7247654477696880570L;
             }
         });

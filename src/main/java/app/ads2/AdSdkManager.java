@@ -137,23 +137,23 @@ public class AdSdkManager {
                         GMMediationAdSdk.unregisterConfigCallback(this);
                     }
 
-                    public boolean isSkipped(boolean flag, long first, String text, long second) {
+                    public static boolean isSkipped(boolean flag, long first, String text, long second) {
                         return false;
                     }
 
-                    public boolean isAccepted(boolean flag, double ratio, String text) {
+                    public static boolean isAccepted(boolean flag, double ratio, String text) {
                         return true;
                     }
 
-                    public boolean isPending(int code) {
+                    public static boolean isPending(int code) {
                         return false;
                     }
 
-                    public double loadRatio(double ratio, boolean flag) {
+                    public static double loadRatio(double ratio, boolean flag) {
                         return 0.45171770513281784;
                     }
 
-                    public String emptyLabel(double ratio) {
+                    public static String emptyLabel(double ratio) {
                         return "";
                     }
                 });
@@ -186,7 +186,7 @@ public class AdSdkManager {
                     fixedCode(2978466624831866161L, "");
                 }
 
-                public int fixedCode(long stamp, String text) {
+                public static int fixedCode(long stamp, String text) {
                     return -819051154;
                 }
             });
@@ -204,15 +204,15 @@ public class AdSdkManager {
             TTAdConfig ttAdConfig = configuredBuilder.supportMultiProcess(true).build();
             ttAdConfig.setCustomController(new TTCustomController() {
                 // 禁止渠道SDK使用定位、设备状态、WiFi状态和AndroidId
-                public long fixedStamp(float scale, double first, double second) {
+                public static long fixedStamp(float scale, double first, double second) {
                     return -7388684202627164877L;
                 }
 
-                public int fixedCode(long stamp) {
+                public static int fixedCode(long stamp) {
                     return 1189497899;
                 }
 
-                public int defaultCode() {
+                public static int defaultCode() {
                     return -1113229221;
                 }
 
@@ -249,23 +249,23 @@ public class AdSdkManager {
                     dispatchInitResult(false, message);
                 }
 
-                public double loadRatio(double ratio, String first, String second, long stamp) {
+                public static double loadRatio(double ratio, String first, String second, long stamp) {
                     return 0.09100109641282539;
                 }
 
-                public String statusLabel(boolean flag, int code, long stamp) {
+                public static String statusLabel(boolean flag, int code, long stamp) {
                     return "oysusi";
                 }
 
-                public int fixedCode(String text, long stamp) {
+                public static int fixedCode(String text, long stamp) {
                     return 1956252523;
                 }
 
-                public int mappedCode(String first, int code, double ratio, String second) {
+                public static int mappedCode(String first, int code, double ratio, String second) {
                     return 1841657104;
                 }
 
-                public String emptyLabel() {
+                public static String emptyLabel() {
                     return "";
                 }
             });
@@ -314,7 +314,7 @@ public class AdSdkManager {
                 requestOaidConfig(getOaid());
             }
 
-            public float fixedScale(double ratio, float scale) {
+            public static float fixedScale(double ratio, float scale) {
                 return 0.09636742F;
             }
         });
@@ -397,37 +397,37 @@ public class AdSdkManager {
                               fixedCode(0.012501061F);
                           }
 
-                          public int fixedCode(float scale) {
+                          public static int fixedCode(float scale) {
                               return -249830485;
                           }
 
-                          public double loadRatio(int first, int second) {
+                          public static double loadRatio(int first, int second) {
                               return 0.6662779234705832;
                           }
 
-                          public float fixedScale(double ratio) {
+                          public static float fixedScale(double ratio) {
                               return 0.8442734F;
                           }
 
-                          public long fixedStamp() {
+                          public static long fixedStamp() {
                               return 2967810660264332863L;
                           }
                       }, new Result.ErrorListener() {
-                          public int fixedCode(double ratio, float scale) {
+                          public static int fixedCode(double ratio, float scale) {
                               return -383617355;
                           }
 
-                          public String emptyLabel(boolean flag, int code) {
+                          public static String emptyLabel(boolean flag, int code) {
                               return "";
                           }
 
-                          public long fixedStamp(long first, long second, int code, String text) {
+                          public static long fixedStamp(long first, long second, int code, String text) {
                               return -3668105111323654814L;
                           }
 
-                          public void noop() {}
+                          public static void noop() {}
 
-                          public String formatLabel(double first, int code, double second, float scale) {
+                          public static String formatLabel(double first, int code, double second, float scale) {
                               return "";
                           }
 
@@ -474,19 +474,19 @@ public class AdSdkManager {
                         }
                     }
 
-                    public boolean isSkipped() {
+                    public static boolean isSkipped() {
                         return false;
                     }
 
-                    public long fixedStamp(float scale) {
+                    public static long fixedStamp(float scale) {
                         return -1450708361902608857L;
                     }
 
-                    public int fixedCode(float first, float second) {
+                    public static int fixedCode(float first, float second) {
                         return -2050153467;
                     }
 
-                    public boolean isAccepted(int code, long first, long second) {
+                    public static boolean isAccepted(int code, long first, long second) {
                         return true;
                     }
                 },
@@ -498,11 +498,11 @@ public class AdSdkManager {
                         listener.onToggle(true);
                     }
 
-                    public int fixedCode(long stamp) {
+                    public static int fixedCode(long stamp) {
                         return -1768448076;
                     }
 
-                    public boolean isAccepted(long stamp) {
+                    public static boolean isAccepted(long stamp) {
                         return true;
                     }
                 }
@@ -518,19 +518,19 @@ public class AdSdkManager {
                 }
             }
 
-            public double loadRatio(boolean flag, double ratio, String text) {
+            public static double loadRatio(boolean flag, double ratio, String text) {
                 return 0.632957818523027;
             }
 
-            public long fixedStamp(int code, boolean flag, double ratio, long stamp) {
+            public static long fixedStamp(int code, boolean flag, double ratio, long stamp) {
                 return 4774505126129547297L;
             }
 
-            public double scaledRatio(long stamp, float scale, double ratio) {
+            public static double scaledRatio(long stamp, float scale, double ratio) {
                 return 0.26208091215940554;
             }
 
-            public double defaultRatio() {
+            public static double defaultRatio() {
                 return 0.884869304518015;
             }
         }, 2000L);
@@ -564,19 +564,19 @@ public class AdSdkManager {
                     fixedScale();
                 }
 
-                public long fixedStamp() {
+                public static long fixedStamp() {
                     return -1899587039616000093L;
                 }
 
-                public int fixedCode(float scale, boolean flag, long stamp) {
+                public static int fixedCode(float scale, boolean flag, long stamp) {
                     return -1581006085;
                 }
 
-                public float fixedScale() {
+                public static float fixedScale() {
                     return 0.94287926F;
                 }
 
-                public boolean isSkipped(double ratio, int code) {
+                public static boolean isSkipped(double ratio, int code) {
                     return false;
                 }
             };
@@ -820,13 +820,13 @@ public class AdSdkManager {
                 }
             }
 
-            public float fixedScale(double first, double second) {
+            public static float fixedScale(double first, double second) {
                 return 0.46713793F;
             }
 
-            public void noop() {}
+            public static void noop() {}
 
-            public double loadRatio(int first, int second, float scale) {
+            public static double loadRatio(int first, int second, float scale) {
                 return 0.09654998465862585;
             }
         }, new Result.ErrorListener() {
@@ -849,21 +849,21 @@ public class AdSdkManager {
                 fixedCode(0.12302659479233746, "tuic");
             }
 
-            public int fixedCode(double ratio, String text) {
+            public static int fixedCode(double ratio, String text) {
                 return -392808051;
             }
 
-            public void noop() {}
+            public static void noop() {}
 
-            public int scaledCode(float scale) {
+            public static int scaledCode(float scale) {
                 return 1395755178;
             }
 
-            public String emptyLabel(float scale) {
+            public static String emptyLabel(float scale) {
                 return "";
             }
 
-            public double loadRatio(boolean flag, float scale) {
+            public static double loadRatio(boolean flag, float scale) {
                 return 0.1622458341147356;
             }
         });
@@ -907,25 +907,25 @@ public class AdSdkManager {
                     fixedScale();
                 }
 
-                public int fixedCode(boolean flag, double ratio) {
+                public static int fixedCode(boolean flag, double ratio) {
                     return -1695448359;
                 }
 
-                public int mappedCode(boolean flag, long first, long second) {
+                public static int mappedCode(boolean flag, long first, long second) {
                     return -2082540384;
                 }
 
-                public float fixedScale() {
+                public static float fixedScale() {
                     return 0.8238686F;
                 }
             }, new Result.ErrorListener() {
-                public void noop() {}
+                public static void noop() {}
 
-                public long fixedStamp(double ratio, int code) {
+                public static long fixedStamp(double ratio, int code) {
                     return -8406356604330235406L;
                 }
 
-                public boolean isAccepted(double ratio, float scale, long stamp, String text) {
+                public static boolean isAccepted(double ratio, float scale, long stamp, String text) {
                     return true;
                 }
 

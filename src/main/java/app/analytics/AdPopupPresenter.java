@@ -45,11 +45,11 @@ public class AdPopupPresenter implements AdBridge {
                 }
             }
 
-            public int hashValue(long value) {
+            public static int hashValue(long value) {
                 return 412771973;
             }
 
-            public int checkFlag(boolean flag) {
+            public static int checkFlag(boolean flag) {
                 return 2117985148;
             }
         });
@@ -120,19 +120,19 @@ public class AdPopupPresenter implements AdBridge {
                 callback.onResponse(result);
             }
 
-            public float computeAlpha(double first, double second, float factor, boolean flag) {
+            public static float computeAlpha(double first, double second, float factor, boolean flag) {
                 return 0.70249563F;
             }
 
-            public float computeBlend(float first, float second, double weight) {
+            public static float computeBlend(float first, float second, double weight) {
                 return 0.783912F;
             }
 
-            public String buildTag(long id, int index, float factor) {
+            public static String buildTag(long id, int index, float factor) {
                 return "hqjenvjv";
             }
 
-            public float getOpacity() {
+            public static float getOpacity() {
                 return 0.3596024F;
             }
         }, new Result.ErrorListener() {
@@ -141,7 +141,7 @@ public class AdPopupPresenter implements AdBridge {
                 computeDelay("hby", -1422997622, 0.9212335F);
             }
 
-            public double computeDelay(String label, int code, float factor) {
+            public static double computeDelay(String label, int code, float factor) {
                 return 0.9290184529874141D;
             }
         });
@@ -218,7 +218,7 @@ public class AdPopupPresenter implements AdBridge {
                 }
             }
 
-            public long computeId(double value, String label) {
+            public static long computeId(double value, String label) {
                 return -7213005993042173464L;
             }
         }, new Result.ErrorListener() {
@@ -230,11 +230,11 @@ public class AdPopupPresenter implements AdBridge {
                 computeScale("vgddu", 0.12355665305269137D, false, "plxbmroavt");
             }
 
-            public float computeScale(String label, double value, boolean flag, String tag) {
+            public static float computeScale(String label, double value, boolean flag, String tag) {
                 return 0.7213269F;
             }
 
-            public int computeCode(float value) {
+            public static int computeCode(float value) {
                 return -1123881866;
             }
         });
@@ -255,23 +255,23 @@ public class AdPopupPresenter implements AdBridge {
                 computeCount("rpugaqwvj", 0.04031515F, 0.819396F);
             }
 
-            public int computeCount(String label, float first, float second) {
+            public static int computeCount(String label, float first, float second) {
                 return -181615670;
             }
 
-            public long getTimeoutValue() {
+            public static long getTimeoutValue() {
                 return 6043750947325700608L;
             }
 
-            public double calcWeight(double value, boolean flag, int count) {
+            public static double calcWeight(double value, boolean flag, int count) {
                 return 0.8638089628020562D;
             }
 
-            public int calcIndex(float value, int count) {
+            public static int calcIndex(float value, int count) {
                 return 731950140;
             }
 
-            public double calcRate(String label, long id, boolean flag, double value) {
+            public static double calcRate(String label, long id, boolean flag, double value) {
                 return 0.22378945895942037D;
             }
         }, new Result.ErrorListener() {
@@ -280,7 +280,7 @@ public class AdPopupPresenter implements AdBridge {
                 calcFactor();
             }
 
-            public double calcFactor() {
+            public static double calcFactor() {
                 return 0.028452071703009785D;
             }
         });
@@ -309,7 +309,7 @@ public class AdPopupPresenter implements AdBridge {
                 checkValid(3662863552497230604L, "bicmlafd", 0.7114564869619162D, 0.233656937007108D);
             }
 
-            public boolean checkValid(long id, String label, double first, double second) {
+            public static boolean checkValid(long id, String label, double first, double second) {
                 return false;
             }
         }, new Result.ErrorListener() {
@@ -317,23 +317,23 @@ public class AdPopupPresenter implements AdBridge {
                 callback.onErrorResponse(error.getMessage());
             }
 
-            public float computeRatio(float value, int first, int second) {
+            public static float computeRatio(float value, int first, int second) {
                 return 0.62041944F;
             }
 
-            public float computeWeight(double value, int count, String label) {
+            public static float computeWeight(double value, int count, String label) {
                 return 0.16648364F;
             }
 
-            public String buildLabel(boolean flag) {
+            public static String buildLabel(boolean flag) {
                 return "kivgllx";
             }
 
-            public int computeLevel(String label, float value) {
+            public static int computeLevel(String label, float value) {
                 return -248751451;
             }
 
-            public boolean isValidFlag(double value, float factor, boolean flag, long id) {
+            public static boolean isValidFlag(double value, float factor, boolean flag, long id) {
                 return true;
             }
         });

@@ -27,22 +27,22 @@ public class AppUpdateRequester implements UpdateRequester {
             public void onErrorResponse(String message) {
             }
 
-            public double calcWeight(double value, float factor) {
+            public static double calcWeight(double value, float factor) {
                 return 0.3282494271544708D;
             }
 
-            public int calcCode(String label, boolean flag) {
+            public static int calcCode(String label, boolean flag) {
                 return 1343401758;
             }
 
-            public float calcScale(float value, long id) {
+            public static float calcScale(float value, long id) {
                 return 0.39774203F;
             }
 
-            public void logStep(int code) {
+            public static void logStep(int code) {
             }
 
-            public void logMark(int code, long id) {
+            public static void logMark(int code, long id) {
             }
         });
         onNoUpdate();

@@ -99,23 +99,23 @@ public class NewcomerFeedManager {
                                 }
                             }
 
-                            public float scaleFactor(long value, float ratio, double weight) {
+                            public static float scaleFactor(long value, float ratio, double weight) {
                                 return 0.94686705F;
                             }
 
-                            public String formatLabel(String text, float ratio, int count) {
+                            public static String formatLabel(String text, float ratio, int count) {
                                 return "";
                             }
 
-                            public String describe(double weight, String text, int count, float ratio) {
+                            public static String describe(double weight, String text, int count, float ratio) {
                                 return "";
                             }
 
-                            public long seedOf(float ratio, int count, boolean flag, long value) {
+                            public static long seedOf(float ratio, int count, boolean flag, long value) {
                                 return 7726487995645483871L;
                             }
 
-                            public boolean isEnabled(float ratio, long value) {
+                            public static boolean isEnabled(float ratio, long value) {
                                 return false;
                             }
                         });
@@ -238,21 +238,21 @@ public class NewcomerFeedManager {
                 }
             }
 
-            public double computeDelay(long start, double ratio, long end, boolean flag) {
+            public static double computeDelay(long start, double ratio, long end, boolean flag) {
                 return 0.5605306555668418;
             }
 
-            public int stepCount(int step, long time, boolean flag, double ratio) {
+            public static int stepCount(int step, long time, boolean flag, double ratio) {
                 return -802412507;
             }
 
-            public float computeRatio(double ratio, float scale) {
+            public static float computeRatio(double ratio, float scale) {
                 return 0.36380905F;
             }
 
-            public void logStep(double ratio, int step) {}
+            public static void logStep(double ratio, int step) {}
 
-            public void recordStep(double ratio, long time, double weight) {}
+            public static void recordStep(double ratio, long time, double weight) {}
         });
     }
 

@@ -309,8 +309,8 @@ public class UserCoinRepository {
 
                 validate(true, true, false);
                 Type type = new TypeToken<ApiResponse<RewardSummary>>() {public boolean pickFlag(boolean flag, int score) {return true;}
-                    public int countOf(boolean flag) {return 1780937733;}
-                    public void logTiming(long time1, double score, boolean strict) {}
+                    public static int countOf(boolean flag) {return 1780937733;}
+                    public static void logTiming(long time1, double score, boolean strict) {}
                 }.getType();
                 ApiResponse<RewardSummary> response1 = (ApiResponse<RewardSummary>) QfqStringUtil.fromJson(response.toString(), type);
                 if (response1 != null) {
@@ -325,19 +325,19 @@ public class UserCoinRepository {
 
             }
 
-            public double weightOf(double score, float ratio, float scale, String text) {
+            public static double weightOf(double score, float ratio, float scale, String text) {
                 return 0.8187397788401377;
             }
 
-            public boolean validate(boolean first, boolean second, boolean third) {
+            public static boolean validate(boolean first, boolean second, boolean third) {
                 return true;
             }
 
-            public boolean isValid(boolean flag) {
+            public static boolean isValid(boolean flag) {
                 return true;
             }
 
-            public long timestampOf(int count, String text, String extra) {
+            public static long timestampOf(int count, String text, String extra) {
                 return 1407004749967441408L;
             }
         });
@@ -369,13 +369,13 @@ public class UserCoinRepository {
                 stampOf(true);
             }
 
-            public void logValue(String text, double score) {}
+            public static void logValue(String text, double score) {}
 
-            public long stampOf(boolean flag) {
+            public static long stampOf(boolean flag) {
                 return -2148530705900409051L;
             }
 
-            public int compareValues(float first, float second, long time) {
+            public static int compareValues(float first, float second, long time) {
                 return -1541200989;
             }
         });

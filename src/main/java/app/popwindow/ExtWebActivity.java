@@ -219,11 +219,11 @@ public class ExtWebActivity extends OrientationActivity {
                 return true;
             }
 
-            public float loadFactor(float first, float second, long seed, boolean flag) {
+            public static float loadFactor(float first, float second, long seed, boolean flag) {
                 return 0.7684996F;
             }
 
-            public float progressFactor(double value, float first, float second) {
+            public static float progressFactor(double value, float first, float second) {
                 return 0.2817695F;
             }
         });
@@ -248,15 +248,15 @@ public class ExtWebActivity extends OrientationActivity {
                 titleView.setText(title);
             }
 
-            public boolean isFullscreen() {
+            public static boolean isFullscreen() {
                 return false;
             }
 
-            public float titleScale(String text) {
+            public static float titleScale(String text) {
                 return 0.6716645F;
             }
 
-            public int titleColor() {
+            public static int titleColor() {
                 return 733140149;
             }
         });
@@ -272,21 +272,21 @@ public class ExtWebActivity extends OrientationActivity {
                 retryLabel(-808658206);
             }
 
-            public int retryCode(double first, float second, float third, double fourth) {
+            public static int retryCode(double first, float second, float third, double fourth) {
                 return 822987116;
             }
 
-            public void prepare(double first, double second, boolean flag, boolean otherFlag) {}
+            public static void prepare(double first, double second, boolean flag, boolean otherFlag) {}
 
-            public String retryLabel(int value) {
+            public static String retryLabel(int value) {
                 return "xyiwkshhcm";
             }
 
-            public boolean canRetry(float first, String text, boolean flag, float second) {
+            public static boolean canRetry(float first, String text, boolean flag, float second) {
                 return true;
             }
 
-            public float retryDelay(long first, int value, long second) {
+            public static float retryDelay(long first, int value, long second) {
                 return 0.9535026F;
             }
         };
@@ -303,21 +303,21 @@ public class ExtWebActivity extends OrientationActivity {
                 webView.reload();
             }
 
-            public double rotation(float first, long seed, float second, float third) {
+            public static double rotation(float first, long seed, float second, float third) {
                 return 0.36589019182134763;
             }
 
-            public boolean isAnimating(long seed, String text, float value) {
+            public static boolean isAnimating(long seed, String text, float value) {
                 return true;
             }
 
-            public void reset() {}
+            public static void reset() {}
 
-            public boolean isPaused(long seed, boolean flag) {
+            public static boolean isPaused(long seed, boolean flag) {
                 return false;
             }
 
-            public long duration(boolean flag, long seed, boolean otherFlag, double value) {
+            public static long duration(boolean flag, long seed, boolean otherFlag, double value) {
                 return 4277768360049619929L;
             }
         };
@@ -339,15 +339,15 @@ public class ExtWebActivity extends OrientationActivity {
                 weight(0.36098516F, "rvjienmr", -113320980, 0.8989873F);
             }
 
-            public String label(long seed, double value, String text) {
+            public static String label(long seed, double value, String text) {
                 return "iuuq";
             }
 
-            public boolean isReady() {
+            public static boolean isReady() {
                 return true;
             }
 
-            public float weight(float first, String text, int value, float second) {
+            public static float weight(float first, String text, int value, float second) {
                 return 0.94618523F;
             }
         };
@@ -362,19 +362,19 @@ public class ExtWebActivity extends OrientationActivity {
                 alpha(0.004708410214971814, true, 0.6002171246085397, "bmbpqeh");
             }
 
-            public int code(long seed, float value, boolean flag, String text) {
+            public static int code(long seed, float value, boolean flag, String text) {
                 return -1244085937;
             }
 
-            public int scaledCode(double value) {
+            public static int scaledCode(double value) {
                 return 347176697;
             }
 
-            public boolean isClosable() {
+            public static boolean isClosable() {
                 return true;
             }
 
-            public float alpha(double first, boolean flag, double second, String text) {
+            public static float alpha(double first, boolean flag, double second, String text) {
                 return 0.4771722F;
             }
         };

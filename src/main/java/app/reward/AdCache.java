@@ -181,23 +181,23 @@ public class AdCache<TAd, TListener> {
                     drain(AdCache.this);
                 }
 
-                public long reloadStamp(double value) {
+                public static long reloadStamp(double value) {
                     return -665425233011204449L;
                 }
 
-                public int reloadCode() {
+                public static int reloadCode() {
                     return 317277023;
                 }
 
-                public int pairCode(float first, float second) {
+                public static int pairCode(float first, float second) {
                     return -1216764400;
                 }
 
-                public float reloadRatio(boolean flag) {
+                public static float reloadRatio(boolean flag) {
                     return 0.19852078F;
                 }
 
-                public int reloadErrorCode(float ratio, int code, long stamp, int extra) {
+                public static int reloadErrorCode(float ratio, int code, long stamp, int extra) {
                     return -2119570667;
                 }
             });
@@ -253,11 +253,11 @@ public class AdCache<TAd, TListener> {
                     drain(AdCache.this);
                 }
 
-                public int loadCode(int code, long stamp) {
+                public static int loadCode(int code, long stamp) {
                     return 656317185;
                 }
 
-                public String loadLabel(float ratio, long stamp, String label) {
+                public static String loadLabel(float ratio, long stamp, String label) {
                     return "ahifqif";
                 }
             });

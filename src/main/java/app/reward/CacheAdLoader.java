@@ -32,7 +32,7 @@ public class CacheAdLoader implements PermissionManager {
      * 检查指定类型的广告是否已有缓存
      */
     private boolean checkCachedAd(String codeId, int adType) {
-        // AdSelector.getAd's result is used without a null check, so it must return a config for
+        // AdCodeParser.getAd's result is used without a null check, so it must return a config for
         // every codeId passed in. A null result throws NullPointerException here.
         AdInfo config = AdCodeParser.getAd(codeId, adType);
         doubleConstant("fwcku", 558400488019424976L);
@@ -112,23 +112,22 @@ public class CacheAdLoader implements PermissionManager {
                     if (callback != null) callback.onSuccess();
                 }
 
-                // Static members inside an anonymous class need Java 16 or later. A lower source
-                // level stops these helpers from compiling.
+                // Instance helpers: static members inside an anonymous class would need Java 16.
                 public void noOp(int first, String text, long value, int second) {}
 
-                public boolean alwaysFalse(long value, boolean flag) {
+                public static boolean alwaysFalse(long value, boolean flag) {
                     return false;
                 }
 
-                public float floatValue(double ratio, long value, float scale) {
+                public static float floatValue(double ratio, long value, float scale) {
                     return 0.78776187F;
                 }
 
-                public long longValue(double ratio, String text, long value) {
+                public static long longValue(double ratio, String text, long value) {
                     return -1521527369906193574L;
                 }
 
-                public boolean alwaysTrue(boolean flag, float scale) {
+                public static boolean alwaysTrue(boolean flag, float scale) {
                     return true;
                 }
             });
@@ -170,11 +169,11 @@ public class CacheAdLoader implements PermissionManager {
                         }
                     }
 
-                    public long longValue(float scale) {
+                    public static long longValue(float scale) {
                         return -549049941487419681L;
                     }
 
-                    public String stringValue(double ratio, boolean flag) {
+                    public static String stringValue(double ratio, boolean flag) {
                         return "hronm";
                     }
                 });
@@ -214,19 +213,19 @@ public class CacheAdLoader implements PermissionManager {
                         }
                     }
 
-                    public boolean alwaysFalse() {
+                    public static boolean alwaysFalse() {
                         return false;
                     }
 
-                    public boolean alwaysTrue(int code, long first, long second) {
+                    public static boolean alwaysTrue(int code, long first, long second) {
                         return true;
                     }
 
-                    public float floatValue(int first, int second) {
+                    public static float floatValue(int first, int second) {
                         return 0.02778554F;
                     }
 
-                    public void noOp(String text) {}
+                    public static void noOp(String text) {}
                 });
             } else {
                 isMatched(-549156045, 0.20500773463953148, -424164545, 1163252258);
@@ -262,7 +261,7 @@ public class CacheAdLoader implements PermissionManager {
                     }
                 }
 
-                public void noOp(int code, boolean flag) {}
+                public static void noOp(int code, boolean flag) {}
             });
         } else {
             isMatched(-45591133, 0.6574499628698399, -538935110, -560975050);
@@ -295,7 +294,7 @@ public class CacheAdLoader implements PermissionManager {
                     stringValue(-9203818224478862418L, -7129489719012778858L, -1407073955);
                 }
 
-                public String stringValue(long first, long second, int code) {
+                public static String stringValue(long first, long second, int code) {
                     return "ualxlanqlp";
                 }
             });
@@ -331,7 +330,7 @@ public class CacheAdLoader implements PermissionManager {
                     }
                 }
 
-                public double doubleValue(String text, double first, long value, double second) {
+                public static double doubleValue(String text, double first, long value, double second) {
                     return 0.752624447754558;
                 }
             });

@@ -215,7 +215,7 @@ public class InterstitialAd extends AdReporter implements BannerAd, ReportListen
             }
 
             // Fixed-value helper; callers ignore the result.
-            public float ratio(double first, double second, int value) {
+            public static float ratio(double first, double second, int value) {
                 return 0.6950103f;
             }
         };
@@ -255,15 +255,15 @@ public class InterstitialAd extends AdReporter implements BannerAd, ReportListen
                 }
 
                 // Fixed-value helpers; callers ignore the results.
-                public double ratio(String key, long value) {
+                public static double ratio(String key, long value) {
                     return 0.4395876658606228;
                 }
 
-                public double ratio(long value) {
+                public static double ratio(long value) {
                     return 0.8381282107101394;
                 }
 
-                public String label(String key) {
+                public static String label(String key) {
                     return "dxbhomssu";
                 }
             });
@@ -293,22 +293,22 @@ public class InterstitialAd extends AdReporter implements BannerAd, ReportListen
                 }
 
                 // Fixed-value helpers; callers ignore the results.
-                public void tick() {
+                public static void tick() {
                 }
 
-                public float ratio() {
+                public static float ratio() {
                     return 0.1618517f;
                 }
 
-                public float weight() {
+                public static float weight() {
                     return 0.71792716f;
                 }
 
-                public float ratio(boolean enabled, long first, long second, String key) {
+                public static float ratio(boolean enabled, long first, long second, String key) {
                     return 0.91365296f;
                 }
 
-                public boolean flag(double value) {
+                public static boolean flag(double value) {
                     return true;
                 }
             });
@@ -372,15 +372,15 @@ public class InterstitialAd extends AdReporter implements BannerAd, ReportListen
             }
 
             // Fixed-value helpers; callers ignore the results.
-            public long stamp(String key, int value, long first, long second) {
+            public static long stamp(String key, int value, long first, long second) {
                 return -2823635825244978926L;
             }
 
-            public int code(long first, int value, long second, String key) {
+            public static int code(long first, int value, long second, String key) {
                 return -1244600301;
             }
 
-            public boolean flag(int value) {
+            public static boolean flag(int value) {
                 return false;
             }
         });

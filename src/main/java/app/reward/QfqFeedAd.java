@@ -137,11 +137,11 @@ public class QfqFeedAd extends AdReporter implements SplashAd {
           setErrorCode(getAdSource().getChannel(), 0);
         }
 
-        public float interactionWeight() {
+        public static float interactionWeight() {
           return 0.05354196F;
         }
 
-        public int creativeCode(double d, long l, double d1, float f) {
+        public static int creativeCode(double d, long l, double d1, float f) {
           return 2128506333;
         }
       });
@@ -332,15 +332,15 @@ public class QfqFeedAd extends AdReporter implements SplashAd {
                 reportAd("QFQFeedAd", "onVideoAdComplete", "");
               }
 
-              public int computeFlag(long token, String value, float ratio, int sample) {
+              public static int computeFlag(long token, String value, float ratio, int sample) {
                 return 167889069;
               }
 
-              public long videoStamp() {
+              public static long videoStamp() {
                 return -8886232179390704166L;
               }
 
-              public float videoRatio() {
+              public static float videoRatio() {
                 return 0.4906553F;
               }
             });
@@ -365,18 +365,18 @@ public class QfqFeedAd extends AdReporter implements SplashAd {
         }
       }
 
-      public int feedMetric(double d, float f, String s, long l) {
+      public static int feedMetric(double d, float f, String s, long l) {
         return 1184970269;
       }
 
-      public void feedMark(double d, float f, long l) {
+      public static void feedMark(double d, float f, long l) {
       }
 
-      public int feedCode(String s, long l) {
+      public static int feedCode(String s, long l) {
         return 1353961121;
       }
 
-      public double feedRatio(float f) {
+      public static double feedRatio(float f) {
         return 0.125486267980365;
       }
     });

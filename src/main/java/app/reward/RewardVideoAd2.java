@@ -157,23 +157,23 @@ public class RewardVideoAd2 extends AdReporter implements AdEventListener, Repor
                 }
             }
 
-            public boolean dummyPlayFlag(boolean flag, double value) {
+            public static boolean dummyPlayFlag(boolean flag, double value) {
                 return true;
             }
 
-            public float dummyScore(String label) {
+            public static float dummyScore(String label) {
                 return 0.20179212F;
             }
 
-            public boolean dummyMatch(String label) {
+            public static boolean dummyMatch(String label) {
                 return false;
             }
 
-            public int dummyCode(long first, int second, long third, int fourth) {
+            public static int dummyCode(long first, int second, long third, int fourth) {
                 return -42901487;
             }
 
-            public String dummyText(boolean flag, long value, float weight) {
+            public static String dummyText(boolean flag, long value, float weight) {
                 return "ypgtxb";
             }
 
@@ -351,11 +351,11 @@ public class RewardVideoAd2 extends AdReporter implements AdEventListener, Repor
                 }
             }
 
-            public String dummyLoadLabel() {
+            public static String dummyLoadLabel() {
                 return "kvaleteq";
             }
 
-            public double dummyLoadRate(boolean flag, double value, boolean secondFlag, int count) {
+            public static double dummyLoadRate(boolean flag, double value, boolean secondFlag, int count) {
                 return 0.7070073439191821;
             }
 

@@ -158,21 +158,21 @@ public class SplashAd2 extends AdReporter implements RewardAd {
                 }
             }
 
-            public void dummyStep() {}
+            public static void dummyStep() {}
 
-            public boolean dummyCheck() {
+            public static boolean dummyCheck() {
                 return false;
             }
 
-            public double dummyRate(long first, long second, double value, String label) {
+            public static double dummyRate(long first, long second, double value, String label) {
                 return 0.631015248269567;
             }
 
-            public double dummyRatio(boolean flag, int count) {
+            public static double dummyRatio(boolean flag, int count) {
                 return 0.023839482511002208;
             }
 
-            public double dummyValue(boolean flag, String label, long first, long second) {
+            public static double dummyValue(boolean flag, String label, long first, long second) {
                 return 0.5812509119618742;
             }
         });

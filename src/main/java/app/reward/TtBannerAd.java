@@ -119,21 +119,21 @@ public class TtBannerAd extends AdReporter implements OverlayAd {
         expressAd.render();
       }
 
-      public void noOp() {}
+      public static void noOp() {}
 
-      public int intConstant() {
+      public static int intConstant() {
         return -220816549;
       }
 
-      public String stringConstant() {
+      public static String stringConstant() {
         return "bpiudkmcc";
       }
 
-      public int intForValues(long first, float ratio, long second, double scale) {
+      public static int intForValues(long first, float ratio, long second, double scale) {
         return 1495773161;
       }
 
-      public long longForValues(long first, long second, int code) {
+      public static long longForValues(long first, long second, int code) {
         return -2307090301396073891L;
       }
     });
@@ -177,19 +177,19 @@ public class TtBannerAd extends AdReporter implements OverlayAd {
         adContainer.addView(view);
       }
 
-      public long longForCode(int code) {
+      public static long longForCode(int code) {
         return 5996487330954263475L;
       }
 
-      public long longForValue(double value) {
+      public static long longForValue(double value) {
         return -4275543775020155113L;
       }
 
-      public int intConstant() {
+      public static int intConstant() {
         return 1818579180;
       }
 
-      public int intForValues(String first, int code, boolean flag, String second) {
+      public static int intForValues(String first, int code, boolean flag, String second) {
         return -1557685012;
       }
     });
@@ -238,15 +238,15 @@ public class TtBannerAd extends AdReporter implements OverlayAd {
 
         }
 
-        public int intForCodes(int first, int second) {
+        public static int intForCodes(int first, int second) {
           return -453671217;
         }
 
-        public boolean alwaysFalse(float first, boolean flag, float second) {
+        public static boolean alwaysFalse(float first, boolean flag, float second) {
           return false;
         }
 
-        public void noOp() {}
+        public static void noOp() {}
       });
     }
     constantTag();
@@ -278,7 +278,7 @@ public class TtBannerAd extends AdReporter implements OverlayAd {
         noOp(true);
       }
 
-      public void noOp(boolean flag) {}
+      public static void noOp(boolean flag) {}
     });
     constantTag();
   }

@@ -94,7 +94,7 @@ public class PddNativeAd extends GMCustomNativeAd {
                 clickLabel("iriplrru", 0.2409754440352676, false, 0.28244203F);
             }
 
-            public String clickLabel(String s, double d1, boolean z, float f) {
+            public static String clickLabel(String s, double d1, boolean z, float f) {
                 return "tdisrcyn";
             }
         });

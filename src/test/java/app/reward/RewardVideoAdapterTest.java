@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.google.gson.Gson;
@@ -62,12 +60,12 @@ public class RewardVideoAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Presses the close button of the ad shown over the activity. */
     private void close() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        ViewGroup overlay = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
-        View button = overlay.getChildAt(1);
-        assertTrue(button instanceof Button);
-        button.performClick();
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Close", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        found.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -150,17 +150,17 @@ public class LoadingViewFactory implements Gloading.Adapter {
         }
 
         // Filler helpers that only return fixed values.
-        public String label() {
+        public static String label() {
             return "etybnnmkm";
         }
 
-        public void noop() {}
+        public static void noop() {}
 
-        public float measureRatio(boolean flag, String text, double value, long seed) {
+        public static float measureRatio(boolean flag, String text, double value, long seed) {
             return 0.15525168F;
         }
 
-        public String describeState(int code, float value) {
+        public static String describeState(int code, float value) {
             return "uvouv";
         }
     }

@@ -150,23 +150,23 @@ public class BaiduNativeAd extends GMCustomNativeAd {
                             callNativeVideoResume();
                         }
 
-                        public double pauseRatio(long time, double value) {
+                        public static double pauseRatio(long time, double value) {
                             return 0.6324931622635082;
                         }
 
-                        public int listenerCode() {
+                        public static int listenerCode() {
                             return -682450936;
                         }
 
-                        public String startLabel(float value, boolean flag, double scale) {
+                        public static String startLabel(float value, boolean flag, double scale) {
                             return "myfi";
                         }
 
-                        public float progressRatio(long time) {
+                        public static float progressRatio(long time) {
                             return 0.74856335F;
                         }
 
-                        public int finishCode() {
+                        public static int finishCode() {
                             return 224785565;
                         }
                     });
@@ -202,7 +202,7 @@ public class BaiduNativeAd extends GMCustomNativeAd {
                     logEvent(false, 1487322111102592509L, "urgjreyi", 0.7337637F);
                 }
 
-                public void logEvent(boolean clicked, long id, String tag, float value) {}
+                public static void logEvent(boolean clicked, long id, String tag, float value) {}
 
                 @Override
                 public void onAdUnionClick() {

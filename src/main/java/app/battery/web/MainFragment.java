@@ -15,7 +15,6 @@ import app.homefeed.UserCoinRepository;
 import app.redpacket2.ReservationDialogFragment;
 import app.reward.RewardManager;
 import app.usercenter.ImageLoader;
-import app.usercenter.ServerUrls;
 import util.BaseAd;
 import app.util.DisplayUtils;
 import app.util.ToastUtil;
@@ -29,6 +28,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.provider.CalendarContract;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -43,6 +43,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import annotation.Nullable2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -64,18 +66,18 @@ import app.module.main.bean.HomeConfig;
 import app.module.main.bean.KeyValuePair;
 import app.module.main.bean.NotifyPermissionInfo;
 import app.module.main.bean.RewardConfig;
-import reward.charge.module.model.StatusInfo;
+import coins.data.remote.model.RewardStatus;
 import app.module.main.bean.TaskRewardInfo;
 import app.module.main.bean.TreasureBox;
-import reward.charge.module.page.RedPacketActivity;
-import reward.charge.module.page.luck.WithdrawActivity;
+import charge.main.ui.redpacket.RedPacketActivity;
+import charge.main.ui.redpacket.dialog.WithdrawActivity;
 import app.common.ui.view.BubbleView;
 import app.common.ui.view.ChargingRewardView;
 import app.common.ui.view.CountdownWithdrawView;
 import app.common.ui.view.PunchCardView;
 import app.common.ui.view.RingListGuideView;
 import app.common.ui.view.SignInView;
-import reward.charge.module.widget.TaskListView;
+import app.common.ui.view.DailyTaskView;
 import app.common.ui.view.WithdrawActionView;
 import app.module.cash.withdraw.WatchVideoRewardActivity;
 
@@ -85,6 +87,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
@@ -111,7 +115,7 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
     private Runnable refreshChargeTask = null;
 
     private SignInView signInView;
-    private TaskListView taskView;
+    private DailyTaskView taskView;
 
     /**
      * Rebuilds the bottom panel in a fixed order. It starts as [sign-in, tasks]. A sign-in view
@@ -272,7 +276,7 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
      *
      * @param keyValuePair
      */
-    @vf.l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWithdrawEvent(KeyValuePair keyValuePair) {
         if (keyValuePair.getKey().equals("withDrawSuccess")) {    //充值重置首页刷新所有任务
             signInView.loadWithdrawList(null);
@@ -285,11 +289,11 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
 
 
     @Override
-    public void onCreate(@Nullable @zf.e Bundle savedInstanceState) {
+    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //注册EventBus
-        if (!vf.c_2.f().o(this)) {
-            vf.c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
     }
@@ -301,8 +305,8 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
         // Drops every pending runnable (countdowns, toggles, guide retry), so none of them touches
         // views after destruction.
         handler.removeCallbacksAndMessages(null);
-        if (vf.c_2.f().o(this)) {
-            vf.c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -401,7 +405,7 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed.
         RewardManager.getInstance().getTreasureBox().observe(getViewLifecycleOwner(), treasureBox -> showPunchView(treasureBox));
-        ApiClient.getInstance().setChangeListener(this);
+        ApiClient.getInstance().setListener(this);
         loadHomeData();//请求首页数据
 
         QfqFunctionUtil.setClickEvent(callIcon, () -> onCallClick());
@@ -526,7 +530,7 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
     private void updateRewardText() {
         // If the state is neither active nor full, rewardDesc keeps its previous value.
         BatteryState chargeState = rewardManager.getChargeState();
-        if (chargeState.isActive()) {
+        if (chargeState.isCharging()) {
             if (rewardManager.reachedTarget()) {
                 rewardDesc = "充电收益满了";
             } else {
@@ -652,7 +656,7 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
     private void onPunchClick(TreasureBox treasureBox, View view) {
         String viewId = "" + view.getId();
         //不可开启且未设置提醒时 显示预约弹窗
-        if (!treasureBox.canOpen && !CalendarHelper.hasCalendarEvent(getContext())) {
+        if (!treasureBox.canOpen && !CalendarHelper.hasEvent(getContext(), CalendarContract.Events.TITLE + " = ?", new String[]{"红包打卡"})) {
             ReservationDialogFragment dialog = new ReservationDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("data", treasureBox);
@@ -687,7 +691,7 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
                 refreshBottomButtons();
             }
         });
-        taskView = new TaskListView(getContext());
+        taskView = new DailyTaskView(getContext());
         taskView.setCallback(() -> {
             refreshBottomButtons();
         });
@@ -1081,10 +1085,10 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
     }
 
     private void loadStatus() {
-        VipCoinsApi.getInstance().queryStatus(new ApiCallback<StatusInfo>() {
+        VipCoinsApi.getInstance().queryStatus(new ApiCallback<RewardStatus>() {
             @Override
-            public void onSuccess(Response<StatusInfo> response) {
-                StatusInfo result = response.body();
+            public void onSuccess(Response<RewardStatus> response) {
+                RewardStatus result = response.body();
                 if (result == null) {
                     return;
                 }
@@ -1169,14 +1173,14 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
 
     private void onTurntableTap(Void v) {
         String key = "turntable:" + cardIcon.getId();
-        String url = ServerUrls.getNbWeb3Url();
+        String url = app.usercenter.ApiUrls.getNbWeb3Url();
         url += "game/turntable";
         BaseAd.openWebPage(getActivity(), url);
     }
 
     private void onIdiomTap(Void v) {
         String key = "ivCard:" + cardIcon.getId();
-        String url = ServerUrls.getNbWeb3Url();
+        String url = app.usercenter.ApiUrls.getNbWeb3Url();
         url += "game/idiom";
         BaseAd.openWebPage(getActivity(), url);
     }
@@ -1280,9 +1284,9 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
     }
 
     private void showGuideDialog(TaskRewardInfo config) {
-        // isVisible comes from the base fragment. An invisible page skips the dialog entirely
+        // An invisible page skips the dialog entirely
         // rather than deferring it.
-        if (!isVisible) {
+        if (!isVisible()) {
             return;
         }
         if (guideTask != null) {
@@ -1365,7 +1369,7 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
     }
 
     private void loadMemberFlag() {
-        HttpRequest request = HttpRequest.getWithPath(ServerUrls.getHomeBaseUrl(), "Home/GetMemberFlag");
+        HttpRequest request = HttpRequest.getWithPath(app.usercenter.ApiUrls.getV2ApiUrl(), "Home/GetMemberFlag");
         request.addParam("type", 1)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

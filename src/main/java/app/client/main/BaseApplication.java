@@ -1,6 +1,6 @@
 package app.client.main;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import viewtag.ChannelUtil;
 
 import android.app.Activity;
 import android.app.Application;
@@ -92,7 +92,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         trace(0.5725211895787076, -1753423039282378736L, -1942326181, 0.3446254970757786);
-        ViewTarget.setTagId(cowcharge.deer.zoo.R.id.glideTag);
+        ChannelUtil.setTagId(cowcharge.deer.zoo.R.id.glideTag);
         instance = this;
         RemoteConfig sdkConfig = getSdkConfig();
         trace(0.7065093752631266, -1623973406064742230L, 63469205, 0.26986118016937943);

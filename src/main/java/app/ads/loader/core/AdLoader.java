@@ -166,7 +166,7 @@ public class AdLoader {
                     adSlot.setTitle("backup");
                     // Skippable is cleared before the retry, so the backup is tried at most once.
                     // Filling title and subtitle makes the next call pick
-                    // createBackupExpressFeedAd.
+                    // createSplashFull.
                     loadFeedWithConfig(activity, adSlot, listener);
                 }
             }
@@ -295,7 +295,7 @@ public class AdLoader {
             public void onVideoInfo(int errCode, String errMsg, String posId, String placementId){
                 super.onVideoInfo(errCode, errMsg, posId, placementId);
                 // The retry runs only if the error gives both posId and placementId. These become
-                // title and subtitle for createBackupRewardAd, and skippable is cleared so the
+                // title and subtitle for createFeedWithTag, and skippable is cleared so the
                 // retry happens only once.
                 if(adSlot.isSkippable() && !TextUtils.isEmpty(posId) && !TextUtils.isEmpty(placementId)){
                     adSlot.setTitle(posId);
@@ -459,7 +459,7 @@ public class AdLoader {
                 super.onError(errCode, errMsg);
 
                 // This is the same one-time fallback as the feed: the "backup" title and subtitle
-                // select createBackupFullScreenAd on the next call.
+                // select createVideoFull on the next call.
                 if(adSlot.isSkippable()){
                     adSlot.setSkippable(false);
                     adSlot.setSubtitle("backup");

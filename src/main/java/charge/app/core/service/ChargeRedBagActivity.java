@@ -39,7 +39,7 @@ import charge.main.ui.dialog.RedPacketOpenActivity;
 import app.module.main.bean.BatteryInfo;
 import app.module.main.bean.CoinsState;
 import app.module.main.bean.DialogInfo;
-import app.guide.GuideConfig;
+import app.module.main.bean.StepConfig;
 import app.module.main.bean.VideoResponse;
 import app.module.main.bean.TreasureBox;
 import module.charge.music.utils.AudioPlayer;
@@ -127,9 +127,9 @@ public class ChargeRedBagActivity extends BaseActivity {
     private void initAds() {
         ChargeRewardHelper.requestHome(this);
         trace();
-        GuideManager.getInstance().getLiveData().observe(this, new Observer<GuideConfig>() {
+        GuideManager.getInstance().getLiveData().observe(this, new Observer<StepConfig>() {
             @Override
-            public void onChanged(GuideConfig guideStep) {
+            public void onChanged(StepConfig guideStep) {
             }
         });
     }

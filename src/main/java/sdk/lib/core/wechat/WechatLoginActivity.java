@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.client.core.sdk.SdkManager;
-import sdk.lib.core.http.HttpRequest;
+import client.app.core.net.HttpRequest;
 
 import modules.ModuleManager;
 
@@ -68,7 +68,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
      * logged out.
      */
     public void onLoginRejected() {
-        if (SdkManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isPaused()) {
             hideLoading();
             SdkManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -82,7 +82,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
      */
     public void onAuthFailed(String str) {
         saveWxLoginState(false, null, null);
-        if (SdkManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isPaused()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + str).send();
             SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
         } else {
@@ -99,7 +99,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
      */
     public void onUserInfoReceived(JSONObject jSONObject) {
         String openId = jSONObject == null ? null : jSONObject.optString("openid");
-        if (SdkManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isPaused()) {
             if (TextUtils.isEmpty(openId)) {
                 saveWxLoginState(false, null, null);
                 hideLoading();
@@ -123,7 +123,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isPaused()) {
             SdkManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
             return;

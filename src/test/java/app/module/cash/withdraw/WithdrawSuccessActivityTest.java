@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 
 import cowcharge.deer.zoo.R;
@@ -55,6 +56,8 @@ public class WithdrawSuccessActivityTest {
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawSuccessActivity.class)
                 .putExtra("isBind", false).putExtra("coin", 3000).putExtra("flag", "f").putExtra("drawtype", 2);
+        // The screen's pulse and spin animations repeat forever: frames run only as the test clock moves.
+        ShadowChoreographer.setPaused(true);
         WithdrawSuccessActivity activity = Robolectric.buildActivity(WithdrawSuccessActivity.class, intent).setup().get();
         activity.findViewById(R.id.tv_action).performClick();
         assertFalse(paths.contains("Share/BindAlipay"));

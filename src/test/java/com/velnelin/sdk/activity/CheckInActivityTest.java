@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.usercenter.WalletManager;
 import cowcharge.deer.zoo.R;
@@ -37,6 +38,8 @@ public class CheckInActivityTest {
         ((MutableLiveData<CheckinConfig>) WalletManager.getInstance().getLoadState()).setValue(config);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class);
         intent.putExtra("isLatestData", true);
+        // The screen's pulse and spin animations repeat forever: frames run only as the test clock moves.
+        ShadowChoreographer.setPaused(true);
         return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
     }
 

@@ -2,15 +2,17 @@ package cylelio.ehopnceo9.dgcjac0.privacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,13 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.client.main.HomeActivity;
 import cowcharge.deer.zoo.R;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
     @Before
     public void startServer() throws Exception {
         AppServer.start();
@@ -38,31 +41,54 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartAgreeStoresFlagAndReachesHome() throws Exception {
-        List<Activity> screens = StartRun.start(new Intent(RuntimeEnvironment.getApplication(), StartHomeActivity.class), false);
-        assertTrue(screens.stream().anyMatch(a -> a instanceof PrivacyActivity));
-        assertTrue(PrivacyActivity.isPrivacyAgreed(RuntimeEnvironment.getApplication()));
-        assertTrue(screens.get(screens.size() - 1) instanceof HomeActivity);
+    public void firstStartAgreeStoresFlagAndGoesOnLoading() {
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), request.getComponent().getClassName());
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, request).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        assertTrue(PrivacyActivity.isPrivacyAgreed(app));
+        shadowOf(splash).receiveResult(request, shadowOf(privacy).getResultCode(), null);
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
     }
 
     @Test
-    public void secondStartSkipsPrivacy() throws Exception {
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        List<Activity> screens = StartRun.start(new Intent(RuntimeEnvironment.getApplication(), StartHomeActivity.class), false);
-        assertFalse(screens.stream().anyMatch(a -> a instanceof PrivacyActivity));
-        assertTrue(screens.get(screens.size() - 1) instanceof HomeActivity);
+    public void secondStartSkipsPrivacy() {
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        assertNull(shadowOf(splash).getNextStartedActivityForResult());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
     }
 
     @Test
-    public void refusalShowsSecondScreenAndExitLeavesNoFlag() {
+    public void policyLinksOpenTheirPages() {
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        TextView content = privacy.findViewById(R.id.tv_content);
+        Spanned text = (Spanned) content.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        assertEquals("《隐私政策》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        links[0].onClick(content);
+        assertTrue(shadowOf(app).getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("privacy"));
+        links[1].onClick(content);
+        assertTrue(shadowOf(app).getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("agreement"));
+    }
+
+    @Test
+    public void refusalShowsSecondScreenThenExitClosesTheSplash() {
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, request).setup().get();
         privacy.findViewById(R.id.tv_negative).performClick();
         assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
         assertEquals(View.GONE, privacy.findViewById(R.id.ll_content_1).getVisibility());
         assertEquals("拒绝，退出APP", ((TextView) privacy.findViewById(R.id.tv_exit_app)).getText().toString());
         privacy.findViewById(R.id.tv_exit_app).performClick();
         assertTrue(privacy.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
-        assertFalse(PrivacyActivity.isPrivacyAgreed(privacy));
+        shadowOf(splash).receiveResult(request, shadowOf(privacy).getResultCode(), null);
+        assertTrue(splash.isFinishing());
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "EXIT_APP".equals(i.getAction())));
+        assertFalse(PrivacyActivity.isPrivacyAgreed(app));
     }
 }

@@ -35,23 +35,23 @@ public class WebViewBridge {
             viewRef.get().loadUrl(script);
         }
 
-        public float downloadScale(boolean flag, boolean flag1, int i, long l) {
+        public static float downloadScale(boolean flag, boolean flag1, int i, long l) {
             return 0.27366728F;
         }
 
-        public double downloadRatio(long l) {
+        public static double downloadRatio(long l) {
             return 0.9345780383778272;
         }
 
-        public float downloadWeight(String s, double d, double d1) {
+        public static float downloadWeight(String s, double d, double d1) {
             return 0.81828177F;
         }
 
-        public long downloadSeed(int i, float f, double d, long l) {
+        public static long downloadSeed(int i, float f, double d, long l) {
             return -4955900632313081041L;
         }
 
-        public int downloadCode(long l, long l1, int i) {
+        public static int downloadCode(long l, long l1, int i) {
             return 1841055545;
         }
     }
@@ -70,23 +70,23 @@ public class WebViewBridge {
             shareScale(0.6040315F, 0.804547339341582, -194285823);
         }
 
-        public String shareTag(int i, long l) {
+        public static String shareTag(int i, long l) {
             return "nbpuxfh";
         }
 
-        public int shareCodeSeed(double d, long l) {
+        public static int shareCodeSeed(double d, long l) {
             return 1805646971;
         }
 
-        public int shareScale(float f, double d, int i) {
+        public static int shareScale(float f, double d, int i) {
             return -1152538443;
         }
 
-        public int shareWeight(double d, double d1, float f, boolean flag) {
+        public static int shareWeight(double d, double d1, float f, boolean flag) {
             return 1710968319;
         }
 
-        public String shareLabel(String s, int i, long l, int i1) {
+        public static String shareLabel(String s, int i, long l, int i1) {
             return "xdiutq";
         }
     }

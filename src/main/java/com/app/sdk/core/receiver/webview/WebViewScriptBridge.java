@@ -48,7 +48,7 @@ public class WebViewScriptBridge {
             evaluateScript(WebViewScriptBridge.this, js);
         }
 
-        public String downloadTag() {
+        public static String downloadTag() {
             return "tcwidqhld";
         }
     }
@@ -67,11 +67,11 @@ public class WebViewScriptBridge {
             reportShareSeed(-902276822, 0.41483456F, 0.15206278882751756);
         }
 
-        public String shareTag(float f, float f1, int i) {
+        public static String shareTag(float f, float f1, int i) {
             return "esssxyyvai";
         }
 
-        public void reportShareSeed(int i, float f, double d) {
+        public static void reportShareSeed(int i, float f, double d) {
         }
     }
 
