@@ -54,6 +54,7 @@ public final class AppServer {
     /** What the server keeps per account. */
     static final class Account {
         final String token;
+        final long created = System.currentTimeMillis();
         int coins;
         int todayCoins;
         LocalDate coinsDay;
@@ -283,9 +284,17 @@ public final class AppServer {
                 a = account(deviceTokens.get(device));
                 model.addProperty("id", a.token);
                 model.addProperty("isNewMember", isNew);
-                model.addProperty("time", String.valueOf(System.currentTimeMillis()));
+                model.addProperty("time", String.valueOf(a.created));
                 break;
             }
+            case "getuser":
+                // The member as the user centre shows it; WeChat and Alipay stay unbound here.
+                model.addProperty("id", a.token);
+                model.addProperty("time", String.valueOf(a.created));
+                model.addProperty("isNewMember", (System.currentTimeMillis() - a.created) < 86_400_000L);
+                model.addProperty("wechat", 0);
+                model.addProperty("alipay", 0);
+                break;
             case "jbhuowa": {
                 // The device report at the SDK's start: answers the ad config it ships, with the
                 // day the device was first seen.
@@ -293,6 +302,26 @@ public final class AppServer {
                 long first = firstSeen.computeIfAbsent(p.get("androidid") + "|" + p.get("_imei2"), d -> System.currentTimeMillis());
                 model.addProperty("register_time", first / 1000);
                 model.addProperty("day", (System.currentTimeMillis() - first) / 86_400_000L + 1);
+                break;
+            }
+            case "blank":
+                // the wallet reads only "ext"
+                break;
+            case "withdrawlist": {
+                JsonObject bind = new JsonObject();
+                bind.addProperty("wechat", 0);
+                bind.addProperty("alipay", 0);
+                model.add("bind", bind);
+                model.addProperty("wechat", 0);
+                JsonArray list = new JsonArray();
+                for (JsonElement coins : config.getAsJsonArray("withdrawCoins")) {
+                    JsonObject option = new JsonObject();
+                    option.addProperty("coin", coins.getAsInt());
+                    option.addProperty("remain", Math.max(0, coins.getAsInt() - a.coins));
+                    option.addProperty("isMeetViewCount", true);
+                    list.add(option);
+                }
+                model.add("list", list);
                 break;
             }
             case "rewarddo":

@@ -425,6 +425,7 @@ public class SplashManager {
 
         loadConfig(application, config);
 
+        AppForegroundTracker.init(application);
         AppForegroundTracker tracker = AppForegroundTracker.getInstance();
 
         tracker.getLifecycle().addObserver(new LifecycleObserver() {

@@ -2,11 +2,14 @@ package app.module.cash.withdraw;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.alipay.sdk.app.OpenAuthTask;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,6 +68,8 @@ public class WithdrawSuccessActivityTest {
 
         try {
             OpenAuthTask.setAuthCode("code1");
+            // Clicks within 500 ms of the last one are ignored.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             activity.findViewById(R.id.tv_action).performClick();
             assertTrue(paths.contains("Share/BindAlipay"));
         } finally {

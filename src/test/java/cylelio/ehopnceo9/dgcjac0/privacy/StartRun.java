@@ -48,8 +48,7 @@ public class StartRun {
         AppServer.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            List<Activity> screens = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), true);
-            System.out.println("Ended on " + screens.get(screens.size() - 1).getClass().getName());
+            start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), true);
         } finally {
             AppServer.stop();
         }
@@ -96,9 +95,12 @@ public class StartRun {
                 shadowOf(stack.get(stack.size() - 1).get()).receiveResult(top.getIntent(), s.getResultCode(), s.getResultIntent());
             }
         }
-        if (!stack.isEmpty()) {
+        if (stack.isEmpty()) {
+            System.out.println("== The last screen finished: the app closed");
+        } else {
             Activity last = stack.get(stack.size() - 1).get();
             reached.add(last);
+            System.out.println("== Ended on " + last.getClass().getName());
             if (shots) {
                 shot(last, reached.size());
             }
