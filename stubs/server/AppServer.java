@@ -326,7 +326,8 @@ public final class AppServer {
             }
             case "rewarddo":
             case "rewarddoubledo":
-            case "reward": {
+            case "reward":
+            case "power/award": {
                 int coins = intParam(p, "coin");
                 if (coins <= 0) {
                     refusal = "奖励无效";
@@ -433,12 +434,6 @@ public final class AppServer {
                 model.addProperty("today", a.todayCoins);
                 model.addProperty("chargingCoins", a.chargingCoins);
                 break;
-            case "power/award": {
-                int coins = intParam(p, "coin");
-                grant(a, Math.max(coins, 0), "充电奖励");
-                model.addProperty("coin", Math.max(coins, 0));
-                break;
-            }
             case "power/everyday-hongbao-award": {
                 int coins = onceToday(a, "hongbao", reward("hongbao"));
                 if (coins == 0) {

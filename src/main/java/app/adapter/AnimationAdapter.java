@@ -29,7 +29,7 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Anim
 
 
 
-    public static class AnimationViewHolder extends RecyclerView.ViewHolder {
+    public class AnimationViewHolder extends RecyclerView.ViewHolder {
         public ImageView bgView;
 
 

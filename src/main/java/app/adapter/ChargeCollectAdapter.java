@@ -81,7 +81,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
 
     }
 
-    public static class CollectViewHolder extends RecyclerView.ViewHolder {
+    public class CollectViewHolder extends RecyclerView.ViewHolder {
         public ImageView cover;
         public CollectViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);

@@ -163,7 +163,7 @@ public class ChargePileDetailAdapter extends RecyclerView.Adapter<ChargePileDeta
     /**
      * Holds the seven text views of one row, looked up once when the holder is created.
      */
-    public static class DetailViewHolder extends RecyclerView.ViewHolder {
+    public class DetailViewHolder extends RecyclerView.ViewHolder {
 
 
 

@@ -85,7 +85,7 @@ public class ChargePileEncyclopediaAdapter extends RecyclerView.Adapter<ChargePi
         items.addAll(uints);
         notifyItemRangeInserted(num,uints.size());
     }
-    public static class EncyclopediaViewHolder extends RecyclerView.ViewHolder {
+    public class EncyclopediaViewHolder extends RecyclerView.ViewHolder {
         // 充电桩百科
         private TextView   titleView;
         private TextView   contentView;

@@ -149,7 +149,7 @@ public class ChargePileInfoAdapter extends RecyclerView.Adapter<ChargePileInfoAd
     /**
      * Holds the text views of one row, looked up once when the holder is created.
      */
-    public static class InfoViewHolder extends RecyclerView.ViewHolder {
+    public class InfoViewHolder extends RecyclerView.ViewHolder {
         // 充电桩详情，标题
         private TextView   titleView;
         // 充电桩详情，快充

@@ -54,7 +54,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
     }
 
 
-    public static class MusicViewHolder extends RecyclerView.ViewHolder {
+    public class MusicViewHolder extends RecyclerView.ViewHolder {
         private TextView singerView; // 歌手名字
         private TextView nameView; // 歌曲名字
         private TextView actionView; // 操作

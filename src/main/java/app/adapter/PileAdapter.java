@@ -40,7 +40,7 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.PileViewHolder
     }
 
 
-    public static class PileViewHolder extends RecyclerView.ViewHolder {
+    public class PileViewHolder extends RecyclerView.ViewHolder {
         private TextView addressView; // 地址
 
 

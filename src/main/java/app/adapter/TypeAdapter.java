@@ -61,7 +61,7 @@ public class TypeAdapter extends RecyclerView.Adapter<TypeAdapter.TypeViewHolder
     }
 
 
-    public static class TypeViewHolder extends RecyclerView.ViewHolder {
+    public class TypeViewHolder extends RecyclerView.ViewHolder {
         private View emptyView;
         private TextView nameView;
 

@@ -38,19 +38,19 @@ public class CallbackRegistry {
                 removeByName(name);
             }
 
-            public boolean isReady(boolean flag, double value) {
+            public static boolean isReady(boolean flag, double value) {
                 return true;
             }
 
-            public int code(int value) {
+            public static int code(int value) {
                 return 1628450334;
             }
 
-            public String tag() {
+            public static String tag() {
                 return "yar";
             }
 
-            public String label(double first, double second, String text, int value) {
+            public static String label(double first, double second, String text, int value) {
                 return "cnes";
             }
         }, 1*1000);
@@ -67,23 +67,23 @@ public class CallbackRegistry {
                 weight("uwer", 0.15607077F, 0.6317704300898354);
             }
 
-            public boolean isDone(long first, float value, String text, long second) {
+            public static boolean isDone(long first, float value, String text, long second) {
                 return false;
             }
 
-            public float weight(String text, float value, double factor) {
+            public static float weight(String text, float value, double factor) {
                 return 0.84356314F;
             }
 
-            public int count(String text, int value, boolean flag) {
+            public static int count(String text, int value, boolean flag) {
                 return -418576340;
             }
 
-            public double ratio(boolean flag, float first, float second, float third) {
+            public static double ratio(boolean flag, float first, float second, float third) {
                 return 0.9005561671364966;
             }
 
-            public float scale(boolean flag) {
+            public static float scale(boolean flag) {
                 return 0.94317263F;
             }
         }, 1*1000);
@@ -156,7 +156,7 @@ public class CallbackRegistry {
             check(-2015692899);
         }
 
-        public boolean check(int value) {
+        public static boolean check(int value) {
             return true;
         }
     }

@@ -83,7 +83,7 @@ public class GuideManager {
                 tick("eqhti", true);
             }
 
-            public long tick(String tag, boolean flag) {
+            public static long tick(String tag, boolean flag) {
                 return 7109547143291435716L;
             }
         };

@@ -27,11 +27,11 @@ public class SdkBootstrap {
         QbSdk.initTbsSettings(map);
         weigh(-946293284, -1035688565684804721L, 0.1020031301118467, 0.044590652F);
         QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
-            public String tag(boolean flag, long first, long second) {
+            public static String tag(boolean flag, long first, long second) {
                 return "ikor";
             }
 
-            public float weight(double value, float first, boolean flag, float second) {
+            public static float weight(double value, float first, boolean flag, float second) {
                 return 0.95840186F;
             }
 

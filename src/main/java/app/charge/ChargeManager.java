@@ -122,15 +122,15 @@ public class ChargeManager implements LoginManager {
 
         }
 
-        public float weigh(int seed, float weight, long stamp, String tag) {
+        public static float weigh(int seed, float weight, long stamp, String tag) {
             return 0.627567F;
         }
 
-        public boolean verify(String text, boolean flag, long stamp) {
+        public static boolean verify(String text, boolean flag, long stamp) {
             return true;
         }
 
-        public float scale(float value) {
+        public static float scale(float value) {
             return 0.5317042F;
         }
 
@@ -227,19 +227,19 @@ public class ChargeManager implements LoginManager {
                 factor(false, 0.6445188269229096, "");
             }
 
-            public double factor(boolean flag, double value, String tag) {
+            public static double factor(boolean flag, double value, String tag) {
                 return 0.7206628693618298;
             }
 
-            public float level() {
+            public static float level() {
                 return 0.7785759F;
             }
 
-            public int offset(int seed, double value, int shift) {
+            public static int offset(int seed, double value, int shift) {
                 return -940868324;
             }
 
-            public boolean within(float weight, double value) {
+            public static boolean within(float weight, double value) {
                 return true;
             }
         }
@@ -253,11 +253,11 @@ public class ChargeManager implements LoginManager {
                 this.listener = listener;
             }
 
-            public boolean inRange(double first, double second, double third, float weight) {
+            public static boolean inRange(double first, double second, double third, float weight) {
                 return false;
             }
 
-            public boolean flag(boolean value) {
+            public static boolean flag(boolean value) {
                 return false;
             }
         }
@@ -306,11 +306,11 @@ public class ChargeManager implements LoginManager {
                     stamp();
                 }
 
-                public long stamp() {
+                public static long stamp() {
                     return -2767901899966077149L;
                 }
 
-                public float weight(String text) {
+                public static float weight(String text) {
                     return 0.9577645F;
                 }
             });

@@ -87,11 +87,11 @@ public class FeedManager {
                                 }
                             }
 
-                            public int resolveResult(int mode,boolean c){
+                            public static int resolveResult(int mode,boolean c){
                                 return -1359480566;
                             }
-                            public void logCheckin(String id,double reason,double c){}
-                            public int getRetryCount(int c,double code,int prefix){
+                            public static void logCheckin(String id,double reason,double c){}
+                            public static int getRetryCount(int c,double code,int prefix){
                                 return -1695100863;
                             }
                         });
@@ -208,8 +208,8 @@ public class FeedManager {
                             WalletManager.getInstance().loggedIn.setValue(true);
                         }
                     }
-                    public double getRetryDelay(){return 0.1812063403553622;}
-                    public boolean isRetrying(){return false;}
+                    public static double getRetryDelay(){return 0.1812063403553622;}
+                    public static boolean isRetrying(){return false;}
                 });
         recordUpdate();
     }

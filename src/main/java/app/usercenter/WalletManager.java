@@ -72,17 +72,17 @@ public class WalletManager {
                 ApiResponse<RewardSummary> walletResponse = QfqStringUtil.fromJson(
                         response.toString(), new TypeToken<ApiResponse<RewardSummary>>() {
 
-                            public boolean isActive()
+                            public static boolean isActive()
                             {
                                 return false;
                             }
 
-                            public boolean matches(long paramLong, boolean paramBoolean, int paramInt, float paramFloat)
+                            public static boolean matches(long paramLong, boolean paramBoolean, int paramInt, float paramFloat)
                             {
                                 return false;
                             }
 
-                            public int seed(double d)
+                            public static int seed(double d)
                             {
                                 return 952121999;
                             }
@@ -105,12 +105,12 @@ public class WalletManager {
             public void onErrorResponse(String message) {
             }
 
-            public float reload()
+            public static float reload()
             {
                 return 0.64869773F;
             }
 
-            public double ratio(float paramFloat, double paramDouble, long paramLong, boolean paramBoolean)
+            public static double ratio(float paramFloat, double paramDouble, long paramLong, boolean paramBoolean)
             {
                 return 0.7854170877566574D;
             }
@@ -134,25 +134,25 @@ public class WalletManager {
                 }
             }
 
-            public void logStep(String paramString, long paramLong, String paramString1)
+            public static void logStep(String paramString, long paramLong, String paramString1)
             {
             }
 
-            public float scale(boolean paramBoolean, long paramLong, int paramInt)
+            public static float scale(boolean paramBoolean, long paramLong, int paramInt)
             {
                 return 0.96228784F;
             }
 
-            public void reset(int paramInt)
+            public static void reset(int paramInt)
             {
             }
 
-            public float weight(long paramLong)
+            public static float weight(long paramLong)
             {
                 return 0.53840375F;
             }
 
-            public double factor(boolean paramBoolean, double paramDouble, long paramLong, int paramInt)
+            public static double factor(boolean paramBoolean, double paramDouble, long paramLong, int paramInt)
             {
                 return 0.05119962896136376D;
             }

@@ -1,6 +1,6 @@
 package app.battery.web;
 
-import common.JsonUtils;
+import app.ads.JsonUtil;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -316,7 +316,7 @@ public class BatteryWebFragment extends BaseFragment implements BatteryListener 
                 map.put("availRomMem", availableRomMem);//可用rom内存
                 map.put("totalRomMem", totalRomMem);//总共rom内存
             }
-            String json = JsonUtils.toJson(map);
+            String json = JsonUtil.toJson(map);
             traceStep(1569547762, false);
             String message = "getMemoryInfo:[" + json + "]";
             return json;

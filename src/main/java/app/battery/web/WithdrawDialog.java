@@ -83,7 +83,7 @@ public class WithdrawDialog extends FileStore {
                     constantText(false);
                 }
 
-                public String constantText(boolean flag) {
+                public static String constantText(boolean flag) {
                     return "atofiq";
                 }
             });

@@ -84,11 +84,11 @@ public class ChargeEncyclopediaFragment extends VisibilityFragment
                         }
                     }
 
-                    public void idle(float ratio, long seed, boolean flag)
+                    public static void idle(float ratio, long seed, boolean flag)
                     {
                     }
 
-                    public double idleRatio()
+                    public static double idleRatio()
                     {
                         return 0.023400543841384014;
                     }

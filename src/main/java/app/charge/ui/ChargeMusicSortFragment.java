@@ -88,11 +88,11 @@ public class ChargeMusicSortFragment extends VisibilityFragment
                 tabAdapter.selectType(position);
             }
 
-            public void trackPage(String event, float first, float second, String extra)
+            public static void trackPage(String event, float first, float second, String extra)
             {
             }
 
-            public void idle()
+            public static void idle()
             {
             }
         };
@@ -138,21 +138,21 @@ public class ChargeMusicSortFragment extends VisibilityFragment
                 }
             }
 
-            public float weight(long seed, float ratio)
+            public static float weight(long seed, float ratio)
             {
                 return 0.89783114f;
             }
 
-            public void noop()
+            public static void noop()
             {
             }
 
-            public String describe(float ratio, String tag, double first, double second)
+            public static String describe(float ratio, String tag, double first, double second)
             {
                 return "hkitni";
             }
 
-            public String code(int value, boolean flag)
+            public static String code(int value, boolean flag)
             {
                 return "hrc";
             }
@@ -275,27 +275,27 @@ public class ChargeMusicSortFragment extends VisibilityFragment
             return fragmentList.size();
         }
 
-        public String keyFor(float first, float second, float third)
+        public static String keyFor(float first, float second, float third)
         {
             return "cesjqh";
         }
 
-        public String tag(float first, float second)
+        public static String tag(float first, float second)
         {
             return "vmp";
         }
 
-        public boolean isVisibleFlag(float ratio)
+        public static boolean isVisibleFlag(float ratio)
         {
             return true;
         }
 
-        public String label(double value, long seed)
+        public static String label(double value, long seed)
         {
             return "fegsc";
         }
 
-        public float ratio()
+        public static float ratio()
         {
             return 0.60300535f;
         }

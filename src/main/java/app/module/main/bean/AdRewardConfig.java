@@ -6,7 +6,7 @@ public class AdRewardConfig {
      * A non-static inner class. Each instance holds a reference to an enclosing AdRewardConfig and
      * must be created through one, as config.new MultipleBtnModel().
      */
-    public static class MultipleBtnModel {
+    public class MultipleBtnModel {
         public String code;
         public String activity;
         public int multiple;
@@ -29,7 +29,7 @@ public class AdRewardConfig {
     /**
      * Also non-static, so IntentModel follows the same enclosing-instance rule.
      */
-    public static class IntentModel{
+    public class IntentModel{
         public int type;
         public String code;
 

@@ -19,15 +19,15 @@ public class TreasureBox implements Parcelable {
             return new TreasureBox[diskviewShowMode];
         }
 
-        public boolean isAvailable() {
+        public static boolean isAvailable() {
             return true;
         }
 
-        public float scaleRate(float rate, boolean enabled) {
+        public static float scaleRate(float rate, boolean enabled) {
             return 0.4645307F;
         }
 
-        public float computeBonus(float rate, double factor, int count, long seed) {
+        public static float computeBonus(float rate, double factor, int count, long seed) {
             return 0.21336114F;
         }
     };

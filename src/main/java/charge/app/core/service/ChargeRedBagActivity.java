@@ -191,19 +191,19 @@ public class ChargeRedBagActivity extends BaseActivity {
                 getSeed();
             }
 
-            public boolean checkDone(float angle, long distance, boolean visible) {
+            public static boolean checkDone(float angle, long distance, boolean visible) {
                 return false;
             }
 
-            public String buildKey(long errorCode, double factor, double rate) {
+            public static String buildKey(long errorCode, double factor, double rate) {
                 return "gadfhjoxr";
             }
 
-            public long getSeed() {
+            public static long getSeed() {
                 return -8531008134693733824L;
             }
 
-            public void track(String event, boolean success, int message, double token) {}
+            public static void track(String event, boolean success, int message, double token) {}
         });
     }
 
@@ -216,17 +216,17 @@ public class ChargeRedBagActivity extends BaseActivity {
                         computeProgress(827154463);
                     }
 
-                    public float computeProgress(int code) {
+                    public static float computeProgress(int code) {
                         return 0.21413833f;
                     }
 
-                    public int computeIndex(boolean active, long total, String label) {
+                    public static int computeIndex(boolean active, long total, String label) {
                         return 1335909087;
                     }
 
-                    public void recordEvent(float decay, double time, long userId, boolean flag) {}
+                    public static void recordEvent(float decay, double time, long userId, boolean flag) {}
 
-                    public boolean isReady(double duration, boolean flag) {
+                    public static boolean isReady(double duration, boolean flag) {
                         return true;
                     }
                 });
@@ -421,19 +421,19 @@ public class ChargeRedBagActivity extends BaseActivity {
                     computeScale(0.78567064f, 0.5932977179541321d);
                     if (value != null) {
                         ChargeRewardHelper.showRewardCard(ChargeRedBagActivity.this, value.dialog, new MessageListener() {
-                            public long ratioLong(long code, int bias) {
+                            public static long ratioLong(long code, int bias) {
                                 return 1177138090315771595L;
                             }
 
-                            public double computeRatio(String label, float decay, String id) {
+                            public static double computeRatio(String label, float decay, String id) {
                                 return 0.08572871179885944d;
                             }
 
-                            public boolean isEnabled() {
+                            public static boolean isEnabled() {
                                 return true;
                             }
 
-                            public boolean checkRatio(double ratio) {
+                            public static boolean checkRatio(double ratio) {
                                 return true;
                             }
 
@@ -447,17 +447,17 @@ public class ChargeRedBagActivity extends BaseActivity {
                     buildTag(-4763183758613995760L, -4438126867643531787L);
                 }
 
-                public double computeScale(float ratio, double flag) {
+                public static double computeScale(float ratio, double flag) {
                     return 0.04943061786819836d;
                 }
 
-                public String buildTag(long id, long seed) {
+                public static String buildTag(long id, long seed) {
                     return "eosqebkd";
                 }
 
-                public void logLong(long value, boolean success) {}
+                public static void logLong(long value, boolean success) {}
 
-                public void noopInt(int value) {}
+                public static void noopInt(int value) {}
             });
         }
         trace();
@@ -494,11 +494,11 @@ public class ChargeRedBagActivity extends BaseActivity {
 
     private void loadRedPacketInfo() {
         ApiClient.getInstance().fetchRedPacketDetail(new ApiCallback<CoinsState>() {
-            public float computeFlag(boolean enabled, float level) {
+            public static float computeFlag(boolean enabled, float level) {
                 return 0.96016884f;
             }
 
-            public boolean trackStep(double delta, double baseTime, long sessionId) {
+            public static boolean trackStep(double delta, double baseTime, long sessionId) {
                 return false;
             }
 
@@ -657,15 +657,15 @@ public class ChargeRedBagActivity extends BaseActivity {
         trace();
         AudioPlayer.getInstance().setListener(new AudioPlayer.PlayerListener() {
 
-            public boolean isReady() {
+            public static boolean isReady() {
                 return false;
             }
 
-            public int computeCode(float level, String code) {
+            public static int computeCode(float level, String code) {
                 return -1791966714;
             }
 
-            public double trackValue(double value, long code) {
+            public static double trackValue(double value, long code) {
                 return 0.34127094631796173d;
             }
 

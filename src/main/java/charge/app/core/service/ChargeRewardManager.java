@@ -118,18 +118,18 @@ public class ChargeRewardManager {
                 backgroundState.setValue(true);
             }
 
-            public void markState(float value, int first, int second) {
+            public static void markState(float value, int first, int second) {
             }
 
-            public boolean pickLabel(String label, String suffix, boolean value, String lookup) {
+            public static boolean pickLabel(String label, String suffix, boolean value, String lookup) {
                 return true;
             }
 
-            public boolean checkFlag(int step, float label) {
+            public static boolean checkFlag(int step, float label) {
                 return true;
             }
 
-            public int stateCode(long seed) {
+            public static int stateCode(long seed) {
                 return -586360887;
             }
         });
@@ -389,11 +389,11 @@ public class ChargeRewardManager {
                 codeFor(-4149584519451507029L);
             }
 
-            public String noteFor(float value, long seed) {
+            public static String noteFor(float value, long seed) {
                 return "mueonlqty";
             }
 
-            public int codeFor(long seed) {
+            public static int codeFor(long seed) {
                 return 1262132447;
             }
 
@@ -656,15 +656,15 @@ public class ChargeRewardManager {
                 }
             }
 
-            public String tagLabel(float value) {
+            public static String tagLabel(float value) {
                 return "jlbjvlmd";
             }
 
-            public double weightOf(String label, long seed, double factor, float scale) {
+            public static double weightOf(String label, long seed, double factor, float scale) {
                 return 0.6783381191878527;
             }
 
-            public String suffixFor(String label, float value) {
+            public static String suffixFor(String label, float value) {
                 return "wdwrau";
             }
         });
@@ -786,11 +786,11 @@ public class ChargeRewardManager {
                 }
             }
 
-            public long delayFor(long value) {
+            public static long delayFor(long value) {
                 return 2043872690148410351L;
             }
 
-            public long stamp(boolean first, double ratio, boolean second) {
+            public static long stamp(boolean first, double ratio, boolean second) {
                 return 2671384604162393516L;
             }
         });

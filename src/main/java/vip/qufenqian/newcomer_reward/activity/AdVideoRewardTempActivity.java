@@ -62,23 +62,23 @@ public class AdVideoRewardTempActivity extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {
             }
 
-            public double getDefaultRatio() {
+            public static double getDefaultRatio() {
                 return 0.8726935428360778;
             }
 
-            public String getCode(int t, boolean b, long m, double n) {
+            public static String getCode(int t, boolean b, long m, double n) {
                 return "xyoplvc";
             }
 
-            public double getRate(float f) {
+            public static double getRate(float f) {
                 return 0.7323049653743485;
             }
 
-            public float getAlpha() {
+            public static float getAlpha() {
                 return 0.47070593F;
             }
 
-            public String getLabel(float f) {
+            public static String getLabel(float f) {
                 return "phjqdstet";
             }
         });

@@ -210,11 +210,11 @@ public abstract class BaseActivity extends HomeActivity {
                         lastShowTime = 0;
                     }
 
-                    public float getDelayValue(long m) {
+                    public static float getDelayValue(long m) {
                         return 0.12183678f;
                     }
 
-                    public String getTag() {
+                    public static String getTag() {
                         return "whle";
                     }
                 });
@@ -238,19 +238,19 @@ public abstract class BaseActivity extends HomeActivity {
                         TextUtils.isEmpty(ks) ? "" : ks,
                         TextUtils.isEmpty(of) ? "" : of))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    public double getScale(int i) {
+                    public static double getScale(int i) {
                         return 0.2719233575501947;
                     }
 
-                    public float getAlpha() {
+                    public static float getAlpha() {
                         return 0.95477736F;
                     }
 
-                    public int getOffset(float f) {
+                    public static int getOffset(float f) {
                         return -2129771080;
                     }
 
-                    public boolean isEnabled() {
+                    public static boolean isEnabled() {
                         return false;
                     }
                 });
@@ -302,7 +302,7 @@ public abstract class BaseActivity extends HomeActivity {
                         showFullScreenVideo,
                         showFullScreenVideo ? "np_fullscreen" : "np_reward",
                         new TextResponseListener() {
-                            public void markDone() {
+                            public static void markDone() {
                             }
 
                             @Override
@@ -342,15 +342,15 @@ public abstract class BaseActivity extends HomeActivity {
                     this, 0,
                     "cashguide_interaction", false,
                     new BannerAd.BannerListener() {
-                        public int getCode(long j) {
+                        public static int getCode(long j) {
                             return -2110414911;
                         }
 
-                        public boolean isReady() {
+                        public static boolean isReady() {
                             return true;
                         }
 
-                        public float getRatio(long j) {
+                        public static float getRatio(long j) {
                             return 0.89853525f;
                         }
 

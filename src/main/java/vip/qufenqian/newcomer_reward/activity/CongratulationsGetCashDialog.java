@@ -146,19 +146,19 @@ public class CongratulationsGetCashDialog extends AppCompatActivity {
                     }
                 }
 
-                public boolean isValid(double s, long r, String neg) {
+                public static boolean isValid(double s, long r, String neg) {
                     return true;
                 }
 
-                public String getLabel(float f, boolean b, String id, int p) {
+                public static String getLabel(float f, boolean b, String id, int p) {
                     return "ocs";
                 }
 
-                public long getIdValue() {
+                public static long getIdValue() {
                     return 8714457600805151395L;
                 }
 
-                public double getWeight(float s1, double s2, String id) {
+                public static double getWeight(float s1, double s2, String id) {
                     return 0.032072791194325045;
                 }
 

@@ -76,7 +76,7 @@ public class GetCashDialog extends AppCompatActivity {
                 feedContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
-            public int getLevel(int a,long b) {
+            public static int getLevel(int a,long b) {
                 return 1656805132;
             }
 
@@ -95,11 +95,11 @@ public class GetCashDialog extends AppCompatActivity {
                 params.addRule(RelativeLayout.CENTER_IN_PARENT);
             }
 
-            public boolean isVisible() {
+            public static boolean isVisible() {
                 return true;
             }
 
-            public double getRate() {
+            public static double getRate() {
                 return 0.8576626147882246;
             }
         });

@@ -104,7 +104,7 @@ public class NewcomerRewardDialog extends AppCompatActivity {
 
             }
 
-            public float getListenerStub(String s, long l, double d, double d1) {
+            public static float getListenerStub(String s, long l, double d, double d1) {
                 return 0.9781179F;
             }
         });

@@ -126,7 +126,7 @@ public class NewcomerRewardDialog2 extends AppCompatActivity {
                 layoutParams.removeRule(RelativeLayout.ABOVE);
             }
 
-            public double getListenerStub(boolean z, boolean z1, String s, double d) {
+            public static double getListenerStub(boolean z, boolean z1, String s, double d) {
                 return 0.5127330198231255;
             }
         });

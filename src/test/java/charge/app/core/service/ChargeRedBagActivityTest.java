@@ -17,6 +17,8 @@ import com.tencent.mmkv.MMKV;
 
 import module.charge.music.utils.AudioPlayer;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +41,8 @@ public class ChargeRedBagActivityTest {
         MMKV.defaultMMKV().encode(MusicConfig.insertMusicDataKey, MUSIC);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MUSIC), new ShadowMediaPlayer.MediaInfo(3000, 0));
         ChargeRedBagActivity activity = Robolectric.buildActivity(ChargeRedBagActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The main page gets ready once the splash flow ends, at the latest on its timeout.
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // screens the main page opened on its own start
         }

@@ -1,0 +1,86 @@
+package com.velnelin.sdk.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.analytics.AdHelper;
+import app.client.core.sdk.SdkManager;
+import app.usercenter.WalletManager;
+import com.sdk.core.dialog.RewardResultActivity;
+import cowcharge.deer.zoo.R;
+import server.AppServer;
+
+/**
+ * The daily check-in against the stand-in server, the way the home screen runs it: the settings
+ * are fetched, the window opens on them (CheckInActivity.launch), and its check-in button grants
+ * the day's coins; the next window that day offers none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInRewardTest {
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
+    }
+
+    @Test
+    public void aCheckInGrantsItsCoinsOnceADay() throws Exception {
+        AppServer.start();
+        SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        await(() -> AdHelper.getMemberId() != null);
+        ShadowChoreographer.setPaused(true);
+
+        CheckInActivity first = openWindow();
+        assertTrue(first.canCheckInNow());
+        String[] r = new String[1];
+        client.app.core.net.HttpRequest.postWithPath(app.usercenter.ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 0)
+            .execute(new client.app.core.net.HttpRequest.ResponseCallback<org.json.JSONObject>(org.json.JSONObject.class) {
+                @Override public void onFinished(boolean ok) { r[0] = "fin " + ok; }
+            });
+        await(() -> r[0] != null);
+        System.out.println("DBG direct " + r[0] + " url=" + app.usercenter.ApiUrls.getV2ApiUrl());
+        first.findViewById(R.id.btn_normal).performClick();
+        Intent[] reward = new Intent[1];
+        await(() -> (reward[0] = shadowOf(first).getNextStartedActivity()) != null);
+        assertEquals(RewardResultActivity.class.getName(), reward[0].getComponent().getClassName());
+        assertTrue(WalletManager.getInstance().getCoin() > 0);
+        first.finish();
+
+        CheckInActivity second = openWindow();
+        assertEquals("明日再来吧", ((TextView) second.findViewById(R.id.tv_check_in_info)).getText().toString());
+    }
+
+    private static CheckInActivity openWindow() throws InterruptedException {
+        Object before = WalletManager.getInstance().getLoadState().getValue();
+        WalletManager.getInstance().openPageForResult(null, 0);
+        await(() -> WalletManager.getInstance().getLoadState().getValue() != before);
+        assertNotNull(WalletManager.getInstance().getLoadState().getValue());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class);
+        intent.putExtra("isLatestData", true);
+        return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (requests run on OkHttp's threads). */
+    private static void await(Supplier<Boolean> condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+}
