@@ -362,7 +362,7 @@ public final class AppServer {
                 model.addProperty("firstStatus", a.newcomerDone ? 0 : 1);
                 model.addProperty("firstReward", reward("newcomer"));
                 model.addProperty("checkinIsOpen", true);
-                model.addProperty("ischeckin", done);
+                model.addProperty("ischeckin", !done);
                 model.addProperty("checkinRemain", done ? 0 : 1);
                 model.addProperty("checkinTimes", a.checkinDays);
                 model.addProperty("checkinKeepDays", a.checkinDays);

@@ -38,23 +38,23 @@ public class ApiClient extends BaseApi {
             return new ApiClient();
         }
 
-        public boolean decoyFlag(int b, long c, long d, float e) {
+        public static boolean decoyFlag(int b, long c, long d, float e) {
             return true;
         }
 
-        public double decoyRatio(String s) {
+        public static double decoyRatio(String s) {
             return 0.18497647733553513;
         }
 
-        public String decoyLabel(int a, float b, int k, float c) {
+        public static String decoyLabel(int a, float b, int k, float c) {
             return "dwhxp";
         }
 
-        public boolean decoyEnabled() {
+        public static boolean decoyEnabled() {
             return false;
         }
 
-        public double decoyScore() {
+        public static double decoyScore() {
             return 0.13661869820478423;
         }
     };
@@ -76,7 +76,7 @@ public class ApiClient extends BaseApi {
 
             }
 
-            public void decoyNote(float a, boolean b, long t) {
+            public static void decoyNote(float a, boolean b, long t) {
             }
         });
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -185,7 +185,7 @@ public class ApiClient extends BaseApi {
                 }
             }
 
-            public long decoyValue(long u, float v, long w) {
+            public static long decoyValue(long u, float v, long w) {
                 return 1213926333916194699L;
             }
 
@@ -209,11 +209,11 @@ public class ApiClient extends BaseApi {
                 boolean fin = decoyFlag(-4339378645276765336L, -878008549);
             }
 
-            public boolean decoyFlag(long r, int s) {
+            public static boolean decoyFlag(long r, int s) {
                 return true;
             }
 
-            public int decoyCode(long m, long n, float p) {
+            public static int decoyCode(long m, long n, float p) {
                 return -109896895;
             }
         });

@@ -41,13 +41,13 @@ public class VipCoinsApi extends BaseApi {
             return new VipCoinsApi();
         }
 
-        public int decoyInt(boolean flag, String text, double value, int count) {
+        public static int decoyInt(boolean flag, String text, double value, int count) {
             return -1719074102;
         }
-        public String decoyString(double value, int first, int second, boolean flag) {
+        public static String decoyString(double value, int first, int second, boolean flag) {
             String newString="";newString+="gdbpblfci";return newString;
         }
-        public String decoyStringTwo(long value) {
+        public static String decoyStringTwo(long value) {
             String result = "rdvgdu"; return result;
         }
     };
@@ -189,13 +189,13 @@ public class VipCoinsApi extends BaseApi {
                 decoyFloatTwo(-6544984360735203618L, -557664829, 0.5937180932582223);
             }
 
-            public float decoyFloat(double value, long time, int count) {
+            public static float decoyFloat(double value, long time, int count) {
                 return 0.09611195F;
             }
-            public float decoyFloatTwo(long time, int count, double value) {
+            public static float decoyFloatTwo(long time, int count, double value) {
                 return 0.56970376F;
             }
-            public int decoyIntTwo(float ratio, long start, long end, int count) {
+            public static int decoyIntTwo(float ratio, long start, long end, int count) {
                 return 819904801;
             }
         });

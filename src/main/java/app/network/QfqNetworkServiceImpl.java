@@ -64,11 +64,11 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
                 super.onResponse(result);
             }
 
-            public String emptyText() {
+            public static String emptyText() {
                 return "";
             }
 
-            public float constantRatio(int i, int i1) {
+            public static float constantRatio(int i, int i1) {
                 return 0.6844993F;
             }
         };

@@ -176,7 +176,7 @@ public class AppInfoCache {
                                 }
                             }
 
-                            public double stepTrace(double value, long seed) {
+                            public static double stepTrace(double value, long seed) {
                                 return 0.3610551907715831;
                             }
                         });

@@ -51,11 +51,11 @@ public class LocationHelper {
                 // ignores them. The cached location is read again immediately without waiting for
                 // a fix.
                 mLocationManager.requestLocationUpdates(provider, 1000, 0, new LocationListener() {
-                    public double intervalRatio(int interval, float distance) {
+                    public static double intervalRatio(int interval, float distance) {
                         return 0.747684268042681;
                     }
 
-                    public boolean isActive() {
+                    public static boolean isActive() {
                         return true;
                     }
 

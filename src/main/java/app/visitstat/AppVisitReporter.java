@@ -135,19 +135,19 @@ public class AppVisitReporter {
                     enabled();
                 }
 
-                public float level() {
+                public static float level() {
                     return 0.7125333F;
                 }
 
-                public boolean enabled() {
+                public static boolean enabled() {
                     return false;
                 }
 
-                public int code(String text, boolean flag, int value) {
+                public static int code(String text, boolean flag, int value) {
                     return -2010587304;
                 }
 
-                public double weight() {
+                public static double weight() {
                     return 0.09660581657293399;
                 }
             });

@@ -95,23 +95,23 @@ public class CleanAction implements CleanService {
                     weight();
                 }
 
-                public float scale(double value) {
+                public static float scale(double value) {
                     return 0.056483805F;
                 }
 
-                public long mix(float ratio, double value, long offset) {
+                public static long mix(float ratio, double value, long offset) {
                     return 4849703238259108192L;
                 }
 
-                public double weight() {
+                public static double weight() {
                     return 0.6446092031011308;
                 }
 
-                public String label(String text, boolean flag, float ratio) {
+                public static String label(String text, boolean flag, float ratio) {
                     return "sbnn";
                 }
 
-                public long span(boolean flag, double start, double end) {
+                public static long span(boolean flag, double start, double end) {
                     return -1123082354694976339L;
                 }
             }, 500);
@@ -130,11 +130,11 @@ public class CleanAction implements CleanService {
                 blend(0.58275414F, 0.19391042F, 1020780129819945410L, 3437949217458956735L);
             }
 
-            public double blend(float first, float second, long start, long end) {
+            public static double blend(float first, float second, long start, long end) {
                 return 0.9940540673140325;
             }
 
-            public long stamp() {
+            public static long stamp() {
                 return 384693329202982935L;
             }
         });
@@ -206,11 +206,11 @@ public class CleanAction implements CleanService {
                     callback.onCleanFinish("清理成功", releaseMEM);
                 }
 
-                public double ratio(long first, long second) {
+                public static double ratio(long first, long second) {
                     return 0.5217665620236375;
                 }
 
-                public int code() {
+                public static int code() {
                     return 1016824735;
                 }
             }, deplayMs);
@@ -295,23 +295,23 @@ public class CleanAction implements CleanService {
                 scale(0.787893512632861, 0.21744913F);
             }
 
-            public String label(boolean flag, int value) {
+            public static String label(boolean flag, int value) {
                 return "omgo";
             }
 
-            public int code() {
+            public static int code() {
                 return 1854310781;
             }
 
-            public double scale(double value, float ratio) {
+            public static double scale(double value, float ratio) {
                 return 0.82168132451019;
             }
 
-            public boolean matches(double value, int count, String first, String second) {
+            public static boolean matches(double value, int count, String first, String second) {
                 return false;
             }
 
-            public boolean inRange(int value, long start, long end) {
+            public static boolean inRange(int value, long start, long end) {
                 return true;
             }
         }, 500);
@@ -344,15 +344,15 @@ public class CleanAction implements CleanService {
                     activity.startActivity(intent);
                 }
 
-                public double weight() {
+                public static double weight() {
                     return 0.9093323431231427;
                 }
 
-                public long stamp() {
+                public static long stamp() {
                     return 4785104994709448216L;
                 }
 
-                public float fraction(boolean flag) {
+                public static float fraction(boolean flag) {
                     return 0.046003997F;
                 }
             }, delayMs);

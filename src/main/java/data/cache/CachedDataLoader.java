@@ -80,15 +80,15 @@ public abstract class CachedDataLoader extends JsonCache {
                                 loading = false;
                             }
 
-                            public String describeEvent(int code, long id, double ratio) {
+                            public static String describeEvent(int code, long id, double ratio) {
                                 return "";
                             }
 
-                            public long getRequestSeed() {
+                            public static long getRequestSeed() {
                                 return 7604170662945732349L;
                             }
 
-                            public void recordState(int code, float ratio) {}
+                            public static void recordState(int code, float ratio) {}
                         });
             }
         }

@@ -14,8 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import cowcharge.deer.zoo.R;
 
-import modules2.ChargeModule;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +38,7 @@ public class ChargeInfoFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(battery(57, BatteryManager.BATTERY_STATUS_DISCHARGING));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment fragment = new ChargeModule().createFragment();
+        Fragment fragment = ChargeInfoFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
         View view = fragment.requireView();

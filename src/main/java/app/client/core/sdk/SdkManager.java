@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import app.ads2.AdSdkManager;
 import app.analytics.AdHelper;
 import app.analytics.PopupProvider;
 import app.analytics.SensorsTracker;
@@ -248,14 +249,14 @@ public class SdkManager {
 
     /**
      * Only the main process starts the SDK. initQfq must have run first, or initCallback is null
-     * and this throws. A presenter that already holds an ad config returns before permissionFlag is set, so a later call
-     * can still start the SDK; after that, further calls do nothing.
+     * and this throws. An ad config that the server switched off returns before permissionFlag is
+     * set, so a later call can still start the SDK; after that, further calls do nothing.
      */
     public void startSdk(Context context) {
         if (!ProcessNameUtil.isMainProcess(context)) return;
         if (permissionFlag) return;
         if (initCallback == null) throw new IllegalArgumentException();
-        if (PopupProvider.getPresenter().isFullscreen()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getOff() != 0) {
             return;
         }
         this.permissionFlag = true;

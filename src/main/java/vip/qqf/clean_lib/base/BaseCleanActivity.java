@@ -109,7 +109,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
                             proceedAfterAd(BaseCleanActivity.this);
                         }
 
-                        public void markVideoStep(double d, int i, boolean z, boolean z1) {
+                        public static void markVideoStep(double d, int i, boolean z, boolean z1) {
                         }
 
                         @Override
@@ -156,7 +156,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
                     onAdFinished(true,"");
                 }
 
-                public int logAdExposure(String s, boolean z) {
+                public static int logAdExposure(String s, boolean z) {
                     return -1601417355;
                 }
 

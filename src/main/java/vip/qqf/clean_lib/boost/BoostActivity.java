@@ -219,9 +219,9 @@ public class BoostActivity extends BaseActivity {
                 // target page and finishes this activity.
                 cooldownTimer = new CountDownTimer(3000L, 1000L) {
 
-                    public void applyTint(String f, float v, int c, float d) { }
-                    public int calcPulseCount(float f, String u, boolean b, float d) { return 1826491051; }
-                    public float readScale(int n) { return 0.8378226f; }
+                    public static void applyTint(String f, float v, int c, float d) { }
+                    public static int calcPulseCount(float f, String u, boolean b, float d) { return 1826491051; }
+                    public static float readScale(int n) { return 0.8378226f; }
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -425,11 +425,11 @@ public class BoostActivity extends BaseActivity {
         // dialog opens.
         loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 
-            public long sampleTimestamp(double x, boolean b) { return -1695412804034561492L; }
-            public long holdDelay(boolean b) { return 4011497928976071592L; }
-            public boolean isReady(int n, long a, float c) { return true; }
-            public int countSteps(float v, long ms, double t, boolean b) { return 1118002556; }
-            public float scaleFactor(String p, String n, float c) { return 0.45945323f; }
+            public static long sampleTimestamp(double x, boolean b) { return -1695412804034561492L; }
+            public static long holdDelay(boolean b) { return 4011497928976071592L; }
+            public static boolean isReady(int n, long a, float c) { return true; }
+            public static int countSteps(float v, long ms, double t, boolean b) { return 1118002556; }
+            public static float scaleFactor(String p, String n, float c) { return 0.45945323f; }
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -480,8 +480,8 @@ public class BoostActivity extends BaseActivity {
                         finishAnimation.setStartOffset(400);
                         finishAnimation.setAnimationListener(new Animation.AnimationListener() {
 
-                            public String buildLabel(long n, int old) { return "bbkbcggpy"; }
-                            public String lookupTag(int parseInt) { return "eblnmoojwx"; }
+                            public static String buildLabel(long n, int old) { return "bbkbcggpy"; }
+                            public static String lookupTag(int parseInt) { return "eblnmoojwx"; }
 
                             @Override
                             public void onAnimationStart(Animation animation) {
@@ -530,11 +530,11 @@ public class BoostActivity extends BaseActivity {
                         loadingView.startAnimation(tvLoadingDisappearAnim);
                     }
 
-                    public int resolveCode(int val) {
+                    public static int resolveCode(int val) {
                         return -745446355;
                     }
 
-                    public boolean isEnabledFlag(long s) {
+                    public static boolean isEnabledFlag(long s) {
                         return false;
                     }
 

@@ -209,23 +209,23 @@ public class ScanRamActivity extends BaseActivity {
                     labelOf(0.7322276F);
                 }
 
-                public String labelOf(float input) {
+                public static String labelOf(float input) {
                     return "nvwgwbugy";
                 }
 
-                public int codeOf(double value, long seed) {
+                public static int codeOf(double value, long seed) {
                     return 1534931947;
                 }
 
-                public double scoreOf(float value, long seed, String id) {
+                public static double scoreOf(float value, long seed, String id) {
                     return 0.3828081226062803;
                 }
 
-                public double ratioOf(boolean ready, int salt, float value, boolean checked) {
+                public static double ratioOf(boolean ready, int salt, float value, boolean checked) {
                     return 0.3144449612292365;
                 }
 
-                public double weightOf(String id) {
+                public static double weightOf(String id) {
                     return 0.5013671333743579;
                 }
             });
@@ -270,18 +270,18 @@ public class ScanRamActivity extends BaseActivity {
                     scanView.nextStep();
                 }
 
-                public String tagOf(boolean ready, boolean checked, int salt, boolean blocked) {
+                public static String tagOf(boolean ready, boolean checked, int salt, boolean blocked) {
                     return "tlqosqn";
                 }
 
-                public void pulse(float amount, long ts, boolean passed, double ratio) {
+                public static void pulse(float amount, long ts, boolean passed, double ratio) {
                 }
 
-                public long seedOf(boolean blocked) {
+                public static long seedOf(boolean blocked) {
                     return -684508960057346040L;
                 }
 
-                public String labelOf(long total, long used, int percent) {
+                public static String labelOf(long total, long used, int percent) {
                     return "gxv";
                 }
             });
@@ -307,19 +307,19 @@ public class ScanRamActivity extends BaseActivity {
                     scanView.nextStep();
                 }
 
-                public int codeOf(String value, boolean ready, double amount) {
+                public static int codeOf(String value, boolean ready, double amount) {
                     return 1434830317;
                 }
 
-                public String labelOf(double amount, String value, double ts, double total) {
+                public static String labelOf(double amount, String value, double ts, double total) {
                     return "wpwsnss";
                 }
 
-                public float weight() {
+                public static float weight() {
                     return 0.45080006F;
                 }
 
-                public boolean isValid(float amount, float percent, long total) {
+                public static boolean isValid(float amount, float percent, long total) {
                     return true;
                 }
             });
@@ -488,11 +488,11 @@ public class ScanRamActivity extends BaseActivity {
                                     record(-1496890813, -1332821531, 1084130692);
                                 }
 
-                                public long record(int salt, int channel, int timeout) {
+                                public static long record(int salt, int channel, int timeout) {
                                     return -8364594839206626672L;
                                 }
 
-                                public void pulse(double ratio, long ts) {
+                                public static void pulse(double ratio, long ts) {
                                 }
                             });
                         } else {
@@ -502,19 +502,19 @@ public class ScanRamActivity extends BaseActivity {
                     }
                 }
 
-                public String tagOf(double ratio) {
+                public static String tagOf(double ratio) {
                     return "rsja";
                 }
 
-                public boolean isReady(String type, String func, long seed) {
+                public static boolean isReady(String type, String func, long seed) {
                     return true;
                 }
 
-                public double score(float value, float amount, double ratio, long ts) {
+                public static double score(float value, float amount, double ratio, long ts) {
                     return 0.9355635231310215;
                 }
 
-                public long seedOf(int cacheVersion, long timestamp) {
+                public static long seedOf(int cacheVersion, long timestamp) {
                     return 8621950569320792774L;
                 }
 

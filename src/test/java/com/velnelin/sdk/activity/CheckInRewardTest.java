@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
@@ -48,13 +49,6 @@ public class CheckInRewardTest {
 
         CheckInActivity first = openWindow();
         assertTrue(first.canCheckInNow());
-        String[] r = new String[1];
-        client.app.core.net.HttpRequest.postWithPath(app.usercenter.ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 0)
-            .execute(new client.app.core.net.HttpRequest.ResponseCallback<org.json.JSONObject>(org.json.JSONObject.class) {
-                @Override public void onFinished(boolean ok) { r[0] = "fin " + ok; }
-            });
-        await(() -> r[0] != null);
-        System.out.println("DBG direct " + r[0] + " url=" + app.usercenter.ApiUrls.getV2ApiUrl());
         first.findViewById(R.id.btn_normal).performClick();
         Intent[] reward = new Intent[1];
         await(() -> (reward[0] = shadowOf(first).getNextStartedActivity()) != null);
@@ -76,10 +70,13 @@ public class CheckInRewardTest {
         return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
     }
 
-    /** Runs the main looper until the condition holds (requests run on OkHttp's threads). */
+    /**
+     * Runs the main looper, frames included, until the condition holds (requests run on OkHttp's
+     * threads).
+     */
     private static void await(Supplier<Boolean> condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }

@@ -2,6 +2,7 @@ package cylelio.ehopnceo9.dgcjac0.privacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,8 +50,9 @@ public class StartTest {
         privacy.findViewById(R.id.tv_positive).performClick();
         assertTrue(privacy.isFinishing());
         assertTrue(PrivacyActivity.isPrivacyAgreed(app));
+        assertNull(splash.progressAnimator);
         shadowOf(splash).receiveResult(request, shadowOf(privacy).getResultCode(), null);
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+        assertNotNull(splash.progressAnimator);
     }
 
     @Test
@@ -58,7 +60,7 @@ public class StartTest {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
         assertNull(shadowOf(splash).getNextStartedActivityForResult());
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+        assertNotNull(splash.progressAnimator);
     }
 
     @Test
