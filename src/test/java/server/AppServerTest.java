@@ -11,12 +11,9 @@ import app.api.VipCoinsApi;
 import app.client.core.sdk.SdkManager;
 import app.module.main.bean.ActionConfig;
 import app.module.main.bean.DialogResponse;
-import app.usercenter.ApiUrls;
-import client.app.core.net.HttpRequest;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +26,7 @@ import retrofit2.Response;
 
 /**
  * The app's own request code against the stand-in server: the SDK start binds the device to an
- * account (binduser), then the coin API's retrofit calls and HttpRequest's check-in use it.
+ * account (binduser), then the coin API's retrofit calls use it (the check-in: CheckInRewardTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppServerTest {
@@ -39,10 +36,8 @@ public class AppServerTest {
         AppServer.stop();
     }
 
-    // One test: the app's singletons keep the signed-in state of a first test, which a second
-    // test's fresh Application would not start again.
     @Test
-    public void rewardRaisesCoinsAndASecondCheckInTheSameDayIsRefused() throws Exception {
+    public void aRewardRaisesTheAccountsCoins() throws Exception {
         AppServer.start();
         // what the privacy screen's agreement starts: the device report, the SDK and the account
         SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
@@ -56,33 +51,7 @@ public class AppServerTest {
         await(reward, null);
         assertEquals(1, reward.get().body().ok);
         assertEquals(before + 50, reward.get().body().ext.getCoin());
-
-        AtomicReference<String> first = new AtomicReference<>();
-        checkIn(first);
-        await(first, null);
-        assertEquals("coin 100", first.get());
-        AtomicReference<String> second = new AtomicReference<>();
-        checkIn(second);
-        await(second, null);
-        assertEquals("refused 今天已经签到过了", second.get());
-        assertEquals(before + 50 + 100, balance());
-    }
-
-    /** As CheckInDialog sends it. */
-    private static void checkIn(AtomicReference<String> result) {
-        HttpRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/Checkin")
-                .addParam("checkinType", 0)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        result.set("coin " + model.optInt("coin"));
-                    }
-
-                    @Override
-                    public void onFailure(String message) {
-                        result.set("refused " + message);
-                    }
-                });
+        assertEquals(before + 50, balance());
     }
 
     private static int balance() throws Exception {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click handling that ignores repeated clicks, and throttled actions.
@@ -12,49 +13,44 @@ import java.util.Map;
 public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<String, Long> lastRunTimes = new HashMap<>();
+    private static final Map<View, Long> lastViewRunTimes = new WeakHashMap<>();
 
     /**
      * Runs action on a click of view; clicks within 500 ms of the last handled one are ignored.
      */
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
+        if (view != null) {
+            view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        }
     }
 
     /**
-     * Runs action on a click of view; clicks within interval ms of the last handled one are
-     * ignored.
+     * Runs action now unless an action under the same view ran less than interval ms ago.
      */
     public static void throttle(View view, Runnable action, long interval) {
-        if (view == null) {
-            return;
+        if (due(lastViewRunTimes, view, interval)) {
+            action.run();
         }
-        view.setOnClickListener(new View.OnClickListener() {
-            private long lastClick = -1;
-
-            @Override
-            public void onClick(View v) {
-                long now = SystemClock.elapsedRealtime();
-                if (lastClick >= 0 && now - lastClick < interval) {
-                    return;
-                }
-                lastClick = now;
-                action.run();
-            }
-        });
     }
 
     /**
      * Runs action unless an action under the same key ran less than interval ms ago.
      */
     public static void throttle(String key, Runnable action, long interval) {
-        long now = SystemClock.elapsedRealtime();
-        synchronized (lastRunTimes) {
-            Long last = lastRunTimes.get(key);
-            if (last != null && now - last < interval) {
-                return;
-            }
-            lastRunTimes.put(key, now);
+        if (due(lastRunTimes, key, interval)) {
+            action.run();
         }
-        action.run();
+    }
+
+    private static <K> boolean due(Map<K, Long> times, K key, long interval) {
+        long now = SystemClock.elapsedRealtime();
+        synchronized (times) {
+            Long last = times.get(key);
+            if (last != null && now - last < interval) {
+                return false;
+            }
+            times.put(key, now);
+            return true;
+        }
     }
 }

@@ -10,7 +10,10 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
+
+import org.json.JSONObject;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -22,7 +25,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.analytics.AdHelper;
 import app.client.core.sdk.SdkManager;
+import app.usercenter.ApiUrls;
 import app.usercenter.WalletManager;
+import client.app.core.net.HttpRequest;
 import com.sdk.core.dialog.RewardResultActivity;
 import cowcharge.deer.zoo.R;
 import server.AppServer;
@@ -30,7 +35,7 @@ import server.AppServer;
 /**
  * The daily check-in against the stand-in server, the way the home screen runs it: the settings
  * are fetched, the window opens on them (CheckInActivity.launch), and its check-in button grants
- * the day's coins; the next window that day offers none.
+ * the day's coins; the server refuses a second check-in that day, and the next window offers none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInRewardTest {
@@ -49,12 +54,31 @@ public class CheckInRewardTest {
 
         CheckInActivity first = openWindow();
         assertTrue(first.canCheckInNow());
+        int before = WalletManager.getInstance().getCoin();
         first.findViewById(R.id.btn_normal).performClick();
         Intent[] reward = new Intent[1];
         await(() -> (reward[0] = shadowOf(first).getNextStartedActivity()) != null);
         assertEquals(RewardResultActivity.class.getName(), reward[0].getComponent().getClassName());
-        assertTrue(WalletManager.getInstance().getCoin() > 0);
+        assertTrue(WalletManager.getInstance().getCoin() > before);
         first.finish();
+
+        // the request the window's check-in button sends, a second time today
+        AtomicReference<String> again = new AtomicReference<>();
+        HttpRequest.postWithPath(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+                .addParam("checkinType", 0)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        again.set("granted");
+                    }
+
+                    @Override
+                    public void onFailure(String message) {
+                        again.set(message);
+                    }
+                });
+        await(() -> again.get() != null);
+        assertEquals("今天已经签到过了", again.get());
 
         CheckInActivity second = openWindow();
         assertEquals("明日再来吧", ((TextView) second.findViewById(R.id.tv_check_in_info)).getText().toString());

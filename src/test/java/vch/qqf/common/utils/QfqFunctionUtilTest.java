@@ -17,16 +17,21 @@ import java.util.concurrent.atomic.AtomicInteger;
 @RunWith(RobolectricTestRunner.class)
 public class QfqFunctionUtilTest {
     @Test
-    public void keyedActionRunsOncePerInterval() {
+    public void anActionRunsAtOnceAndThenOncePerIntervalPerKeyOrView() {
+        View open = new View(RuntimeEnvironment.getApplication());
         AtomicInteger runs = new AtomicInteger();
         QfqFunctionUtil.throttle("loadvideo_after_cleanup", runs::incrementAndGet, 2000L);
         QfqFunctionUtil.throttle("loadvideo_after_cleanup", runs::incrementAndGet, 2000L);
         QfqFunctionUtil.throttle("doCheckInPacket", runs::incrementAndGet, 2000L);
-        assertEquals(2, runs.get());
+        // the red packet's auto-open and a tap on it, as CheckInPacketDialog calls them
+        QfqFunctionUtil.throttle(open, runs::incrementAndGet, 2000L);
+        QfqFunctionUtil.throttle(open, runs::incrementAndGet, 2000L);
+        assertEquals(3, runs.get());
 
         ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
         QfqFunctionUtil.throttle("loadvideo_after_cleanup", runs::incrementAndGet, 2000L);
-        assertEquals(3, runs.get());
+        QfqFunctionUtil.throttle(open, runs::incrementAndGet, 2000L);
+        assertEquals(5, runs.get());
     }
 
     @Test
