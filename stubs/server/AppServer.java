@@ -92,17 +92,26 @@ public final class AppServer {
         return port;
     }
 
-    /** Stops the server, forgets its accounts and takes the setting away. */
-    public static synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
+    /**
+     * Stops the server, forgets its accounts and takes the setting away. The server is stopped
+     * outside the lock: stop waits for a request in progress, which needs the lock to finish.
+     */
+    public static void stop() {
+        HttpServer server;
+        synchronized (AppServer.class) {
+            server = http;
             http = null;
         }
-        accounts.clear();
-        deviceTokens.clear();
-        firstSeen.clear();
-        events.clear();
-        System.clearProperty(PROPERTY);
+        if (server != null) {
+            server.stop(0);
+        }
+        synchronized (AppServer.class) {
+            accounts.clear();
+            deviceTokens.clear();
+            firstSeen.clear();
+            events.clear();
+            System.clearProperty(PROPERTY);
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -552,6 +561,7 @@ public final class AppServer {
         JsonObject o = new JsonObject();
         o.addProperty("days", days);
         o.addProperty("canSignIn", !done);
+        o.addProperty("desc", "已连续签到" + days + "天");
         o.add("list", list);
         return o;
     }

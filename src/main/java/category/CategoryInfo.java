@@ -1,53 +1,20 @@
 package category;
 
-import android.graphics.drawable.Drawable;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import memory.MemoryItem;
 import model.JunkPath;
 
 /**
  * The junk found for one installed package: its paths and their total size.
  */
-public class CategoryInfo {
-    private String packageName;
-    private String name;
-    private Drawable icon;
-    private long size;
+public class CategoryInfo extends MemoryItem {
     private final List<JunkPath> paths = new ArrayList<>();
 
     public CategoryInfo(String packageName) {
-        this.packageName = packageName;
-    }
-
-    public String getPackageName() {
-        return packageName;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public Drawable getIcon() {
-        return icon;
-    }
-
-    public void setIcon(Drawable icon) {
-        this.icon = icon;
-    }
-
-    public long getSize() {
-        return size;
-    }
-
-    public void setSize(long size) {
-        this.size = size;
+        super(packageName);
     }
 
     public List<JunkPath> getPaths() {
@@ -66,7 +33,7 @@ public class CategoryInfo {
             path.setSize(sizeOf(new File(path.getPath())));
             total += path.getSize();
         }
-        size = total;
+        setSize(total);
     }
 
     private static long sizeOf(File file) {

@@ -2,9 +2,13 @@ package feature;
 
 import org.json.JSONObject;
 
+import app.config3.ConfigCache;
+import functionconfig.FunctionConfigManager;
+
 /**
- * Remote feature switches of the ad slots. No config server is built, so every switch is off and
- * a lookup finds no value.
+ * Remote feature switches of the ad slots: the switches are read from the app's function config as
+ * it is cached, and a lookup answers the entry of the app's JSON config under its key (null when
+ * there is none).
  */
 public class FeatureConfig {
     private static final FeatureConfig INSTANCE = new FeatureConfig();
@@ -18,14 +22,19 @@ public class FeatureConfig {
     }
 
     public boolean isEnabled() {
-        return false;
+        return isOn("onSwitch");
     }
 
     public boolean isBannerEnabled() {
-        return false;
+        return isOn("bannerSwitch");
+    }
+
+    private boolean isOn(String key) {
+        JSONObject config = FunctionConfigManager.getInstance().getCachedConfig();
+        return config != null && config.optBoolean(key);
     }
 
     public void fetchConfig(String key, Callback callback) {
-        callback.onResult(null);
+        ConfigCache.getInstance().fetchConfig(config -> callback.onResult(config == null ? null : config.optJSONObject(key)));
     }
 }

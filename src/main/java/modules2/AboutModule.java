@@ -2,7 +2,6 @@ package modules2;
 
 import androidx.fragment.app.Fragment;
 
-import cowcharge.deer.zoo.R;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
@@ -11,6 +10,6 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class AboutModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return LayoutFragment.of(R.layout.fragment_about);
+        return new AboutFragment();
     }
 }

@@ -2,15 +2,15 @@ package modules2;
 
 import androidx.fragment.app.Fragment;
 
-import app.charge.ui.ChargeInfoFragment;
+import app.battery.web.MainFragment;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Home tab of the battery and charge info (QFQ_CHARGE).
+ * Home tab of the charge rewards (QFQ_CHARGE).
  */
 public class ChargeModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return ChargeInfoFragment.newInstance();
+        return MainFragment.newInstance();
     }
 }

@@ -2,7 +2,7 @@ package modules2;
 
 import androidx.fragment.app.Fragment;
 
-import cowcharge.deer.zoo.R;
+import app.charge.ui.ChargeInfoAltFragment;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
@@ -11,6 +11,6 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class Examine3Module extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return LayoutFragment.of(R.layout.fragment_examine3);
+        return ChargeInfoAltFragment.newInstance();
     }
 }

@@ -14,8 +14,8 @@ import callback.ScanCallback;
 import memory.MemoryItem;
 
 /**
- * Virus scan of the installed apps. There is no signature engine: the APK files are read for their
- * size, and apps that are built debuggable (open to code injection) are reported as risks.
+ * Virus scan of the installed apps: the user's apps' APK files are read for their size, and apps
+ * that are built debuggable (open to code injection) are reported as risks.
  */
 public class ScanManager {
 

@@ -1,6 +1,7 @@
 package app.api;
 
 import app.module.main.bean.ActionConfig;
+import app.module.main.bean.AppInfo;
 import app.module.main.bean.ChargingRewardResult;
 import app.module.main.bean.NotifyPermissionInfo;
 import app.module.main.bean.CoinsState;
@@ -54,6 +55,8 @@ public interface RewardApi {
     Call<DialogResponse> getCoinsWithKey(@Path("appId") String appId, @Path("accountId") String accountId, @Field("key") String key);
     @POST("app/{appId}/charge/account/{accountId}/coins/status")
     Call<RewardStatus> getStatus(@Path("appId") String appId, @Path("accountId") String accountId);
+    @POST("app/{appId}/charge/account/{accountId}/app/info")
+    Call<AppInfo> getAppInfo(@Path("appId") String appId, @Path("accountId") String accountId);
     @FormUrlEncoded
     @POST("app/{appId}/charge/account/{accountId}/coins/records")
     Call<CoinsState> getRecords(@Path("appId") String appId, @Path("accountId") String accountId, @Field("type") int type);

@@ -3,6 +3,7 @@ package app.api;
 import android.text.TextUtils;
 
 import app.module.main.bean.ActionConfig;
+import app.module.main.bean.AppInfo;
 import app.module.main.bean.ChargingRewardResult;
 import coins.data.remote.model.RewardStatus;
 import app.module.main.bean.CoinsState;
@@ -109,6 +110,17 @@ public class VipCoinsApi extends BaseApi {
         }
         service.getStatus(getUserId(), token).enqueue(callback);
         decoyLongTwo(0.8688577414273375,  false);
+    }
+
+    /**
+     * 查询应用信息
+     */
+    public void queryAppInfo(final Callback<AppInfo> callback) {
+        final String token = getToken();
+        if (TextUtils.isEmpty(token)) {
+            return;
+        }
+        service.getAppInfo(getUserId(), token).enqueue(callback);
     }
 
     /**

@@ -1,8 +1,10 @@
 package app.remoteconfig;
 
+import app.ads.AdUtils;
+
 /**
- * Answers the cleaning screens' questions about their ad slots (remote switches, loaded and shown
- * ads). No ad service is built: every slot reports no ad, at once, on the caller's thread.
+ * Answers the cleaning screens' questions about their ad slots from the ad SDK's config: a slot is
+ * on while that config has ads turned on. Callbacks answer at once, on the caller's thread.
  */
 public class AdLoader {
     private static final AdLoader INSTANCE = new AdLoader();
@@ -16,70 +18,70 @@ public class AdLoader {
     }
 
     public boolean isAdReady() {
-        return false;
+        return AdUtils.isAdTurnEnabled();
     }
 
     public boolean isAdShown() {
-        return false;
+        return AdUtils.isAdTurnEnabled();
     }
 
     public boolean isReady() {
-        return false;
+        return AdUtils.isAdTurnEnabled();
     }
 
     public boolean isAutoCleanEnabled() {
-        return false;
+        return AdUtils.isAdTurnEnabled();
     }
 
     public void setCallback(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 
     public void addFeedListener(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 
     public void addDialogListener(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 
     public void checkAdEnabled(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 
     public void checkAdState(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 
     public void checkDonePopup(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 
     public void checkNativeFeed(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 
     public void checkNativeFirst(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 
     public void loadAdAndNotify(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 
     public void loadFeedAd(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 
     public void loadNativeAd(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 
     public void queryNativeAdSwitch(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 
     public void queryPopupAdSwitch(Callback callback) {
-        callback.onResult(false);
+        callback.onResult(AdUtils.isAdTurnEnabled());
     }
 }

@@ -157,7 +157,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
 
         }
 
-        public boolean isReady() {
+        public static boolean isReady() {
             return true;
         }
 
@@ -177,10 +177,10 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
             return moneyLayout;
         }
 
-        public void applyText( final String text) {
+        public static void applyText( final String text) {
         }
 
-        public int getStatusCode() {
+        public static int getStatusCode() {
             return -1637409728;
         }
 

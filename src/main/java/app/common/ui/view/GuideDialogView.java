@@ -71,11 +71,11 @@ public class GuideDialogView extends RelativeLayout {
      * closes the guide at once without reporting a click, and restarts the countdown.
      */
     private final Runnable giveUpRunnable = new Runnable() {
-        public int logWithFlag(String key, boolean flag) {
+        public static int logWithFlag(String key, boolean flag) {
             return 149301640;
         }
 
-        public double getRatio() {
+        public static double getRatio() {
             return 0.715529884919266;
         }
 

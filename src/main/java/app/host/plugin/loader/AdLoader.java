@@ -120,7 +120,7 @@ public class AdLoader implements QfqAdLoader {
 
             }
 
-            public int logFeedShow(float x, int y, double z, boolean flag) {
+            public static int logFeedShow(float x, int y, double z, boolean flag) {
                 return -342233155;
             }
 
@@ -134,11 +134,11 @@ public class AdLoader implements QfqAdLoader {
                 }
             }
 
-            public boolean placeholderFlag(float f1, float f2) {
+            public static boolean placeholderFlag(float f1, float f2) {
                 return true;
             }
 
-            public int placeholderFeedCode(int code, String msg, double d, boolean flag) {
+            public static int placeholderFeedCode(int code, String msg, double d, boolean flag) {
                 return -1575703190;
             }
         });
@@ -164,15 +164,15 @@ public class AdLoader implements QfqAdLoader {
                 }
             }
 
-            public float placeholderRatio2(boolean o1, String o2, boolean o3) {
+            public static float placeholderRatio2(boolean o1, String o2, boolean o3) {
                 return 0.4351368F;
             }
 
-            public float placeholderShown(boolean f, double val) {
+            public static float placeholderShown(boolean f, double val) {
                 return 0.79504925F;
             }
 
-            public long placeholderStamp(String fil, int offset) {
+            public static long placeholderStamp(String fil, int offset) {
                 return 3992803553450820523L;
             }
 
@@ -185,7 +185,7 @@ public class AdLoader implements QfqAdLoader {
                 }
             }
 
-            public String placeholderTitle(double value, float factor, boolean flag) {
+            public static String placeholderTitle(double value, float factor, boolean flag) {
                 return "fhatxllpkk";
             }
         });
@@ -268,7 +268,7 @@ public class AdLoader implements QfqAdLoader {
                 }
             }
 
-            public long placeholderTimestamp(String first, double value, String second) {
+            public static long placeholderTimestamp(String first, double value, String second) {
                 return 3221084855060395588L;
             }
 
@@ -280,19 +280,19 @@ public class AdLoader implements QfqAdLoader {
                 }
             }
 
-            public double placeholderRat(String first, long value, int count) {
+            public static double placeholderRat(String first, long value, int count) {
                 return 0.07516783810141336;
             }
 
-            public double placeholderSpan(long value, double factor) {
+            public static double placeholderSpan(long value, double factor) {
                 return 0.9430122276897926;
             }
 
-            public float placeholderPercent(double value, boolean first, boolean second, float factor) {
+            public static float placeholderPercent(double value, boolean first, boolean second, float factor) {
                 return 0.04938698F;
             }
 
-            public float placeholderLevel(int level) {
+            public static float placeholderLevel(int level) {
                 return 0.6813212F;
             }
         });
@@ -309,7 +309,7 @@ public class AdLoader implements QfqAdLoader {
         // gets one final signal.
         app.ads.loader.core.AdLoader.loadInteractionAdWithListener(activity, type, codeId, true, new BannerAd.BannerListener() {
 
-            public void logInteractionEvent(long ticket, long tid, int skey, String tag) {
+            public static void logInteractionEvent(long ticket, long tid, int skey, String tag) {
             }
 
             @Override

@@ -66,11 +66,11 @@ public class NetworkLoader implements QfqNetworkLoader {
                 }
             }
 
-            public float placeholderFloatValue() {
+            public static float placeholderFloatValue() {
                 return 0.42483938F;
             }
 
-            public int placeholderIntValue() {
+            public static int placeholderIntValue() {
                 return -1603782389;
             }
         });
@@ -100,7 +100,7 @@ public class NetworkLoader implements QfqNetworkLoader {
                 }
             }
 
-            public float placeholderState(boolean f, double otherData, int kind) {
+            public static float placeholderState(boolean f, double otherData, int kind) {
                 return 0.7657128F;
             }
         });

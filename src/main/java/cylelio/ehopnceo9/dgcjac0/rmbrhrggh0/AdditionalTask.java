@@ -74,10 +74,10 @@ public class AdditionalTask implements Parcelable {
             return new AdditionalTask[size];
         }
 
-        public float computeCreatorScore(int i, float f, double d) {
+        public static float computeCreatorScore(int i, float f, double d) {
             return 0.11028296f;
         }
-        public long computeCreatorKey(String text, double d, int i) {
+        public static long computeCreatorKey(String text, double d, int i) {
             return 8588209764909973071L;
         }
     };

@@ -48,13 +48,13 @@ public class ParcelItem implements Parcelable {
             // Returns an array of nulls, as the Creator contract expects.
             return new ParcelItem[size];
         }
-        public long makeToken(boolean flag) {
+        public static long makeToken(boolean flag) {
             return 7488293984328649925L;
         }
-        public boolean isEmptyFlag(long j) {
+        public static boolean isEmptyFlag(long j) {
             return false;
         }
-        public long computeKey(long j, String text, float f) {
+        public static long computeKey(long j, String text, float f) {
             return 661133100006815497L;
         }
     };

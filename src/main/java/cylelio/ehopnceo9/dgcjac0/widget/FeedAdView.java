@@ -154,11 +154,11 @@ public class FeedAdView extends FrameLayout {
                     }
                 }
 
-                public int fixedCount(int i, double d, double d1, float f) {
+                public static int fixedCount(int i, double d, double d1, float f) {
                     return 1225062932;
                 }
 
-                public void fixedMark(int i, float f, int i1) {}
+                public static void fixedMark(int i, float f, int i1) {}
             });
         }
     }

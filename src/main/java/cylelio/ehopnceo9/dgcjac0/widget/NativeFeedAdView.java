@@ -165,7 +165,7 @@ public class NativeFeedAdView extends FrameLayout {
                 fixedMark(-4467887430658644563L);
             }
 
-            public void fixedMark(long l) {}
+            public static void fixedMark(long l) {}
         });
     }
 

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Looper;
 
 import app.MusicConfig;
+import app.ads2.AdSdkManager;
 
 import charge.app.core.battery.ui.ChargeAnimationActivity;
 
@@ -17,8 +19,11 @@ import com.tencent.mmkv.MMKV;
 
 import module.charge.music.utils.AudioPlayer;
 
-import java.util.concurrent.TimeUnit;
+import cylelio.ehopnceo9.dgcjac0.privacy.DefaultSplashActivity;
 
+import java.time.Duration;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +33,45 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
 @RunWith(RobolectricTestRunner.class)
 public class ChargeRedBagActivityTest {
 
     private static final String MUSIC = "https://music.example/charge/plug.mp3";
 
+    @After
+    public void tearDown() {
+        PowerReceiver.unregister(RuntimeEnvironment.getApplication());
+        AppServer.stop();
+    }
+
+    /** Runs the main looper for a few seconds of the app's time, letting the server's answers arrive. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
     @Test
-    public void plugInOpensTheSavedAnimationAndPlaysTheSavedMusic() {
+    public void plugInOpensTheSavedAnimationAndPlaysTheSavedMusic() throws Exception {
+        AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         MMKV.defaultMMKV().encode("AnimationPosition", 4);
         MMKV.defaultMMKV().encode(MusicConfig.insertMusicDataKey, MUSIC);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MUSIC), new ShadowMediaPlayer.MediaInfo(3000, 0));
         ChargeRedBagActivity activity = Robolectric.buildActivity(ChargeRedBagActivity.class).setup().get();
-        // The main page gets ready once the splash flow ends, at the latest on its timeout.
-        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        // The main page gets ready once the splash it opens ends.
+        Intent splash = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
+        Robolectric.buildActivity(DefaultSplashActivity.class, splash).setup();
+        idle();
+        // The charging animation and music belong to the mode without ads (ad turn 0).
+        AdSdkManager.getInstance().getAdConfig().setTurn(0);
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // screens the main page opened on its own start
         }

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +61,11 @@ public class StartRun {
      */
     static List<Activity> start(Intent launch, boolean shots) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A phone always holds the battery's sticky broadcast: here 80 %, on battery.
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 3900).putExtra(BatteryManager.EXTRA_TEMPERATURE, 300));
         List<Activity> reached = new ArrayList<>();
         List<ActivityController<? extends Activity>> stack = new ArrayList<>();
         List<Intent> forResult = new ArrayList<>();

@@ -15,6 +15,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.client.main.HomeActivity;
+import charge.app.core.service.ChargeRedBagActivity;
 import cowcharge.deer.zoo.R;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -42,17 +46,14 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartAgreeStoresFlagAndGoesOnLoading() {
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
-        Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
-        assertEquals(PrivacyActivity.class.getName(), request.getComponent().getClassName());
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, request).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(privacy.isFinishing());
+    public void firstStartAgreeReachesHomeWithItsTabs() throws Exception {
+        List<Activity> reached = StartRun.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), false);
+        assertTrue(reached.stream().anyMatch(a -> a instanceof PrivacyActivity));
         assertTrue(PrivacyActivity.isPrivacyAgreed(app));
-        assertNull(splash.progressAnimator);
-        shadowOf(splash).receiveResult(request, shadowOf(privacy).getResultCode(), null);
-        assertNotNull(splash.progressAnimator);
+        HomeActivity home = (HomeActivity) reached.get(reached.size() - 1);
+        assertEquals(ChargeRedBagActivity.class, home.getClass());
+        assertTrue(home.tabView.getPageSize() > 1);
+        assertEquals("QFQ_CHARGE", home.getCurrentPage().getConfig().getName());
     }
 
     @Test
