@@ -1,7 +1,7 @@
 package config;
 
 /**
- * Switches and keys of the cleaning screens. The ad switches stay off: no ad service is built.
+ * Switches and keys of the cleaning screens. Nothing in the app sets the ad switches, so they stay off.
  */
 public class AppConfig {
     public static final String BASE_URL = app.ads.AppConfig.BASE_URL;
