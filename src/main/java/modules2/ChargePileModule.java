@@ -2,7 +2,7 @@ package modules2;
 
 import androidx.fragment.app.Fragment;
 
-import app.charge.ui.ChargePileFragment;
+import app.charge.ui.ChargingPileFragment;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
@@ -11,6 +11,6 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class ChargePileModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return ChargePileFragment.newInstance();
+        return ChargingPileFragment.newInstance();
     }
 }

@@ -2,7 +2,7 @@ package modules2;
 
 import androidx.fragment.app.Fragment;
 
-import cowcharge.deer.zoo.R;
+import common.RedPacketFragment;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
@@ -11,6 +11,6 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class RedPacketModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return LayoutFragment.of(R.layout.fragment_red_packet);
+        return new RedPacketFragment();
     }
 }

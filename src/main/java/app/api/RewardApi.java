@@ -57,9 +57,6 @@ public interface RewardApi {
     Call<RewardStatus> getStatus(@Path("appId") String appId, @Path("accountId") String accountId);
     @POST("app/{appId}/charge/account/{accountId}/app/info")
     Call<AppInfo> getAppInfo(@Path("appId") String appId, @Path("accountId") String accountId);
-    @FormUrlEncoded
-    @POST("app/{appId}/charge/account/{accountId}/coins/records")
-    Call<CoinsState> getRecords(@Path("appId") String appId, @Path("accountId") String accountId, @Field("type") int type);
     @POST("app/{appId}/charge/account/{accountId}/coins/rewards")
     Call<ActionConfig> getRewards(@Path("appId") String appId, @Path("accountId") String accountId);
     @POST("app/{appId}/charge/account/{accountId}/tasks")

@@ -132,7 +132,7 @@ public class VipCoinsApi extends BaseApi {
         if (TextUtils.isEmpty(token)) {
             return;
         }
-        service.getRecords(getUserId(), token, type)
+        service.getRedPacketReward(getUserId(), token, type)
                 .enqueue(callback);
         decoyTick();
     }

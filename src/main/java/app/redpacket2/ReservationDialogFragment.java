@@ -1,5 +1,6 @@
 package app.redpacket2;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,6 +21,8 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import channel.ChannelUtil;
+
+import charge.main.ui.redpacket.RedPacketReminderService;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -63,6 +66,7 @@ public class ReservationDialogFragment extends FileStore {
 
     private void onReserveSuccess() {
         ChannelUtil.reserve(context);
+        context.startService(new Intent(context, RedPacketReminderService.class));
         trackEvent("uqqcovhuh", 3318087835102744372L, true);
         ToastUtil.show(
             context, String.format(Locale.getDefault(), "预约成功，记得%s来打卡哦~", packet.descTime));

@@ -10,7 +10,7 @@ import app.analytics.AdHelper;
 
 import cowcharge.deer.zoo.R;
 
-import modules2.RedPacketModule;
+import common.RedPacketFragment;
 
 public class RedPacketActivity extends AppCompatActivity {
     @Override
@@ -22,7 +22,7 @@ public class RedPacketActivity extends AppCompatActivity {
         // commitAllowingStateLoss does not throw if state was already saved, but the fragment may
         // be missing after a restore.
         getSupportFragmentManager().beginTransaction()
-                .replace(vipc.tool.clean.R.id.container, new RedPacketModule().createFragment())
+                .replace(vipc.tool.clean.R.id.container, new RedPacketFragment())
                 .commitAllowingStateLoss();
         findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
     }
