@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -50,6 +51,8 @@ public final class AppServer {
     private static final Map<String, Long> firstSeen = new HashMap<>();
     private static final List<JsonObject> events = new ArrayList<>();
     private static JsonObject config;
+    /** The content pages' data: videos, music, questions, regions with their charging piles and air. */
+    private static JsonObject content;
 
     /** What the server keeps per account. */
     static final class Account {
@@ -82,6 +85,8 @@ public final class AppServer {
     public static synchronized int start() throws IOException {
         if (http == null) {
             config = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs", "server", "config.json")),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            content = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs", "server", "content.json")),
                     StandardCharsets.UTF_8)).getAsJsonObject();
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             http.createContext("/", AppServer::handle);
@@ -217,7 +222,8 @@ public final class AppServer {
                     if (index < 0 || index >= pool.size()) {
                         throw new IllegalArgumentException("no red packet " + index);
                     }
-                    coins = onceToday(a, "red_packet:" + index, pool.get(index).getAsInt());
+                    // a packet is grabbed while its session is open, once
+                    coins = redPacketStatus(a, index) != 0 ? 0 : onceToday(a, "red_packet:" + index, pool.get(index).getAsInt());
                     if (coins > 0) {
                         o.add("dialog", dialog("红包奖励", coins));
                     }
@@ -254,17 +260,6 @@ public final class AppServer {
             }
             case "coins/status":
                 return o;
-            case "coins/records": {
-                JsonArray list = new JsonArray();
-                for (JsonObject r : a.records) {
-                    list.add(r);
-                }
-                o.addProperty("coinsPool", a.coins);
-                o.addProperty("totalCoinsPool", a.coins);
-                o.add("list", list);
-                o.addProperty("serviceTime", System.currentTimeMillis());
-                return o;
-            }
             case "coins/records/delete":
                 a.records.removeIf(r -> r.get("index").getAsInt() == intParam(p, "id"));
                 return null;
@@ -459,6 +454,75 @@ public final class AppServer {
                 model.addProperty("count", events.size());
                 break;
             }
+            case "charge-station/charge-videos":
+                model.add("list", page(media(content.getAsJsonArray("videos"), "img", "video"), p));
+                break;
+            case "music/music-type":
+                model.add("list", content.get("musicTypes").deepCopy());
+                break;
+            case "music/index": {
+                int type = intParam(p, "musictype");
+                List<JsonObject> tracks = media(content.getAsJsonArray("music"), "audiourl");
+                tracks.removeIf(t -> t.get("musicType").getAsInt() != type);
+                model.add("list", page(tracks, p));
+                break;
+            }
+            case "aduit/questions":
+                model.add("list", content.get("questions").deepCopy());
+                break;
+            case "lucky-draw/province-list":
+                model.add("provinceList", toArray(places("province")));
+                break;
+            case "lucky-draw/city-list":
+            case "lucky-draw/county-list": {
+                // the cities of a province, the counties of a city
+                boolean cities = action.endsWith("city-list");
+                String parent = cities ? "province" : "city";
+                List<JsonObject> list = places(cities ? "city" : "county");
+                list.removeIf(o -> !o.get(parent + "Id").getAsString().equals(p.get(parent + "id")));
+                model.add(cities ? "cityList" : "countyList", toArray(list));
+                break;
+            }
+            case "lucky-draw/fuzzy-query": {
+                // provinces, cities and counties whose name holds the query or is held by it
+                String query = p.getOrDefault("locationname", "");
+                JsonArray result = new JsonArray();
+                for (String level : new String[]{"province", "city", "county"}) {
+                    for (JsonObject o : places(level)) {
+                        String name = o.get(level + "Name").getAsString();
+                        if (!query.isEmpty() && (name.contains(query) || query.contains(name))) {
+                            JsonObject found = new JsonObject();
+                            found.add("locationId", o.get(level + "Id"));
+                            found.addProperty("locationName", name);
+                            found.add("provinceId", o.get("provinceId"));
+                            result.add(found);
+                        }
+                    }
+                }
+                model.add("result", result);
+                break;
+            }
+            case "charging-column/index": {
+                // the piles of the given province, city and county, each with its region's ids
+                Map<String, JsonObject> counties = new HashMap<>();
+                places("county").forEach(o -> counties.put(o.get("countyId").getAsString(), o));
+                List<JsonObject> piles = new ArrayList<>();
+                for (JsonElement e : content.getAsJsonArray("piles")) {
+                    JsonObject pile = e.getAsJsonObject().deepCopy();
+                    JsonObject county = counties.get(pile.get("countyId").getAsString());
+                    pile.add("provinceId", county.get("provinceId"));
+                    pile.add("cityId", county.get("cityId"));
+                    if (Stream.of("provinceId", "cityId", "countyId")
+                            .allMatch(id -> !p.containsKey(id) || p.get(id).equals(pile.get(id).getAsString()))) {
+                        piles.add(pile);
+                    }
+                }
+                model.add("data", page(piles, p));
+                break;
+            }
+            case "weather-forecast-contoller/index":
+                model = air(p.getOrDefault("addressInput.area", ""));
+                break;
             default:
                 if (action.contains("/")) {
                     return envelopeCall(p, action.substring(action.indexOf('/') + 1));
@@ -566,25 +630,154 @@ public final class AppServer {
         return o;
     }
 
+    /** Today's sessions, one a packet: from rewards.redPacketHours, each open redPacketMinutes. */
     private static JsonObject redPackets(Account a, JsonObject o) {
         JsonArray pool = config.getAsJsonObject("rewards").getAsJsonArray("redPacket");
         JsonArray list = new JsonArray();
         int left = 0;
+        int total = 0;
         for (int i = 0; i < pool.size(); i++) {
-            boolean opened = doneToday(a, "red_packet:" + i);
+            int status = redPacketStatus(a, i);
+            long start = sessionStart(i);
+            long end = start + reward("redPacketMinutes") * 60_000L;
             JsonObject box = new JsonObject();
             box.addProperty("index", i);
             box.addProperty("coins", pool.get(i).getAsInt());
-            box.addProperty("status", opened ? 1 : 0);
-            box.addProperty("canOpen", !opened);
+            box.addProperty("coinsPool", reward("redPacketPool"));
+            box.addProperty("status", status);
+            box.addProperty("canOpen", status == 0);
+            box.addProperty("startTime", start);
+            box.addProperty("endTime", end);
+            box.addProperty("realStartTime", start);
+            box.addProperty("realEndTime", end);
+            box.addProperty("descTime", String.format("%02d:00", hourOf(i)));
             list.add(box);
-            left += opened ? 0 : pool.get(i).getAsInt();
+            total += pool.get(i).getAsInt();
+            left += status == 1 || status == -2 ? 0 : pool.get(i).getAsInt();
         }
         o.addProperty("coinsPool", left);
-        o.addProperty("totalCoinsPool", a.coins);
+        o.addProperty("totalCoinsPool", total);
         o.add("list", list);
         o.addProperty("serviceTime", System.currentTimeMillis());
         return o;
+    }
+
+    /** 1 opened, 0 open to grab, -1 waiting for its session, -2 session missed. */
+    private static int redPacketStatus(Account a, int index) {
+        long now = System.currentTimeMillis();
+        long start = sessionStart(index);
+        if (doneToday(a, "red_packet:" + index)) {
+            return 1;
+        }
+        return now < start ? -1 : now < start + reward("redPacketMinutes") * 60_000L ? 0 : -2;
+    }
+
+    private static long sessionStart(int index) {
+        return LocalDate.now().atTime(hourOf(index), 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    private static int hourOf(int index) {
+        return config.getAsJsonObject("rewards").getAsJsonArray("redPacketHours").get(index).getAsInt();
+    }
+
+    /** Page pn (from 1, the first when absent) of the items, content.json's pageSize a page. */
+    private static JsonArray page(List<JsonObject> items, Map<String, String> p) {
+        int size = content.get("pageSize").getAsInt();
+        int pn = p.containsKey("pn") ? intParam(p, "pn") : 1;
+        JsonArray list = new JsonArray();
+        for (int i = Math.max(0, (pn - 1) * size); i < Math.min(items.size(), pn * size); i++) {
+            list.add(items.get(i));
+        }
+        return list;
+    }
+
+    /** Copies of the items with their media fields, paths on this server, made full URLs. */
+    private static List<JsonObject> media(JsonArray items, String... fields) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : items) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            for (String field : fields) {
+                o.addProperty(field, "http://127.0.0.1:" + http.getAddress().getPort() + o.get(field).getAsString());
+            }
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** The provinces, cities or counties of content.json, each with its id, name and its parents' ids. */
+    private static List<JsonObject> places(String level) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement pe : content.getAsJsonArray("provinces")) {
+            JsonObject province = place(pe.getAsJsonObject(), "province", new JsonObject());
+            for (JsonElement ce : pe.getAsJsonObject().getAsJsonArray("cities")) {
+                JsonObject city = place(ce.getAsJsonObject(), "city", province);
+                for (JsonElement ne : ce.getAsJsonObject().getAsJsonArray("counties")) {
+                    if (level.equals("county")) {
+                        list.add(place(ne.getAsJsonObject(), "county", city));
+                    }
+                }
+                if (level.equals("city")) {
+                    list.add(city);
+                }
+            }
+            if (level.equals("province")) {
+                list.add(province);
+            }
+        }
+        return list;
+    }
+
+    private static JsonObject place(JsonObject data, String level, JsonObject parent) {
+        JsonObject o = new JsonObject();
+        parent.entrySet().stream().filter(e -> e.getKey().endsWith("Id")).forEach(e -> o.add(e.getKey(), e.getValue()));
+        o.add(level + "Id", data.get(level + "Id"));
+        o.add(level + "Name", data.get(level + "Name"));
+        return o;
+    }
+
+    /** The air of the city the area ("country|province|city|county") names; the first city's for another area. */
+    private static JsonObject air(String area) {
+        List<JsonObject> cities = new ArrayList<>();
+        for (JsonElement pe : content.getAsJsonArray("provinces")) {
+            pe.getAsJsonObject().getAsJsonArray("cities").forEach(c -> cities.add(c.getAsJsonObject()));
+        }
+        JsonObject city = cities.stream().filter(c -> area.contains(c.get("cityName").getAsString())).findFirst().orElse(cities.get(0));
+        JsonObject air = city.getAsJsonObject("air");
+        int aqi = air.get("aqi").getAsInt();
+        // the first band whose max the index doesn't pass
+        JsonObject band = null;
+        for (JsonElement e : content.getAsJsonArray("aqiBands")) {
+            band = e.getAsJsonObject();
+            if (aqi <= band.get("max").getAsInt()) {
+                break;
+            }
+        }
+        JsonObject index = new JsonObject();
+        for (String name : new String[]{"aqi", "clothes", "ac", "ag", "cl"}) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("desc", name.equals("aqi") ? band.get("desc").getAsString() : air.get(name).getAsString());
+            index.add(name, entry);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("city", city.get("cityName").getAsString());
+        result.addProperty("aqi", String.valueOf(aqi));
+        result.addProperty("quality", band.get("quality").getAsString());
+        result.add("aqi_pm25", air.get("pm25"));
+        for (String name : new String[]{"pm10", "co", "so2", "no2", "o3"}) {
+            result.add(name, air.get(name));
+        }
+        result.add("index", index);
+        JsonObject o = new JsonObject();
+        o.addProperty("locationId", city.get("cityId").getAsString());
+        o.addProperty("locationName", city.get("cityName").getAsString());
+        o.add("result", result);
+        return o;
+    }
+
+    private static JsonArray toArray(List<JsonObject> list) {
+        JsonArray array = new JsonArray();
+        list.forEach(array::add);
+        return array;
     }
 
     private static JsonObject dialogResponse(Account a, int coins, JsonObject o) {

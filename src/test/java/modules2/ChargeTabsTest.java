@@ -7,10 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.common.ui.view.VideoPagerView;
 
 import app.battery.web.BatteryWebFragment;
+import app.charge.ui.ChargeAnimationFragment;
 import app.charge.ui.ChargeEncyclopediaFragment;
 import app.charge.ui.ChargeMusicSortFragment;
 import app.charge.ui.ChargeVideoFragment;
@@ -21,11 +28,15 @@ import app.charge.ui.LifeClockFragment;
 import charge.app.core.service.ChargeRedBagActivity;
 import charge.app.core.service.PowerReceiver;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
+
+import cowcharge.deer.zoo.R;
 
 import cylelio.ehopnceo9.dgcjac0.privacy.DefaultSplashActivity;
 
 import java.time.Duration;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,6 +81,19 @@ public class ChargeTabsTest {
         }
     }
 
+    /** Runs the main looper until the condition holds (the requests run on other threads). */
+    public static void await(Supplier<Boolean> condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.get(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The text of the view with the id in the list's row at the position. */
+    public static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
     /** The page a tab request by name (as the app's pages send it) brings up in the home screen. */
     public static Fragment open(ChargeRedBagActivity home, String name) throws InterruptedException {
         BottomTabManager.getInstance().putValue(name);
@@ -85,6 +109,7 @@ public class ChargeTabsTest {
                 {"QFQ_CHARGE_SHOW_VIDEO", ChargeVideoFragment.class},
                 {"QFQ_CHARGE_COLLECT", CollectChargeFragment.class},
                 {"QFQ_CHARGE_MUSIC", ChargeMusicSortFragment.class},
+                {"QFQ_CHARGE_ANIMATION", ChargeAnimationFragment.class},
                 {"QFQ_ENCYCLOPEDIA", ChargeEncyclopediaFragment.class},
                 {"QFQ_FAMOUS_WORDS", FamousWordsFragment.class},
                 {"QFQ_LIFE_CLOCK", LifeClockFragment.class},
@@ -97,5 +122,44 @@ public class ChargeTabsTest {
         }
         assertEquals("https://nbweb3.example/battery", home.getSupportFragmentManager()
                 .findFragmentByTag("QFQ_BATTERY_WEB").requireArguments().getString("ext_webView_from_url"));
+    }
+
+    @Test
+    public void theContentTabsShowTheServersVideosMusicQuestionsAndAir() throws Exception {
+        ChargeRedBagActivity home = home(app);
+
+        VideoPagerView videos = open(home, "QFQ_CHARGE_SHOW_VIDEO").requireView().findViewById(R.id.listPlayerView);
+        RecyclerView.Adapter<?> pager = ((ViewPager2) videos.getChildAt(0)).getAdapter();
+        await(() -> pager.getItemCount() > 0);
+        assertEquals(3, pager.getItemCount());
+
+        // the music types as tabs, the first type's tracks a page at a time
+        View music = open(home, "QFQ_CHARGE_MUSIC").requireView();
+        RecyclerView types = music.findViewById(R.id.recyclerView);
+        ViewPager2 pages = music.findViewById(R.id.vp2);
+        await(() -> pages.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) pages.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+        assertEquals(2, types.getAdapter().getItemCount());
+        assertEquals("轻音乐", text(types, 1, R.id.tv_name));
+        RecyclerView tracks = pages.findViewById(R.id.recyclerView);
+        assertEquals(3, tracks.getAdapter().getItemCount());
+        assertEquals("满格电量", text(tracks, 1, R.id.tv_music_name));
+        // scrolled to its end, the list loads the next page
+        tracks.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((SmartRefreshLayout) pages.findViewById(R.id.refreshLayout)).onNestedScroll(tracks, 0, 0, 0, 10);
+        await(() -> tracks.getAdapter().getItemCount() > 3);
+        assertEquals(4, tracks.getAdapter().getItemCount());
+
+        RecyclerView questions = open(home, "QFQ_ENCYCLOPEDIA").requireView().findViewById(R.id.recyclerView);
+        await(() -> questions.getAdapter().getItemCount() > 0);
+        assertEquals(3, questions.getAdapter().getItemCount());
+
+        // with no location, the air of the server's first city
+        View air = open(home, "QFQ_AIR_QUALITY").requireView();
+        TextView quality = air.findViewById(R.id.tv_quality_status);
+        await(() -> quality.getText().length() > 0);
+        assertEquals("广州市", ((TextView) air.findViewById(R.id.tv_location_name)).getText().toString());
+        assertEquals("良", quality.getText().toString());
     }
 }

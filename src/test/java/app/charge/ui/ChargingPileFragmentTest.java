@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import charge.app.core.battery.ui.ChargePileSaveActivity;
 import charge.app.core.service.ChargeRedBagActivity;
 import charge.app.core.service.PowerReceiver;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import cowcharge.deer.zoo.R;
+
+import java.util.List;
 
 import modules2.ChargeTabsTest;
 
@@ -18,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import server.AppServer;
 
@@ -40,5 +50,36 @@ public class ChargingPileFragmentTest {
         ChargeTabsTest.open(home, "QFQ_CHARGE_PILE").requireView().findViewById(R.id.iv_banner).performClick();
 
         assertEquals(ChargePileSaveActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theChargePileTabListsTheChosenProvincesPilesAPageAtATime() throws Exception {
+        ChargeRedBagActivity home = ChargeTabsTest.home(RuntimeEnvironment.getApplication());
+        View page = ChargeTabsTest.open(home, "QFQ_CHARGE_PILE").requireView();
+        RecyclerView piles = page.findViewById(R.id.recyclerView);
+        ShadowWindowManagerImpl windows = Shadow.extract(home.getWindowManager());
+        int before = windows.getViews().size();
+
+        // the province popup from the server's list: the first, Guangdong
+        page.findViewById(R.id.ll_province).performClick();
+        ChargeTabsTest.await(() -> windows.getViews().size() > before);
+        List<View> views = windows.getViews();
+        RecyclerView provinces = views.get(views.size() - 1).findViewById(R.id.recyclerView);
+        ChargeTabsTest.idle();
+        assertEquals("广东省", ChargeTabsTest.text(provinces, 0, R.id.tv_name));
+        provinces.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ChargeTabsTest.await(() -> piles.getAdapter().getItemCount() > 0 && "车陂充电站".equals(ChargeTabsTest.text(piles, 0, R.id.tv_title)));
+        assertEquals("车陂充电站", ChargeTabsTest.text(piles, 0, R.id.tv_title));
+        assertEquals(3, piles.getAdapter().getItemCount());
+
+        // scrolled to its end, the list loads the province's next page
+        piles.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((SmartRefreshLayout) page.findViewById(R.id.refreshLayout)).onNestedScroll(piles, 0, 0, 0, 10);
+        ChargeTabsTest.await(() -> piles.getAdapter().getItemCount() > 3);
+        assertEquals(4, piles.getAdapter().getItemCount());
+        piles.scrollToPosition(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("海岸城充电站", ChargeTabsTest.text(piles, 3, R.id.tv_title));
     }
 }

@@ -3,6 +3,7 @@ package vch.qqf.common.module.loaders;
 import java.util.Map;
 
 import modules2.BatteryWebModule;
+import modules2.ChargeAnimationModule;
 import modules2.ChargeMusicModule;
 import modules2.ChargeVideoModule;
 import modules2.CollectChargeModule;
@@ -18,6 +19,7 @@ public class IQfqModuleLoader$$charge {
         moduleMap.put("QFQ_CHARGE_SHOW_VIDEO", ChargeVideoModule.class);
         moduleMap.put("QFQ_CHARGE_COLLECT", CollectChargeModule.class);
         moduleMap.put("QFQ_CHARGE_MUSIC", ChargeMusicModule.class);
+        moduleMap.put("QFQ_CHARGE_ANIMATION", ChargeAnimationModule.class);
         moduleMap.put("QFQ_ENCYCLOPEDIA", EncyclopediaModule.class);
         moduleMap.put("QFQ_FAMOUS_WORDS", FamousWordsModule.class);
         moduleMap.put("QFQ_LIFE_CLOCK", LifeClockModule.class);
