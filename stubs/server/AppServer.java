@@ -232,7 +232,10 @@ public final class AppServer {
             }
             case "withdraw_guide/detail":
                 o.addProperty("index", a.guideIndex);
+                o.addProperty("serviceTime", System.currentTimeMillis());
                 o.addProperty("endTime", LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                // the amount of the first withdrawal step
+                o.addProperty("desc", config.getAsJsonArray("withdrawCoins").get(0).getAsInt() / (double) config.get("coinsPerYuan").getAsInt() + "元");
                 return o;
             case "withdraw_guide/reward":
                 a.guideIndex = Math.max(a.guideIndex, intParam(p, "index") + 1);

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import charge.app.core.service.ChargeRedBagActivity;
@@ -19,6 +20,11 @@ import cowcharge.deer.zoo.R;
 import cylelio.ehopnceo9.dgcjac0.privacy.DefaultSplashActivity;
 
 import java.time.Duration;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.TimeZone;
+
+import modules2.ChargeTabsTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,8 +40,13 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class MainFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private static final TimeZone ZONE = TimeZone.getDefault();
+    private static final String VM = System.getProperty("java.vm.name");
+
     @After
     public void tearDown() {
+        TimeZone.setDefault(ZONE);
+        System.setProperty("java.vm.name", VM);
         PowerReceiver.unregister(app);
         AppServer.stop();
     }
@@ -72,5 +83,23 @@ public class MainFragmentTest {
 
         assertEquals("57%", power.getText().toString());
         assertEquals(R.mipmap.qfq_charging_3_bg, shadowOf(home.findViewById(R.id.top_panel).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void theOpenRedPacketOnTheChargeTabOpensTheRedPacketTab() throws Exception {
+        // a zone where it is now 12:05, in the lunch session (12:00 to 12:30)
+        ZonedDateTime utc = ZonedDateTime.now(ZoneOffset.UTC);
+        int offset = Math.floorMod(12 * 60 + 5 - utc.getHour() * 60 - utc.getMinute() + 12 * 60, 24 * 60) - 12 * 60;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)));
+        // Retrofit calls back on the main thread where it runs on Android's VM, as the app does
+        System.setProperty("java.vm.name", "Dalvik");
+        ChargeRedBagActivity home = ChargeTabsTest.home(app);
+        View punch = home.findViewById(R.id.punch_view);
+        ChargeTabsTest.await(punch::isShown);
+
+        punch.performClick();
+        idle();
+
+        assertEquals("QFQ_RED_PACKET", home.getCurrentPage().getConfig().getName());
     }
 }

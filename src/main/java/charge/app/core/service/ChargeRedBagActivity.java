@@ -532,7 +532,7 @@ public class ChargeRedBagActivity extends BaseActivity {
     }
 
     public boolean openTabByName(String name) {
-        int page = tabView.findPositionByUrl(name);
+        int page = tabView.getTmpPosByName(name);
         // Only indices above 0 switch pages, so a name on tab 0 returns false just like an unknown
         // name.
         if (page > 0) {
