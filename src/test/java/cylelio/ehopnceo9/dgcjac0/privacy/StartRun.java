@@ -46,6 +46,8 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
+        // Retrofit calls back on the main thread where it runs on Android's VM, as on a phone
+        System.setProperty("java.vm.name", "Dalvik");
         AppServer.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
