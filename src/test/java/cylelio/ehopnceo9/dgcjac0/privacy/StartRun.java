@@ -13,6 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import charge.app.core.service.ChargeRedBagActivity;
+import modules.ModuleManager;
+import vch.qqf.common.module.IQfqModule;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -51,7 +55,16 @@ public class StartRun {
         AppServer.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), true);
+            List<Activity> reached = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), true);
+            // the home screen's tabs, each as a tap on the bar brings it up
+            Activity home = reached.get(reached.size() - 1);
+            if (home instanceof ChargeRedBagActivity) {
+                for (IQfqModule tab : ModuleManager.getInstance().getModules()) {
+                    ((ChargeRedBagActivity) home).switchPage(tab.getConfig().getTmpPos());
+                    idle();
+                    shot(home, "tab-" + tab.getConfig().getTmpPos() + "-" + tab.getConfig().getName());
+                }
+            }
         } finally {
             AppServer.stop();
         }
@@ -133,8 +146,11 @@ public class StartRun {
     }
 
     private static void shot(Activity activity, int index) throws Exception {
+        shot(activity, index + "-" + activity.getClass().getSimpleName());
+    }
+
+    private static void shot(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
-        String name = index + "-" + activity.getClass().getSimpleName();
         System.out.println("== Screen " + name + ": " + String.join(" | ", texts(root, new ArrayList<>())));
         if (root.getWidth() <= 0 || root.getHeight() <= 0) {
             return;
