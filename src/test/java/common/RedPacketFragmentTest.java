@@ -51,14 +51,20 @@ public class RedPacketFragmentTest {
         System.setProperty("java.vm.name", VM);
     }
 
-    @Test
-    public void theOpenSessionsPacketIsGrabbedForItsCoinsOnce() throws Exception {
-        // a zone where it is now 12:05, in the lunch session (12:00 to 12:30)
+    /**
+     * A phone whose clock reads 12:05, in the lunch session (12:00 to 12:30): a zone where it is
+     * that time now, and Retrofit calling back on the main thread as it does on Android's VM.
+     */
+    public static void atLunchOnAPhone() {
         ZonedDateTime utc = ZonedDateTime.now(ZoneOffset.UTC);
         int offset = Math.floorMod(12 * 60 + 5 - utc.getHour() * 60 - utc.getMinute() + 12 * 60, 24 * 60) - 12 * 60;
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)));
-        // Retrofit calls back on the main thread where it runs on Android's VM, as the app does
         System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    @Test
+    public void theOpenSessionsPacketIsGrabbedForItsCoinsOnce() throws Exception {
+        atLunchOnAPhone();
         AppServer.start();
         // a later start: the home page fetched the account's info on the first one
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "isUserInfoCreated", true);

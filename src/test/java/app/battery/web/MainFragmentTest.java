@@ -13,28 +13,21 @@ import android.widget.TextView;
 import charge.app.core.service.ChargeRedBagActivity;
 import charge.app.core.service.PowerReceiver;
 
-import com.tencent.mmkv.MMKV;
-
 import cowcharge.deer.zoo.R;
 
-import cylelio.ehopnceo9.dgcjac0.privacy.DefaultSplashActivity;
-
 import java.time.Duration;
-import java.time.ZoneOffset;
-import java.time.ZonedDateTime;
 import java.util.TimeZone;
 
+import common.RedPacketFragmentTest;
 import modules2.ChargeTabsTest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentTest {
@@ -61,16 +54,7 @@ public class MainFragmentTest {
 
     @Test
     public void plugInShowsTheLevelOnTheChargeTab() throws Exception {
-        AppServer.start();
-        MMKV.initialize(app);
-        // A second start: privacy agreed, the account's info fetched and the guide closed on the first one.
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "isUserInfoCreated", true);
-        MMKV.defaultMMKV().encode("isNew", false);
-        ChargeRedBagActivity home = Robolectric.buildActivity(ChargeRedBagActivity.class).setup().get();
-        Intent splash = shadowOf(home).getNextStartedActivity();
-        Robolectric.buildActivity(DefaultSplashActivity.class, splash).setup();
-        idle();
+        ChargeRedBagActivity home = ChargeTabsTest.home(app);
         // The charge tab (MainFragment) is the first one, and its start registers PowerReceiver.
         TextView power = home.findViewById(R.id.tv_power);
 
@@ -87,12 +71,7 @@ public class MainFragmentTest {
 
     @Test
     public void theOpenRedPacketOnTheChargeTabOpensTheRedPacketTab() throws Exception {
-        // a zone where it is now 12:05, in the lunch session (12:00 to 12:30)
-        ZonedDateTime utc = ZonedDateTime.now(ZoneOffset.UTC);
-        int offset = Math.floorMod(12 * 60 + 5 - utc.getHour() * 60 - utc.getMinute() + 12 * 60, 24 * 60) - 12 * 60;
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)));
-        // Retrofit calls back on the main thread where it runs on Android's VM, as the app does
-        System.setProperty("java.vm.name", "Dalvik");
+        RedPacketFragmentTest.atLunchOnAPhone();
         ChargeRedBagActivity home = ChargeTabsTest.home(app);
         View punch = home.findViewById(R.id.punch_view);
         ChargeTabsTest.await(punch::isShown);
