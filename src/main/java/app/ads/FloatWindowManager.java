@@ -2,11 +2,11 @@ package app.ads;
 
 import android.app.Activity;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
-import cowcharge.deer.zoo.R;
+import ad.reward.view.SkipHintView;
 
 /**
  * The tips window shown over a reward video while it plays, telling the user to watch it to the
@@ -14,7 +14,7 @@ import cowcharge.deer.zoo.R;
  */
 public class FloatWindowManager {
     private Activity activity;
-    private TextView tips;
+    private View tips;
 
     public void attach(Activity activity) {
         this.activity = activity;
@@ -28,11 +28,7 @@ public class FloatWindowManager {
         if (root == null) {
             return;
         }
-        tips = new TextView(activity);
-        tips.setText(R.string.reward_video_tips);
-        tips.setTextColor(0xFFFFFFFF);
-        tips.setBackgroundColor(0x99000000);
-        tips.setPadding(24, 12, 24, 12);
+        tips = new SkipHintView(activity);
         root.addView(tips, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.google.gson.Gson;
@@ -19,6 +20,7 @@ import java.util.List;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
+import ad.reward.view.SkipHintView;
 import ad.sdk.AdEventListener;
 import adstandin.PlainAd;
 import app.ads2.AdSdkManager;
@@ -42,7 +44,7 @@ public class RewardVideoAdapterTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSdkManager.getInstance().init(activity.getApplication(), new ad.sdk.AdConfig.AdConfigBuilder().build(), false, null);
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(),
-                new Gson().fromJson("{\"model\":{\"adTurn\":1}}", AdConfig.class).getModel());
+                new Gson().fromJson("{\"model\":{\"adTurn\":1,\"template\":{\"showRewardVideoTips\":\"1\"}}}", AdConfig.class).getModel());
         GMMediationAdSdk.initialize(activity, null);
         RewardVideoAdapter ad = new RewardVideoAdapter(new AdRequest.Builder().adCode("reward_video").build(),
                 new AdInfo("reward-unit", "csj_un", 0), null, activity);
@@ -69,12 +71,23 @@ public class RewardVideoAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Whether the skip hint that the template's showRewardVideoTips asks for is over the activity. */
+    private boolean tipsShown() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof SkipHintView) return true;
+        }
+        return false;
+    }
+
     @Test
     public void watchedToTheEndGrantsTheRewardBeforeTheClose() {
         assertEquals(List.of("show"), events);
+        assertTrue(tipsShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlainAd.VIDEO_MS));
         close();
         assertEquals(List.of("show", "reward", "close"), events);
+        assertFalse(tipsShown());
     }
 
     @Test

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import app.lifecycle.ActivityCallbackRegistrar;
 import app.lifecycle.AppForegroundTracker;
 
 import app.util.ActivityUtils;
@@ -425,6 +426,7 @@ public class SplashManager {
 
         loadConfig(application, config);
 
+        ActivityCallbackRegistrar.register(application);
         AppForegroundTracker.init(application);
         AppForegroundTracker tracker = AppForegroundTracker.getInstance();
 
