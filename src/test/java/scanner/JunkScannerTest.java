@@ -40,6 +40,17 @@ public class JunkScannerTest {
         }
     }
 
+    /** Storage granted and an installed app; returns its cache folder on external storage. */
+    public static File installJunkyApp(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "com.example.junky";
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = pkg.packageName;
+        shadowOf(app.getPackageManager()).installPackage(pkg);
+        return new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.junky/cache");
+    }
+
     private static void waitFor(AtomicBoolean flag) throws InterruptedException {
         for (int i = 0; i < 500 && !flag.get(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -51,14 +62,7 @@ public class JunkScannerTest {
     @Test
     public void scansInstalledAppsCacheThenDeletesChosenFiles() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        PackageInfo pkg = new PackageInfo();
-        pkg.packageName = "com.example.junky";
-        pkg.applicationInfo = new ApplicationInfo();
-        pkg.applicationInfo.packageName = pkg.packageName;
-        shadowOf(app.getPackageManager()).installPackage(pkg);
-
-        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.junky/cache");
+        File cache = installJunkyApp(app);
         write(new File(cache, "a.tmp"), 1000);
         write(new File(cache, "sub/b.log"), 500);
         File empty = new File(cache, "empty");
@@ -86,7 +90,7 @@ public class JunkScannerTest {
 
         CategoryInfo junk = null;
         for (CategoryInfo info : found.get()) {
-            if (pkg.packageName.equals(info.getPackageName())) junk = info;
+            if ("com.example.junky".equals(info.getPackageName())) junk = info;
         }
         assertNotNull(junk);
         assertEquals(1500, junk.getSize());

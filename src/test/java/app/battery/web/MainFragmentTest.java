@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import charge.app.core.service.PowerReceiver;
 
 import cowcharge.deer.zoo.R;
 
-import java.time.Duration;
 import java.util.TimeZone;
 
 import common.RedPacketFragmentTest;
@@ -44,14 +42,6 @@ public class MainFragmentTest {
         AppServer.stop();
     }
 
-    /** Runs the main looper for a few seconds of the app's time, letting the server's answers arrive. */
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-    }
-
     @Test
     public void plugInShowsTheLevelOnTheChargeTab() throws Exception {
         ChargeRedBagActivity home = ChargeTabsTest.home(app);
@@ -63,7 +53,7 @@ public class MainFragmentTest {
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
-        idle();
+        ChargeTabsTest.idle();
 
         assertEquals("57%", power.getText().toString());
         assertEquals(R.mipmap.qfq_charging_3_bg, shadowOf(home.findViewById(R.id.top_panel).getBackground()).getCreatedFromResId());
@@ -77,7 +67,7 @@ public class MainFragmentTest {
         ChargeTabsTest.await(punch::isShown);
 
         punch.performClick();
-        idle();
+        ChargeTabsTest.idle();
 
         assertEquals("QFQ_RED_PACKET", home.getCurrentPage().getConfig().getName());
     }

@@ -6,12 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Environment;
 import android.os.Looper;
 import android.widget.ListView;
 
@@ -32,6 +28,7 @@ import java.util.function.BooleanSupplier;
 import cowcharge.deer.zoo.R;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
+import scanner.JunkScannerTest;
 import vip.qqf.clean_lib.junk.JunkActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +45,7 @@ public class CleanerFragmentTest {
     @Test
     public void junkCleanFromHomeListsAppJunkThenDeletesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        PackageInfo pkg = new PackageInfo();
-        pkg.packageName = "com.example.junky";
-        pkg.applicationInfo = new ApplicationInfo();
-        pkg.applicationInfo.packageName = pkg.packageName;
-        shadowOf(app.getPackageManager()).installPackage(pkg);
-        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.junky/cache");
+        File cache = JunkScannerTest.installJunkyApp(app);
         assertTrue(new File(cache, "empty").mkdirs());
         try (FileOutputStream out = new FileOutputStream(new File(cache, "a.tmp"))) {
             out.write(new byte[2048]);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Looper;
 
 import app.MusicConfig;
 import app.ads2.AdSdkManager;
@@ -21,7 +20,6 @@ import module.charge.music.utils.AudioPlayer;
 
 import cylelio.ehopnceo9.dgcjac0.privacy.DefaultSplashActivity;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import modules2.ChargeTabsTest;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -45,14 +44,6 @@ public class ChargeRedBagActivityTest {
     public void tearDown() {
         PowerReceiver.unregister(RuntimeEnvironment.getApplication());
         AppServer.stop();
-    }
-
-    /** Runs the main looper for a few seconds of the app's time, letting the server's answers arrive. */
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
     }
 
     @Test
@@ -69,7 +60,7 @@ public class ChargeRedBagActivityTest {
         Intent splash = shadowOf(activity).getNextStartedActivity();
         assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
         Robolectric.buildActivity(DefaultSplashActivity.class, splash).setup();
-        idle();
+        ChargeTabsTest.idle();
         // The charging animation and music belong to the mode without ads (ad turn 0).
         AdSdkManager.getInstance().getAdConfig().setTurn(0);
         while (shadowOf(activity).getNextStartedActivity() != null) {

@@ -6,19 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
-import android.app.usage.StorageStats;
-import android.app.usage.StorageStatsManager;
-import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.os.Process;
-import android.os.storage.StorageManager;
 
 import java.time.Duration;
+
+import monitor.MemoryMonitorTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,22 +26,11 @@ public class ScanRamActivityTest {
     @Test
     public void boostStopsTheRunningAppAndOpensTheResult() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo pkg = new PackageInfo();
-        pkg.packageName = "com.example.heavy";
-        pkg.applicationInfo = new ApplicationInfo();
-        pkg.applicationInfo.packageName = pkg.packageName;
-        pkg.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
-        shadowOf(app.getPackageManager()).installPackage(pkg);
-        UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
-        shadowOf(usage).addEvent(pkg.packageName, System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
-        StorageStats stats = new StorageStats();
-        stats.cacheBytes = 5 * 1024 * 1024;
-        shadowOf((StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE))
-                .addStorageStats(StorageManager.UUID_DEFAULT, pkg.packageName, Process.myUserHandle(), stats);
+        String heavy = MemoryMonitorTest.installRecentApp(app, 5 * 1024 * 1024);
 
         ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class).setup().get();
         ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        assertEquals(pkg.packageName, shadowOf(am).getBackgroundPackage());
+        assertEquals(heavy, shadowOf(am).getBackgroundPackage());
 
         Intent next = null;
         for (int i = 0; i < 800 && next == null; i++) {
