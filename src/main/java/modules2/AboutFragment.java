@@ -16,8 +16,8 @@ import util.AppInfoUtil;
 import util.BaseAd;
 
 /**
- * The about page of the QFQ_ABOUT tab: the app's name and version, feedback, permissions and the
- * policy pages.
+ * The about page of the QFQ_ABOUT tab: the app's name and version, feedback, permissions, the
+ * contact icons that open the dialer and the policy pages.
  */
 public class AboutFragment extends Fragment {
     @Override
@@ -28,6 +28,8 @@ public class AboutFragment extends Fragment {
         binding.tvPermission.setOnClickListener(v -> startActivity(new Intent(getContext(), PermissionActivity.class)));
         binding.tvPrivacy.setOnClickListener(v -> BaseAd.openPrivacy(requireActivity()));
         binding.tvProtocol.setOnClickListener(v -> BaseAd.openAgreement(requireActivity()));
+        binding.ivCall.setOnClickListener(v -> BaseAd.dial(requireActivity()));
+        binding.ivCallTwo.setOnClickListener(v -> BaseAd.dial(requireActivity()));
         return binding.getRoot();
     }
 }

@@ -118,7 +118,7 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, TaskFrag
 
     @Override
     public Activity getHostActivity() {
-        return null;
+        return activity;
     }
 
     @Override
@@ -454,9 +454,9 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, TaskFrag
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(videoAdManager, "");
+        webView.addJavascriptInterface(videoAdManager, "QFQ");
         noopText("onxtl", 0.06498104f, 1755220644, "");
-        webView.addJavascriptInterface(jsBridge, "");
+        webView.addJavascriptInterface(jsBridge, "QFQ2019");
     }
 
     public void reloadWithUrl(String fromUrl, String json) {

@@ -1,6 +1,7 @@
 package modules2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +26,8 @@ import app.charge.ui.ChargeVideoFragment;
 import app.charge.ui.CollectChargeFragment;
 import app.charge.ui.FamousWordsFragment;
 import app.charge.ui.LifeClockFragment;
+import app.jsbridge.JsBridge;
+import app.jsbridge.RewardJsBridge;
 
 import charge.app.core.service.ChargeRedBagActivity;
 import charge.app.core.service.PowerReceiver;
@@ -38,16 +42,19 @@ import cylelio.ehopnceo9.dgcjac0.privacy.DefaultSplashActivity;
 import java.time.Duration;
 import java.util.function.Supplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import web.AdWebViewFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeTabsTest {
@@ -161,5 +168,41 @@ public class ChargeTabsTest {
         await(() -> quality.getText().length() > 0);
         assertEquals("广州市", ((TextView) air.findViewById(R.id.tv_location_name)).getText().toString());
         assertEquals("良", quality.getText().toString());
+    }
+
+    @Test
+    public void theTurntablePageReachesBothBridgesByName() throws Exception {
+        ChargeRedBagActivity home = home(app);
+        WebView page = (WebView) ((AdWebViewFragment) open(home, "QFQ_WEB")).getWebView().getChildAt(0);
+        assertEquals("https://nbweb3.example/game/turntable", shadowOf(page).getLastLoadedUrl());
+        // what the page's script calls on QFQ and QFQ2019
+        JsBridge qfq = (JsBridge) shadowOf(page).getJavascriptInterface("QFQ");
+        RewardJsBridge qfq2019 = (RewardJsBridge) shadowOf(page).getJavascriptInterface("QFQ2019");
+
+        JSONObject signed = new JSONObject(qfq.formatParams("{\"id\":\"spin\"}"));
+        assertEquals("spin", signed.getString("id"));
+        assertEquals(32, signed.getString("_sign").length());
+        qfq.showToastWithType(1, "抽中20金币");
+        assertEquals("抽中20金币", ShadowToast.getTextOfLatestToast());
+        // a toast type the bridge doesn't know shows nothing
+        qfq.showToastWithType(9, "x");
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        qfq2019.writeData("turntable_spins", "3");
+        assertEquals("3", qfq2019.readData("turntable_spins"));
+        // an empty key is neither written nor read
+        qfq2019.writeData("", "4");
+        assertNull(qfq2019.readData(""));
+    }
+
+    @Test
+    public void theAboutTabsContactIconsOpenTheDialer() throws Exception {
+        ChargeRedBagActivity home = home(app);
+        View about = open(home, "QFQ_ABOUT").requireView();
+        shadowOf(app).clearNextStartedActivities();
+        for (int icon : new int[]{R.id.iv_call, R.id.iv_call_1}) {
+            about.findViewById(icon).performClick();
+            assertEquals(Intent.ACTION_DIAL, shadowOf(app).getNextStartedActivity().getAction());
+        }
     }
 }

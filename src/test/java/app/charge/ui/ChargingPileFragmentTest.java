@@ -1,11 +1,14 @@
 package app.charge.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +27,7 @@ import modules2.ChargeTabsTest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -49,7 +53,12 @@ public class ChargingPileFragmentTest {
 
         ChargeTabsTest.open(home, "QFQ_CHARGE_PILE").requireView().findViewById(R.id.iv_banner).performClick();
 
-        assertEquals(ChargePileSaveActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent save = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChargePileSaveActivity.class.getName(), save.getComponent().getClassName());
+        // the page shows its image and title
+        ChargePileSaveActivity page = Robolectric.buildActivity(ChargePileSaveActivity.class, save).setup().get();
+        assertTrue(page.findViewById(R.id.iv_charge_top_bg).getHeight() > 0);
+        assertEquals("充电桩", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
