@@ -46,6 +46,8 @@ public final class AppServer {
     private static final Pattern ACCOUNT_PATH = Pattern.compile(".*/app/([^/]*)/charge/account/([^/]*)/(.+)$");
 
     private static HttpServer http;
+    /** The port of the last start: a restart comes back on it, as the app keeps the base URLs its retrofit services were built with. */
+    private static int port;
     private static final Map<String, Account> accounts = new HashMap<>();
     private static final Map<String, String> deviceTokens = new HashMap<>();
     private static final Map<String, Long> firstSeen = new HashMap<>();
@@ -64,6 +66,7 @@ public final class AppServer {
         int checkinDays;
         LocalDate lastCheckin;
         boolean newcomerDone;
+        boolean alipayBound;
         int chargingCoins;
         int guideIndex;
         int nextRecordId = 1;
@@ -81,18 +84,18 @@ public final class AppServer {
     private AppServer() {
     }
 
-    /** Starts the server on a free loopback port, points the app at it and returns the port. */
+    /** Starts the server on a free loopback port (a restart on the last one), points the app at it and returns the port. */
     public static synchronized int start() throws IOException {
         if (http == null) {
             config = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs", "server", "config.json")),
                     StandardCharsets.UTF_8)).getAsJsonObject();
             content = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs", "server", "content.json")),
                     StandardCharsets.UTF_8)).getAsJsonObject();
-            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             http.createContext("/", AppServer::handle);
             http.start();
         }
-        int port = http.getAddress().getPort();
+        port = http.getAddress().getPort();
         System.setProperty(PROPERTY, "http://127.0.0.1:" + port + "/");
         return port;
     }
@@ -167,11 +170,11 @@ public final class AppServer {
                 JsonObject notify = new JsonObject();
                 notify.addProperty("finished", doneToday(a, "notify_permission"));
                 o.add("notifyPermission", notify);
-                return o;
-            case "tasks":
-                o.addProperty("ok", 1);
-                o.add("ext", user(a));
-                o.add("signIn", signIn(a));
+                // the charge tab's income button: its reward video
+                JsonObject charging = new JsonObject();
+                charging.addProperty("id", "charging");
+                charging.add("incentive", video("charging_reward"));
+                o.add("chargingReward", charging);
                 return o;
             case "signin/reward": {
                 int coins = checkIn(a);
@@ -236,6 +239,10 @@ public final class AppServer {
                 o.addProperty("endTime", LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
                 // the amount of the first withdrawal step
                 o.addProperty("desc", config.getAsJsonArray("withdrawCoins").get(0).getAsInt() / (double) config.get("coinsPerYuan").getAsInt() + "元");
+                // its dialog: the step's coins, the coins it needs, and the video that unlocks it
+                o.addProperty("coins", config.getAsJsonArray("withdrawCoins").get(0).getAsInt());
+                o.addProperty("target", config.getAsJsonArray("withdrawCoins").get(0).getAsInt());
+                o.add("videoInfo", video("withdraw_guide"));
                 return o;
             case "withdraw_guide/reward":
                 a.guideIndex = Math.max(a.guideIndex, intParam(p, "index") + 1);
@@ -295,12 +302,24 @@ public final class AppServer {
                 break;
             }
             case "getuser":
-                // The member as the user centre shows it; WeChat and Alipay stay unbound here.
+                // The member as the user centre shows it; WeChat stays unbound here.
                 model.addProperty("id", a.token);
                 model.addProperty("time", String.valueOf(a.created));
                 model.addProperty("isNewMember", (System.currentTimeMillis() - a.created) < 86_400_000L);
                 model.addProperty("wechat", 0);
-                model.addProperty("alipay", 0);
+                model.addProperty("alipay", a.alipayBound ? 1 : 0);
+                break;
+            case "alipayprivatekeyget":
+                // the Alipay app id the sign-in opens with, under the key the app reads it by
+                model.addProperty("", config.get("alipayAppId").getAsString());
+                break;
+            case "share/bindalipay":
+                // binds the Alipay account of a sign-in's auth code
+                if (p.getOrDefault("code", "").isEmpty()) {
+                    refusal = "支付宝授权失败";
+                    break;
+                }
+                a.alipayBound = true;
                 break;
             case "jbhuowa": {
                 // The device report at the SDK's start: answers the ad config it ships, with the
@@ -317,7 +336,7 @@ public final class AppServer {
             case "withdrawlist": {
                 JsonObject bind = new JsonObject();
                 bind.addProperty("wechat", 0);
-                bind.addProperty("alipay", 0);
+                bind.addProperty("alipay", a.alipayBound ? 1 : 0);
                 model.add("bind", bind);
                 model.addProperty("wechat", 0);
                 JsonArray list = new JsonArray();
@@ -329,6 +348,19 @@ public final class AppServer {
                     list.add(option);
                 }
                 model.add("list", list);
+                break;
+            }
+            case "recharge/index-group3": {
+                // the charge tab's first Alipay withdrawal, offered until the account has withdrawn
+                JsonObject bind = new JsonObject();
+                bind.addProperty("alipay", a.alipayBound ? 1 : 0);
+                model.add("withdrawbind", bind);
+                JsonObject first = new JsonObject();
+                first.addProperty("issupportalipay", a.records.stream().noneMatch(r -> r.get("descTime").getAsString().equals("提现")));
+                first.addProperty("coin", config.getAsJsonArray("withdrawCoins").get(0).getAsInt());
+                first.addProperty("flag", "first_alipay");
+                first.addProperty("drawtype", 2);
+                model.add("firstalipay", first);
                 break;
             }
             case "rewarddo":
@@ -368,6 +400,8 @@ public final class AppServer {
                 boolean done = checkedInToday(a);
                 model.addProperty("firstStatus", a.newcomerDone ? 0 : 1);
                 model.addProperty("firstReward", reward("newcomer"));
+                // how the newcomer reward is claimed: -1 with no video
+                model.addProperty("npVideoType", reward("newcomerVideoType"));
                 model.addProperty("checkinIsOpen", true);
                 model.addProperty("ischeckin", !done);
                 model.addProperty("checkinRemain", done ? 0 : 1);
@@ -408,6 +442,26 @@ public final class AppServer {
             case "home/getfunctionconfig":
                 model = config.getAsJsonObject("function").deepCopy();
                 break;
+            case "appupdate": {
+                // the latest version when it is newer than the app's own (_av), else nothing
+                JsonObject latest = config.getAsJsonObject("update");
+                if (compareVersions(latest.get("version").getAsString(), p.getOrDefault("_av", "")) > 0) {
+                    model = latest.deepCopy();
+                    model.addProperty("apk", "http://127.0.0.1:" + http.getAddress().getPort() + latest.get("apk").getAsString());
+                }
+                break;
+            }
+            case "othertabs": {
+                // the task panels the request's flags name
+                JsonObject tabs = new JsonObject();
+                for (String flag : p.getOrDefault("flags", "").split(",")) {
+                    if (content.getAsJsonObject("tabs").has(flag)) {
+                        tabs.add(flag, toArray(media(content.getAsJsonObject("tabs").getAsJsonArray(flag), "icon")));
+                    }
+                }
+                model.add("tabs", tabs);
+                break;
+            }
             case "withdraw/withdraw": {
                 int coins = intParam(p, "coin");
                 if (coins <= 0 || coins > a.coins) {
@@ -620,7 +674,7 @@ public final class AppServer {
         int days = done || LocalDate.now().minusDays(1).equals(a.lastCheckin) ? a.checkinDays : 0;
         for (int i = 0; i < coins.size(); i++) {
             JsonObject day = new JsonObject();
-            day.addProperty("type", "coin");
+            day.addProperty("type", "coins");
             day.addProperty("value", coins.get(i).getAsInt());
             day.addProperty("completed", days > 0 && i <= (days - 1) % coins.size());
             list.add(day);
@@ -791,6 +845,27 @@ public final class AppServer {
             o.add("dialog", dialog("获得奖励", coins));
         }
         return o;
+    }
+
+    /** The reward video an incentive plays: its ad code and type. */
+    private static JsonObject video(String code) {
+        JsonObject v = new JsonObject();
+        v.addProperty("code", code);
+        v.addProperty("type", 4);
+        return v;
+    }
+
+    /** Compares dotted versions ("1.10" after "1.9"); a missing or unreadable part counts as 0. */
+    private static int compareVersions(String x, String y) {
+        String[] a = x.split("\\."), b = y.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int d = Integer.compare(i < a.length && a[i].matches("\\d+") ? Integer.parseInt(a[i]) : 0,
+                    i < b.length && b[i].matches("\\d+") ? Integer.parseInt(b[i]) : 0);
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
     }
 
     private static JsonObject dialog(String title, int coins) {

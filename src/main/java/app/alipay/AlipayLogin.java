@@ -187,8 +187,8 @@ public class AlipayLogin implements PayChannel {
     }
 
     private String getBaseUrl() {
-        return sdkInfo != null && sdkInfo.isDebug() ?
-                "http://test.api.example/" : "https://api.example/";
+        return app.usercenter.ApiUrls.server(sdkInfo != null && sdkInfo.isDebug() ?
+                "http://test.api.example/" : "https://api.example/");
     }
 
     /**

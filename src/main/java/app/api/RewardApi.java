@@ -59,8 +59,6 @@ public interface RewardApi {
     Call<AppInfo> getAppInfo(@Path("appId") String appId, @Path("accountId") String accountId);
     @POST("app/{appId}/charge/account/{accountId}/coins/rewards")
     Call<ActionConfig> getRewards(@Path("appId") String appId, @Path("accountId") String accountId);
-    @POST("app/{appId}/charge/account/{accountId}/tasks")
-    Call<SignInDialogResponse> getTasks(@Path("appId") String appId, @Path("accountId") String accountId);
     @FormUrlEncoded
     @POST("app/{appId}/charge/account/{accountId}/tasks/submit")
     Call<DialogResponse> submitTask(@Path("appId") String appId, @Path("accountId") String accountId, @Field("key") String key);

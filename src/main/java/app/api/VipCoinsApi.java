@@ -155,7 +155,7 @@ public class VipCoinsApi extends BaseApi {
         if (TextUtils.isEmpty(token)) {
             return;
         }
-        service.getTasks(getUserId(), token)
+        service.getSignInReward(getUserId(), token)
                 .enqueue(callback);
         decoyDouble(-3444315810408792537L);
     }

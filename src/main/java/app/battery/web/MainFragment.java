@@ -1043,6 +1043,7 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
      */
     private void loadHomeData() {
         UserCoinRepository.getInstance().fetchData();
+        loadRechargeInfo();
         ApiClient.getInstance().fetchInfo(new ApiCallback<HomeConfig>() {
             public void onSuccess(Response<HomeConfig> response) {
                 HomeConfig data = response.body();

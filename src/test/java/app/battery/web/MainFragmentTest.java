@@ -1,25 +1,42 @@
 package app.battery.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import app.common.ui.view.ChargingRewardView;
+import app.common.ui.view.WithdrawActionView;
+import app.homefeed.UserCoinRepository;
 
 import charge.app.core.service.ChargeRedBagActivity;
 import charge.app.core.service.PowerReceiver;
 
 import cowcharge.deer.zoo.R;
 
+import java.time.Duration;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.List;
 import java.util.TimeZone;
 
 import common.RedPacketFragmentTest;
+import cylelio.ehopnceo9.dgcjac0.privacy.StartRun;
 import modules2.ChargeTabsTest;
+import sdk.ads.core.module.ui.dialog.VideoDialogActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +50,12 @@ public class MainFragmentTest {
 
     private static final TimeZone ZONE = TimeZone.getDefault();
     private static final String VM = System.getProperty("java.vm.name");
+
+    /** Retrofit calls back on the main thread, as it does on Android's VM. */
+    @Before
+    public void onAPhone() {
+        System.setProperty("java.vm.name", "Dalvik");
+    }
 
     @After
     public void tearDown() {
@@ -70,5 +93,79 @@ public class MainFragmentTest {
         ChargeTabsTest.idle();
 
         assertEquals("QFQ_RED_PACKET", home.getCurrentPage().getConfig().getName());
+    }
+
+    @Test
+    public void theSignInStripChecksInOnceADayAndCountsTheStreak() throws Exception {
+        // ten hours behind UTC; the same hour fourteen hours ahead of it is the next day
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-10:00"));
+        TextView button = ChargeTabsTest.home(app).findViewById(R.id.signInTv);
+        assertEquals("签到领取奖励", button.getText().toString());
+        button.performClick();
+        ChargeTabsTest.idle();
+        assertEquals("连续签到1天", button.getText().toString());
+        assertEquals(100, UserCoinRepository.getInstance().getCoin());
+        // a second tap that day grants nothing
+        button.performClick();
+        ChargeTabsTest.idle();
+        assertEquals(100, UserCoinRepository.getInstance().getCoin());
+
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));
+        TextView tomorrow = ChargeTabsTest.home(app).findViewById(R.id.signInTv);
+        assertEquals("签到领取奖励", tomorrow.getText().toString());
+        tomorrow.performClick();
+        ChargeTabsTest.idle();
+        assertEquals("连续签到2天", tomorrow.getText().toString());
+        assertEquals(250, UserCoinRepository.getInstance().getCoin());
+    }
+
+    @Test
+    public void theWithdrawEntryCountsDownToTheTurntableWhichOpensItsPage() throws Exception {
+        ChargeRedBagActivity home = ChargeTabsTest.home(app);
+        WithdrawActionView entry = home.findViewById(R.id.zfb_withDraw);
+        assertTrue(entry.isShown());
+        assertEquals("去领取", entry.getAction().getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertFalse(entry.isShown());
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // screens the home screen opened on its own start
+        }
+        home.findViewById(R.id.luckyTurntableIv).performClick();
+        assertEquals("https://nbweb3.example/game/turntable", shadowOf(home).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void theWithdrawCountdownEndsInItsDialog() throws Exception {
+        // a phone whose clock reads 23:58: the countdown runs to midnight
+        ZonedDateTime utc = ZonedDateTime.now(ZoneOffset.UTC);
+        int offset = Math.floorMod(23 * 60 + 58 - utc.getHour() * 60 - utc.getMinute() + 12 * 60, 24 * 60) - 12 * 60;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)));
+        ChargeRedBagActivity home = ChargeTabsTest.home(app);
+        TextView tips = home.findViewById(R.id.tv_withdraw_tips);
+        assertTrue(tips.getText().toString().startsWith("再等"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertEquals("今日可提现0.3元 立即提现", tips.getText().toString());
+        WithdrawDialog dialog = (WithdrawDialog) home.getSupportFragmentManager().findFragmentByTag("QFQ_CHARGE")
+                .getChildFragmentManager().findFragmentByTag("bumwmuxwx8");
+        assertEquals("0.3", ((TextView) dialog.requireView().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aNewUsersIncomeButtonOffersItsRewardVideo() throws Exception {
+        AppServer.start();
+        List<Activity> reached = StartRun.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), false);
+        Activity home = reached.get(reached.size() - 1);
+        // the splash over the home screen closes: home comes back
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+        ChargeTabsTest.idle();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens the start opened, the newcomer reward among them
+        }
+
+        ((ChargingRewardView) home.findViewById(R.id.battery_view)).getButtonView().performClick();
+        assertEquals(VideoDialogActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -68,7 +68,8 @@ public class ChargingPileFragmentTest {
         ChargeTabsTest.idle();
         assertEquals("广东省", ChargeTabsTest.text(provinces, 0, R.id.tv_name));
         provinces.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ChargeTabsTest.await(() -> piles.getAdapter().getItemCount() > 0 && "车陂充电站".equals(ChargeTabsTest.text(piles, 0, R.id.tv_title)));
+        // the list lays out its rows on the frame after its items change
+        ChargeTabsTest.await(() -> piles.findViewHolderForAdapterPosition(0) != null && "车陂充电站".equals(ChargeTabsTest.text(piles, 0, R.id.tv_title)));
         assertEquals("车陂充电站", ChargeTabsTest.text(piles, 0, R.id.tv_title));
         assertEquals(3, piles.getAdapter().getItemCount());
 

@@ -74,7 +74,7 @@ public class StartRun {
      * Starts the launcher activity and follows what it starts until nothing new comes up. Returns
      * the activities in the order they were reached, ending with the one left on top.
      */
-    static List<Activity> start(Intent launch, boolean shots) throws Exception {
+    public static List<Activity> start(Intent launch, boolean shots) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // A phone always holds the battery's sticky broadcast: here 80 %, on battery.
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)

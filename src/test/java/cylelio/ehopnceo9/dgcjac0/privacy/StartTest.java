@@ -24,12 +24,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.client.main.HomeActivity;
+import app.homefeed.UserCoinRepository;
+import app.usercenter.WalletManager;
 import charge.app.core.service.ChargeRedBagActivity;
 import cowcharge.deer.zoo.R;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -54,6 +60,31 @@ public class StartTest {
         assertEquals(ChargeRedBagActivity.class, home.getClass());
         assertTrue(home.tabView.getPageSize() > 1);
         assertEquals("QFQ_CHARGE", home.getCurrentPage().getConfig().getName());
+    }
+
+    @Test
+    public void comingBackHomeOffersTheNewcomerRewardWhichIsGrantedOnce() throws Exception {
+        List<Activity> reached = StartRun.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), false);
+        Activity home = reached.get(reached.size() - 1);
+        comeBack(home);
+        ShadowActivity.IntentForResult offer = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(NewcomerRewardDialog.class.getName(), offer.intent.getComponent().getClassName());
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, offer.intent).setup().get();
+
+        dialog.findViewById(vip.qufenqian.newcomer_reward.R.id.ll_action).performClick();
+        shadowOf(home).receiveResult(offer.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        StartRun.idle();
+        assertEquals(3000, WalletManager.getInstance().getCoin());
+        // the next settings offer it no more
+        comeBack(home);
+        assertEquals(0, UserCoinRepository.getInstance().getHomeSettingLive().getValue().getFirstStatus());
+    }
+
+    /** The user leaves the home screen and comes back to it. */
+    private static void comeBack(Activity home) throws InterruptedException {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+        StartRun.idle();
     }
 
     @Test
