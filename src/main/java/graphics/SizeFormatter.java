@@ -34,9 +34,9 @@ public final class SizeFormatter {
         return format(bytes, decimals);
     }
 
-    /** Formats a size given in kB. */
-    public static String formatSize(long kb) {
-        return format(kb * 1024, 1);
+    /** Formats a size given in MB. */
+    public static String formatSize(long mb) {
+        return format(mb * 1024 * 1024, 1);
     }
 
     public static boolean exists(String path) {

@@ -34,7 +34,7 @@ import vip.qqf.clean_lib.junk.JunkActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CleanerFragmentTest {
 
-    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);

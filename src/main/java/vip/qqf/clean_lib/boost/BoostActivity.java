@@ -386,7 +386,7 @@ public class BoostActivity extends BaseActivity {
                 freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
                 freeMemory = freeMemory < 0 ? 0 : freeMemory;
                 trackEvent(5497582347077266742L, 3285576821357988851L);
-                String memoryText = SizeFormatter.format(freeMemory);
+                String memoryText = SizeFormatter.formatSize(freeMemory);
                 // memoryParts[1] assumes SizeFormatter separates number and unit with a space; it
                 // is only read when freeMemory is above 0.
                 String[] memoryParts = memoryText.split(" ");
@@ -407,7 +407,7 @@ public class BoostActivity extends BaseActivity {
             // The V5 path always uses the real freed amount, whatever AppFlags.useRealMemory says.
             freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
             freeMemory = freeMemory < 0 ? 0 : freeMemory;
-            String memoryText = SizeFormatter.format(freeMemory);
+            String memoryText = SizeFormatter.formatSize(freeMemory);
             String[] memoryParts = memoryText.split(" ");
             setViewText(R.id.tv_unit, freeMemory > 0 ? memoryParts[1] : "");
             resetState();
