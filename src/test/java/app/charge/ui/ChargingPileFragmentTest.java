@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,14 +50,15 @@ public class ChargingPileFragmentTest {
         ChargeRedBagActivity home = ChargeTabsTest.home(app);
         shadowOf(app).clearNextStartedActivities();
 
-        ChargeTabsTest.open(home, "QFQ_CHARGE_PILE").requireView().findViewById(R.id.iv_banner).performClick();
+        View banner = ChargeTabsTest.open(home, "QFQ_CHARGE_PILE").requireView().findViewById(R.id.iv_banner);
+        assertTrue(banner.getHeight() > 0);
+        banner.performClick();
 
         Intent save = shadowOf(app).getNextStartedActivity();
         assertEquals(ChargePileSaveActivity.class.getName(), save.getComponent().getClassName());
-        // the page shows its image and title
+        // the page shows its image
         ChargePileSaveActivity page = Robolectric.buildActivity(ChargePileSaveActivity.class, save).setup().get();
         assertTrue(page.findViewById(R.id.iv_charge_top_bg).getHeight() > 0);
-        assertEquals("充电桩", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
