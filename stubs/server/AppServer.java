@@ -137,6 +137,16 @@ public final class AppServer {
                 parseBody(body, params);
             }
             String path = exchange.getRequestURI().getPath();
+            if (path.endsWith(".apk")) {
+                // an ad's app download: the package this build made stands in for the advertised app
+                exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                answer = Files.readAllBytes(Paths.get("target", "app.apk"));
+                exchange.sendResponseHeaders(status, answer.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(answer);
+                }
+                return;
+            }
             JsonElement result;
             synchronized (AppServer.class) {
                 Matcher m = ACCOUNT_PATH.matcher(path);

@@ -1,7 +1,7 @@
 package config;
 
 /**
- * Switches and keys of the cleaning screens. Nothing in the app sets the ad switches, so they stay off.
+ * Switches and keys of the cleaning screens. The ad switches are on: the screens show their ads.
  */
 public class AppConfig {
     public static final String BASE_URL = app.ads.AppConfig.BASE_URL;
@@ -11,9 +11,9 @@ public class AppConfig {
     public static final String KEY_STORAGE_DENY_COUNT = "key_storage_deny_count";
     public static final String KEY_SELECTED_JUNK = "key_selected_junk";
 
-    public static boolean enabled = false;
-    public static boolean adEnabled = false;
-    public static boolean adsEnabled = false;
-    public static boolean feedEnabled = false;
-    public static boolean feedAdEnabled = false;
+    public static boolean enabled = true;
+    public static boolean adEnabled = true;
+    public static boolean adsEnabled = true;
+    public static boolean feedEnabled = true;
+    public static boolean feedAdEnabled = true;
 }

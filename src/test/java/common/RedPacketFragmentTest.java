@@ -5,38 +5,38 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.TimeZone;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.ads2.AdSdkManager;
-import app.analytics.AdHelper;
-import app.client.core.sdk.SdkManager;
+import adstandin.PlainAd;
 import app.module.main.bean.TreasureBox;
 import app.redpacket.RedPacketAdapter;
-import charge.main.ui.redpacket.RedPacketActivity;
+import charge.app.core.service.ChargeRedBagActivity;
+import charge.app.core.service.PowerReceiver;
 import cowcharge.deer.zoo.R;
+import modules2.ChargeTabsTest;
 import server.AppServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * The red packet screen as the main screen opens it (RedPacketActivity), against the stand-in
- * server: the morning packet is missed, the lunch one is grabbed for its coins once, the evening
+ * The red packet tab of the home screen against the stand-in server: the morning packet is missed,
+ * the lunch one is grabbed for its coins once, after its reward video plays to its end, the evening
  * ones count down to their start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +46,7 @@ public class RedPacketFragmentTest {
 
     @AfterClass
     public static void stopServer() {
+        PowerReceiver.unregister(RuntimeEnvironment.getApplication());
         AppServer.stop();
         TimeZone.setDefault(ZONE);
         System.setProperty("java.vm.name", VM);
@@ -63,20 +64,13 @@ public class RedPacketFragmentTest {
     }
 
     @Test
-    public void theOpenSessionsPacketIsGrabbedForItsCoinsOnce() throws Exception {
+    public void theOpenSessionsPacketIsGrabbedForItsCoinsOnceAfterItsVideo() throws Exception {
         atLunchOnAPhone();
-        AppServer.start();
-        // a later start: the home page fetched the account's info on the first one
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "isUserInfoCreated", true);
-        SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
-        await(() -> AdHelper.getMemberId() != null);
-        // the mode without ads (ad turn 0): the video step passes at once
-        AdSdkManager.getInstance().getAdConfig().setAdTurn(0);
-
-        RedPacketActivity activity = Robolectric.buildActivity(RedPacketActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rv_red_envelop);
+        ChargeRedBagActivity home = ChargeTabsTest.home(RuntimeEnvironment.getApplication());
+        Fragment page = ChargeTabsTest.open(home, "QFQ_RED_PACKET");
+        RecyclerView list = page.requireView().findViewById(R.id.rv_red_envelop);
         RedPacketAdapter adapter = (RedPacketAdapter) list.getAdapter();
-        TextView coins = activity.findViewById(vip.qqf.clean_lib.R.id.tv_coin);
+        TextView coins = page.requireView().findViewById(vip.qqf.clean_lib.R.id.tv_coin);
         await(() -> adapter.getItemCount() == 4 && coins.getText().length() > 0);
         assertEquals(-2, adapter.getItems().get(0).status);
         TreasureBox lunch = adapter.getItems().get(1);
@@ -84,8 +78,13 @@ public class RedPacketFragmentTest {
         assertEquals(-1, adapter.getItems().get(2).status);
         int before = Integer.parseInt(coins.getText().toString());
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.button).performClick();
+        // its video closed before the end grants nothing
+        grabAndWatch(home, list, PlainAd.VIDEO_MS / 2);
+        ChargeTabsTest.idle();
+        assertEquals(0, adapter.getItems().get(1).status);
+        assertEquals(before, Integer.parseInt(coins.getText().toString()));
+
+        grabAndWatch(home, list, PlainAd.VIDEO_MS);
         await(() -> adapter.getItems().get(1).status == 1 && Integer.parseInt(coins.getText().toString()) > before);
         assertEquals(before + lunch.coins, Integer.parseInt(coins.getText().toString()));
         // the opened packet can't be grabbed again
@@ -93,10 +92,22 @@ public class RedPacketFragmentTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // the evening packet counts down to its start at 18:00
-        FragmentManager dialogs = activity.getSupportFragmentManager().findFragmentById(vipc.tool.clean.R.id.container).getChildFragmentManager();
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("05", ((TextView) dialogs.findFragmentByTag("WaitingDialogFragment").requireView().findViewById(R.id.tv_hour)).getText().toString());
+        assertEquals("05", ((TextView) page.getChildFragmentManager().findFragmentByTag("WaitingDialogFragment").requireView().findViewById(R.id.tv_hour)).getText().toString());
+    }
+
+    /** Opens the lunch packet, waits for its reward video and closes it after it played the time. */
+    private static void grabAndWatch(ChargeRedBagActivity home, RecyclerView list, long watched) throws Exception {
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button).performClick();
+        ArrayList<View> close = new ArrayList<>();
+        await(() -> {
+            home.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+            return !close.isEmpty();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(watched));
+        close.get(0).performClick();
     }
 
     /** Runs the main looper until the condition holds (requests run on OkHttp's threads). */

@@ -21,8 +21,9 @@ import org.json.JSONObject;
 
 /**
  * Shows an ad dialog activity, then after a delay loads a reward or full-screen video. Every
- * outcome goes to the callback that showDialog stored: onDialogClose when a video is ready or ads
- * are turned off, and onResult with a message on failure.
+ * outcome goes to the callback that showDialog stored: onDialogClose when a reward video was watched
+ * to its end, a full-screen video is ready or ads are turned off, and onResult with a message on
+ * failure or an early close.
  */
 public class RewardVideoController implements DialogHost {
     private DialogCallback callback;
@@ -42,10 +43,15 @@ public class RewardVideoController implements DialogHost {
             return;
         }
         videoAdLoader.setVideoCallback(new AdEventListener.VideoEventListener() {
+            private boolean rewarded;
+
             @Override
             public void onVideoLoaded(String actionId) {
-                if (callback != null) {
+                // The close passes only after the reward was verified (the video played to its end).
+                if (callback != null && rewarded) {
                     callback.onDialogClose();
+                } else if (callback != null) {
+                    callback.onResult("激励视频未看完");
                 }
             }
 
@@ -75,7 +81,7 @@ public class RewardVideoController implements DialogHost {
 
             @Override
             public void onRewardVerify() {
-
+                rewarded = true;
             }
 
 
@@ -187,10 +193,15 @@ public class RewardVideoController implements DialogHost {
             return;
         }
         videoAdLoader.setVideoCallback(new AdEventListener.VideoEventListener() {
+            private boolean rewarded;
+
             @Override
             public void onVideoLoaded(String actionId) {
-                if (callback != null) {
+                // The close passes only after the reward was verified (the video played to its end).
+                if (callback != null && rewarded) {
                     callback.onDialogClose();
+                } else if (callback != null) {
+                    callback.onResult("激励视频未看完");
                 }
             }
 
@@ -218,7 +229,7 @@ public class RewardVideoController implements DialogHost {
 
             @Override
             public void onRewardVerify() {
-
+                rewarded = true;
             }
 
 

@@ -58,7 +58,8 @@ public class AdRiskMonitorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlainAd.SPLASH_MS));
     }
 
-    private static long splashImpressionsToday() {
+    /** The splash impressions the ad risk records hold for today. */
+    public static long splashImpressionsToday() {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);

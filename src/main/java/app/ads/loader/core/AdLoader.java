@@ -285,10 +285,19 @@ public class AdLoader {
             return;
         }
         AdListenerAdapter wrapper = new AdListenerAdapter(){
+            private boolean rewarded;
+
+            @Override
+            public void onRewardVerify() {
+                super.onRewardVerify();
+                rewarded = true;
+            }
+
             @Override
             public void onVideoLoaded(String posId){
                 super.onVideoLoaded(posId);
-                if(callback != null) callback.onResponse(true, posId);
+                // The close succeeds only after the reward was verified (the video played to its end).
+                if(callback != null) callback.onResponse(rewarded, posId);
             }
 
             @Override

@@ -2,14 +2,17 @@ package com.velnelin.sdk.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import adstandin.PlainAd;
 import app.analytics.AdHelper;
 import app.client.core.sdk.SdkManager;
 import app.usercenter.ApiUrls;
@@ -35,7 +39,8 @@ import server.AppServer;
 /**
  * The daily check-in against the stand-in server, the way the home screen runs it: the settings
  * are fetched, the window opens on them (CheckInActivity.launch), and its check-in button grants
- * the day's coins; the server refuses a second check-in that day, and the next window offers none.
+ * the day's coins, doubled only after a video watched to its end; the server refuses a second
+ * check-in that day, and the next window offers none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInRewardTest {
@@ -60,7 +65,18 @@ public class CheckInRewardTest {
         await(() -> (reward[0] = shadowOf(first).getNextStartedActivity()) != null);
         assertEquals(RewardResultActivity.class.getName(), reward[0].getComponent().getClassName());
         assertTrue(WalletManager.getInstance().getCoin() > before);
-        first.finish();
+        // its double plays a video: closed before its end, it doubles nothing and the window closes
+        Robolectric.buildActivity(RewardResultActivity.class, reward[0]).setup().get().findViewById(R.id.btn_positive).performClick();
+        ArrayList<View> close = new ArrayList<>();
+        await(() -> {
+            first.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+            return !close.isEmpty();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlainAd.VIDEO_MS / 2));
+        close.get(0).performClick();
+        await(first::isFinishing);
+        assertTrue(first.isFinishing());
+        assertNull(shadowOf(first).getNextStartedActivity());
 
         // the request the window's check-in button sends, a second time today
         AtomicReference<String> again = new AtomicReference<>();

@@ -85,6 +85,7 @@ public class StartRun {
         List<ActivityController<? extends Activity>> stack = new ArrayList<>();
         List<Intent> forResult = new ArrayList<>();
         stack.add(open(launch));
+        int waited = 0;
         for (int step = 0; step < 30 && !stack.isEmpty(); step++) {
             Activity top = stack.get(stack.size() - 1).get();
             idle();
@@ -108,6 +109,13 @@ public class StartRun {
                 continue;
             }
             if (!top.isFinishing()) {
+                // the splash stays while its ad shows (up to its 15 s load timeout), then closes
+                if (top instanceof com.example.sdk.privacy.splash.SplashActivity && waited++ < 15) {
+                    if (shots && waited == 1) {
+                        shot(top, reached.size() + "-" + top.getClass().getSimpleName() + "-ad");
+                    }
+                    continue;
+                }
                 break;
             }
             stack.remove(stack.size() - 1);

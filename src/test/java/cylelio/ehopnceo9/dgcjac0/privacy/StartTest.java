@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.risk.AdRiskMonitorTest;
 import app.client.main.HomeActivity;
 import charge.app.core.service.ChargeRedBagActivity;
 import cowcharge.deer.zoo.R;
@@ -46,7 +47,7 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartAgreeReachesHomeWithItsTabs() throws Exception {
+    public void firstStartAgreeShowsTheSplashAdThenReachesHomeWithItsTabs() throws Exception {
         List<Activity> reached = StartRun.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), false);
         assertTrue(reached.stream().anyMatch(a -> a instanceof PrivacyActivity));
         assertTrue(PrivacyActivity.isPrivacyAgreed(app));
@@ -54,6 +55,11 @@ public class StartTest {
         assertEquals(ChargeRedBagActivity.class, home.getClass());
         assertTrue(home.tabView.getPageSize() > 1);
         assertEquals("QFQ_CHARGE", home.getCurrentPage().getConfig().getName());
+        // the splash ad showed before the home screen, once, as the ad risk records count it
+        for (int i = 0; i < 50 && AdRiskMonitorTest.splashImpressionsToday() == 0; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, AdRiskMonitorTest.splashImpressionsToday());
     }
 
     @Test
