@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import ad.risk.AdRiskMonitorTest;
 import app.client.main.HomeActivity;
 import app.homefeed.UserCoinRepository;
 import app.usercenter.WalletManager;
@@ -52,7 +53,7 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartAgreeReachesHomeWithItsTabs() throws Exception {
+    public void firstStartAgreeShowsTheSplashAdThenReachesHomeWithItsTabs() throws Exception {
         List<Activity> reached = StartRun.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), false);
         assertTrue(reached.stream().anyMatch(a -> a instanceof PrivacyActivity));
         assertTrue(PrivacyActivity.isPrivacyAgreed(app));
@@ -60,6 +61,11 @@ public class StartTest {
         assertEquals(ChargeRedBagActivity.class, home.getClass());
         assertTrue(home.tabView.getPageSize() > 1);
         assertEquals("QFQ_CHARGE", home.getCurrentPage().getConfig().getName());
+        // the splash ad showed before the home screen, once, as the ad risk records count it
+        for (int i = 0; i < 50 && AdRiskMonitorTest.splashImpressionsToday() == 0; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, AdRiskMonitorTest.splashImpressionsToday());
     }
 
     @Test
