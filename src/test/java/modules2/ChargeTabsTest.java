@@ -144,8 +144,8 @@ public class ChargeTabsTest {
         View music = open(home, "QFQ_CHARGE_MUSIC").requireView();
         RecyclerView types = music.findViewById(R.id.recyclerView);
         ViewPager2 pages = music.findViewById(R.id.vp2);
-        await(() -> pages.findViewById(R.id.recyclerView) != null
-                && ((RecyclerView) pages.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+        await(() -> types.findViewHolderForAdapterPosition(1) != null && pages.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) pages.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1) != null);
         assertEquals(2, types.getAdapter().getItemCount());
         assertEquals("轻音乐", text(types, 1, R.id.tv_name));
         RecyclerView tracks = pages.findViewById(R.id.recyclerView);

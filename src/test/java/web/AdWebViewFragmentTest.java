@@ -46,7 +46,7 @@ public class AdWebViewFragmentTest {
             // what the start began
         }
         // what the page's script calls: the package's url, the app's name and the progress callback
-        ((RewardJsBridge) shadowOf(web).getJavascriptInterface("")).downloadApp(
+        ((RewardJsBridge) shadowOf(web).getJavascriptInterface("QFQ2019")).downloadApp(
                 System.getProperty(AppServer.PROPERTY) + "ad/game.apk", "game", "onProgress", "{}");
         // the system runs the service the click started
         Robolectric.buildService(ApkDownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);

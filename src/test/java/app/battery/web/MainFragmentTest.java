@@ -126,7 +126,8 @@ public class MainFragmentTest {
         assertTrue(entry.isShown());
         assertEquals("去领取", entry.getAction().getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        // ten minutes from when the entry came up, after the splash ad
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10).plusSeconds(10));
         assertFalse(entry.isShown());
         while (shadowOf(home).getNextStartedActivity() != null) {
             // screens the home screen opened on its own start
