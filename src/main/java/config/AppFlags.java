@@ -10,7 +10,7 @@ public class AppFlags {
     public static boolean useCleanService = false;
     /** Shows the memory really freed instead of an estimate. */
     public static boolean useRealMemory = true;
-    public static boolean adsHidden = true;
-    public static boolean disableVideo = true;
-    public static boolean noVideo = true;
+    public static boolean adsHidden = false;
+    public static boolean disableVideo = false;
+    public static boolean noVideo = false;
 }

@@ -174,7 +174,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animView.playAnimation();
-        startVideoFlow();
     }
 
     private void updateTitle(ValueAnimator animator) {

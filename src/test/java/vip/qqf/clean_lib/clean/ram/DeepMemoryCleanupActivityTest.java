@@ -10,6 +10,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import charge.app.core.service.ChargeRedBagActivity;
@@ -31,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import cowcharge.deer.zoo.R;
 
@@ -75,6 +77,13 @@ public class DeepMemoryCleanupActivityTest {
         // Robolectric keeps the window hidden, which holds the animation the clean ends with: shown as on a phone
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ReflectionHelpers.callInstanceMethod(deep.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
+        // the clean ends in a full-screen ad, closed as a user would
+        ArrayList<View> close = new ArrayList<>();
+        waitUntil(() -> {
+            deep.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+            return !close.isEmpty();
+        });
+        close.get(0).performClick();
         waitUntil(() -> shadowOf(deep).peekNextStartedActivity() != null);
         waitUntil(() -> shadowOf(am).getBackgroundPackage() != null);
         // the count of the memory in use
