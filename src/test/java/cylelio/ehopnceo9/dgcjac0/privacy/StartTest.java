@@ -10,11 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import ad.risk.AdRiskMonitorTest;
+import adstandin.PlainAd;
 import app.client.main.HomeActivity;
 import app.homefeed.UserCoinRepository;
 import app.usercenter.WalletManager;
@@ -79,6 +83,13 @@ public class StartTest {
 
         dialog.findViewById(vip.qufenqian.newcomer_reward.R.id.ll_action).performClick();
         shadowOf(home).receiveResult(offer.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        // the claim plays a reward video over the home screen, watched to its end, then closed
+        StartRun.idle();
+        ArrayList<View> close = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, close.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlainAd.VIDEO_MS));
+        close.get(0).performClick();
         StartRun.idle();
         assertEquals(3000, WalletManager.getInstance().getCoin());
         // the next settings offer it no more
