@@ -69,6 +69,8 @@ public class ChargeTabsTest {
 
     /** The home screen on a second start, its tabs built from the server's config. */
     public static ChargeRedBagActivity home(Application app) throws Exception {
+        // Retrofit calls back on the main thread where it runs on Android's VM, as on a phone
+        System.setProperty("java.vm.name", "Dalvik");
         AppServer.start();
         MMKV.initialize(app);
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);

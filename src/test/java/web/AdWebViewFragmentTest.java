@@ -53,6 +53,7 @@ public class AdWebViewFragmentTest {
         ChargeTabsTest.await(() -> "javascript:onProgress(100)".equals(shadowOf(web).getLastLoadedUrl()));
         assertEquals("javascript:onProgress(100)", shadowOf(web).getLastLoadedUrl());
 
+        ChargeTabsTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());

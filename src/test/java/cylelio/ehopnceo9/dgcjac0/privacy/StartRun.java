@@ -50,8 +50,6 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
-        // Retrofit calls back on the main thread where it runs on Android's VM, as on a phone
-        System.setProperty("java.vm.name", "Dalvik");
         AppServer.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -75,6 +73,8 @@ public class StartRun {
      * the activities in the order they were reached, ending with the one left on top.
      */
     public static List<Activity> start(Intent launch, boolean shots) throws Exception {
+        // Retrofit calls back on the main thread where it runs on Android's VM, as on a phone
+        System.setProperty("java.vm.name", "Dalvik");
         Application app = RuntimeEnvironment.getApplication();
         // A phone always holds the battery's sticky broadcast: here 80 %, on battery.
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)

@@ -90,7 +90,9 @@ public class StartTest {
         assertEquals(1, close.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlainAd.VIDEO_MS));
         close.get(0).performClick();
-        StartRun.idle();
+        for (int i = 0; i < 10 && WalletManager.getInstance().getCoin() == 0; i++) {
+            StartRun.idle();
+        }
         assertEquals(3000, WalletManager.getInstance().getCoin());
         // the next settings offer it no more
         comeBack(home);
