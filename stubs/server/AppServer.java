@@ -410,7 +410,7 @@ public final class AppServer {
                 boolean done = checkedInToday(a);
                 model.addProperty("firstStatus", a.newcomerDone ? 0 : 1);
                 model.addProperty("firstReward", reward("newcomer"));
-                // how the newcomer reward is claimed: -1 with no video
+                // how the newcomer reward is claimed: 0 through a reward video, -1 with none
                 model.addProperty("npVideoType", reward("newcomerVideoType"));
                 model.addProperty("checkinIsOpen", true);
                 model.addProperty("ischeckin", !done);
