@@ -383,6 +383,10 @@ public final class AppServer {
                     break;
                 }
                 grant(a, coins, p.containsKey("title") ? p.get("title") : action);
+                if (action.equals("power/award")) {
+                    // the charge tab's income: the charging coins it claims are used up
+                    a.chargingCoins = Math.max(0, a.chargingCoins - coins);
+                }
                 model.addProperty("coin", coins);
                 break;
             }

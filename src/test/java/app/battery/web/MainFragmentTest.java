@@ -13,13 +13,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import app.common.ui.view.ChargingRewardView;
 import app.common.ui.view.WithdrawActionView;
 import app.homefeed.UserCoinRepository;
+import app.usercenter.WalletManager;
 
+import adstandin.PlainAd;
 import charge.app.core.service.ChargeRedBagActivity;
+import charge.app.core.service.ChargeRewardManager;
 import charge.app.core.service.PowerReceiver;
 
 import cowcharge.deer.zoo.R;
@@ -27,11 +28,13 @@ import cowcharge.deer.zoo.R;
 import java.time.Duration;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
 import common.RedPacketFragmentTest;
 import cylelio.ehopnceo9.dgcjac0.privacy.StartRun;
+import cylelio.ehopnceo9.dgcjac0.privacy.StartTest;
 import modules2.ChargeTabsTest;
 import sdk.ads.core.module.ui.dialog.VideoDialogActivity;
 
@@ -39,6 +42,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -154,19 +158,57 @@ public class MainFragmentTest {
     }
 
     @Test
-    public void aNewUsersIncomeButtonOffersItsRewardVideo() throws Exception {
+    public void theIncomeVideoWatchedToItsEndGrantsTheClaimOnce() throws Exception {
+        Activity home = startedHome();
+        // a new user's claim
+        claimIncome(home, PlainAd.VIDEO_MS);
+        assertEquals(200, WalletManager.getInstance().getCoin());
+        // a returning user, after five of the heartbeats the charging sends
+        for (int i = 0; i < 5; i++) {
+            ChargeRewardManager.getInstance().requestReward(false, 0);
+            ChargeTabsTest.idle();
+        }
+        assertEquals(25f, ChargeRewardManager.getInstance().getBatteryValue(), 0f);
+        claimIncome(home, PlainAd.VIDEO_MS);
+        assertEquals(225, WalletManager.getInstance().getCoin());
+    }
+
+    @Test
+    public void theIncomeVideoClosedBeforeItsEndGrantsNothing() throws Exception {
+        claimIncome(startedHome(), PlainAd.VIDEO_MS / 2);
+        assertEquals(0, WalletManager.getInstance().getCoin());
+    }
+
+    /** The home screen from the app's start, come back to when the splash over it closes. */
+    private Activity startedHome() throws Exception {
         AppServer.start();
         List<Activity> reached = StartRun.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), false);
         Activity home = reached.get(reached.size() - 1);
-        // the splash over the home screen closes: home comes back
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
-        ChargeTabsTest.idle();
+        StartTest.comeBack(home);
         while (shadowOf(app).getNextStartedActivity() != null) {
             // screens the start opened, the newcomer reward among them
         }
+        return home;
+    }
 
+    /**
+     * Taps the income button and watches its reward video for the time before closing it, then
+     * comes back to the home screen, which refreshes the coins from the server.
+     */
+    private void claimIncome(Activity home, long watched) throws Exception {
         ((ChargingRewardView) home.findViewById(R.id.battery_view)).getButtonView().performClick();
-        assertEquals(VideoDialogActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent countdown = shadowOf(app).getNextStartedActivity();
+        assertEquals(VideoDialogActivity.class.getName(), countdown.getComponent().getClassName());
+        // the countdown closes by itself, then the video plays over the home screen
+        Robolectric.buildActivity(VideoDialogActivity.class, countdown).setup();
+        ArrayList<View> close = new ArrayList<>();
+        ChargeTabsTest.await(() -> {
+            home.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+            return !close.isEmpty();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(watched));
+        close.get(0).performClick();
+        ChargeTabsTest.idle();
+        StartTest.comeBack(home);
     }
 }

@@ -76,6 +76,15 @@ public class StartTest {
     public void comingBackHomeOffersTheNewcomerRewardWhichIsGrantedOnce() throws Exception {
         List<Activity> reached = StartRun.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), false);
         Activity home = reached.get(reached.size() - 1);
+        claimNewcomerReward(home);
+        assertEquals(3000, WalletManager.getInstance().getCoin());
+        // the next settings offer it no more
+        comeBack(home);
+        assertEquals(0, UserCoinRepository.getInstance().getHomeSettingLive().getValue().getFirstStatus());
+    }
+
+    /** Coming back to the home screen, the user takes the newcomer offer and watches its video to its end. */
+    public static void claimNewcomerReward(Activity home) throws InterruptedException {
         comeBack(home);
         ShadowActivity.IntentForResult offer = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(NewcomerRewardDialog.class.getName(), offer.intent.getComponent().getClassName());
@@ -93,14 +102,10 @@ public class StartTest {
         for (int i = 0; i < 10 && WalletManager.getInstance().getCoin() == 0; i++) {
             StartRun.idle();
         }
-        assertEquals(3000, WalletManager.getInstance().getCoin());
-        // the next settings offer it no more
-        comeBack(home);
-        assertEquals(0, UserCoinRepository.getInstance().getHomeSettingLive().getValue().getFirstStatus());
     }
 
     /** The user leaves the home screen and comes back to it. */
-    private static void comeBack(Activity home) throws InterruptedException {
+    public static void comeBack(Activity home) throws InterruptedException {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
         StartRun.idle();
