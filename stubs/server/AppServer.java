@@ -417,6 +417,8 @@ public final class AppServer {
                 // how the newcomer reward is claimed: 0 through a reward video, -1 with none
                 model.addProperty("npVideoType", reward("newcomerVideoType"));
                 model.addProperty("checkinIsOpen", true);
+                // whether home opens the check-in window by itself
+                model.addProperty("isAutoEjectWindow", config.get("autoEjectWindow").getAsBoolean());
                 model.addProperty("ischeckin", !done);
                 model.addProperty("checkinRemain", done ? 0 : 1);
                 model.addProperty("checkinTimes", a.checkinDays);

@@ -17,7 +17,7 @@ public class TopActivityChecker {
             return false;
         }
         boolean isTop = false;
-        ActivityManager ac = (ActivityManager) context.getSystemService("");
+        ActivityManager ac = (ActivityManager) context.getSystemService(Activity.ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> taskInfos = ac.getRunningTasks(1);
         if (taskInfos != null && taskInfos.size() > 0) {
             if (activityName.equals(taskInfos.get(0).topActivity.getClassName())) {

@@ -17,7 +17,8 @@ import sdk.ads.core.module.ui.base.AdPopupActivity;
 
 /**
  * The reward pop window of a web page: its title, description and reward, a feed ad from its ad
- * code, and a close button that tells the page through the popup's event key.
+ * code, and a close button and a top button (when it has one) that tell the page through the
+ * popup's event key.
  */
 public class RewardPopWindowActivity extends AdPopupActivity {
 
@@ -43,6 +44,14 @@ public class RewardPopWindowActivity extends AdPopupActivity {
             reward.setVisibility(View.GONE);
         }
         ((TextView) findViewById(R.id.qfq_pop_coin_desc_tv)).setText(adModel.coinDesc);
+        // the top button, e.g. a check-in's 奖励翻倍, tells the page its data
+        TextView top = findViewById(R.id.qfq_pop_top_tv);
+        if (adModel.topButtonInfo != null) {
+            top.setText(adModel.topButtonInfo.text);
+            top.setOnClickListener(v -> handleAction(adModel.topButtonInfo.data));
+        } else {
+            top.setVisibility(View.GONE);
+        }
         closeButton = findViewById(R.id.qfq_pop_close_iv);
         closeButton.setOnClickListener(v -> handleAction("close"));
         adContainer = findViewById(R.id.qfq_pop_ad_container);

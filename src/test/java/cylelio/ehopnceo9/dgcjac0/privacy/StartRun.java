@@ -3,7 +3,9 @@ package cylelio.ehopnceo9.dgcjac0.privacy;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -88,6 +90,7 @@ public class StartRun {
         int waited = 0;
         for (int step = 0; step < 30 && !stack.isEmpty(); step++) {
             Activity top = stack.get(stack.size() - 1).get();
+            onTop(top);
             idle();
             if (!reached.contains(top)) {
                 reached.add(top);
@@ -128,6 +131,7 @@ public class StartRun {
             System.out.println("== The last screen finished: the app closed");
         } else {
             Activity last = stack.get(stack.size() - 1).get();
+            onTop(last);
             reached.add(last);
             System.out.println("== Ended on " + last.getClass().getName());
             if (shots) {
@@ -135,6 +139,13 @@ public class StartRun {
             }
         }
         return reached;
+    }
+
+    /** The phone's ActivityManager reports the app's task with this activity on top. */
+    private static void onTop(Activity top) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = top.getComponentName();
+        shadowOf((ActivityManager) top.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
     }
 
     private static ActivityController<? extends Activity> open(Intent intent) throws Exception {
