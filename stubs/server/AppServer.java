@@ -383,6 +383,10 @@ public final class AppServer {
                     break;
                 }
                 grant(a, coins, p.containsKey("title") ? p.get("title") : action);
+                if (action.equals("power/award")) {
+                    // the charge tab's income: the charging coins it claims are used up
+                    a.chargingCoins = Math.max(0, a.chargingCoins - coins);
+                }
                 model.addProperty("coin", coins);
                 break;
             }
@@ -413,6 +417,8 @@ public final class AppServer {
                 // how the newcomer reward is claimed: 0 through a reward video, -1 with none
                 model.addProperty("npVideoType", reward("newcomerVideoType"));
                 model.addProperty("checkinIsOpen", true);
+                // whether home opens the check-in window by itself
+                model.addProperty("isAutoEjectWindow", config.get("autoEjectWindow").getAsBoolean());
                 model.addProperty("ischeckin", !done);
                 model.addProperty("checkinRemain", done ? 0 : 1);
                 model.addProperty("checkinTimes", a.checkinDays);
