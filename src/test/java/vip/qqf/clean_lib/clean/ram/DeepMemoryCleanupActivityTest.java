@@ -2,6 +2,7 @@ package vip.qqf.clean_lib.clean.ram;
 
 import static app.clean.home.CleanerFragmentTest.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -86,7 +87,10 @@ public class DeepMemoryCleanupActivityTest {
         close.get(0).performClick();
         waitUntil(() -> shadowOf(deep).peekNextStartedActivity() != null);
         waitUntil(() -> shadowOf(am).getBackgroundPackage() != null);
-        // the count of the memory in use
+        // the count of the memory in use, in the screen's own counter, not in its feed ad's title
+        TextView count = deep.findViewById(R.id.tv_title);
+        assertNotSame(deep.findViewById(R.id.qfq_native_feed).findViewById(R.id.tv_title), count);
+        assertEquals("6.0", count.getText().toString());
         assertEquals("GB", ((TextView) deep.findViewById(R.id.tv_unit)).getText().toString());
 
         Intent doneIntent = shadowOf(deep).getNextStartedActivity();
