@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -42,6 +43,15 @@ public class CleanerFragmentTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The view shows with a size, inside its window. */
+    public static void assertOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+    }
+
     @Test
     public void junkCleanFromHomeListsAppJunkThenDeletesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -68,6 +78,7 @@ public class CleanerFragmentTest {
         CleanRomActivity rom = Robolectric.buildActivity(CleanRomActivity.class, romIntent).setup().get();
         waitUntil(() -> !new File(cache, "a.tmp").exists());
         assertFalse(new File(cache, "empty").exists());
+        assertOnScreen(rom.findViewById(R.id.tv_value));
         waitUntil(() -> {
             Intent next = shadowOf(rom).peekNextStartedActivity();
             return next != null && CleanRomSuccessActivity.class.getName().equals(next.getComponent().getClassName());

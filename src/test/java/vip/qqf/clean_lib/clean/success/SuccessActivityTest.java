@@ -1,11 +1,15 @@
 package vip.qqf.clean_lib.clean.success;
 
+import static app.clean.home.CleanerFragmentTest.assertOnScreen;
+import static app.clean.home.CleanerFragmentTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -14,8 +18,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.time.Duration;
+import java.util.ArrayList;
+
+import adstandin.PlainAd;
+import charge.app.core.service.ChargeRedBagActivity;
 import charge.app.core.service.PowerReceiver;
 import modules2.ChargeTabsTest;
 import server.AppServer;
@@ -24,6 +37,7 @@ import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
 
 /** After the start, a cleaning's success screen shows its feed ad, then its pop-up with its own ad. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w393dp-h851dp")
 public class SuccessActivityTest {
 
     @After
@@ -40,17 +54,71 @@ public class SuccessActivityTest {
         Activity success = Robolectric.buildActivity(CleanRomSuccessActivity.class).setup().get();
         ChargeTabsTest.idle();
         assertTrue(feedShown(success));
+        assertOnScreen(success.findViewById(R.id.tv_status));
 
         Intent popUp = shadowOf(success).getNextStartedActivity();
         assertEquals(CleanSuccessAdvertDialog.class.getName(), popUp.getComponent().getClassName());
         Activity dialog = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, popUp).setup().get();
         ChargeTabsTest.idle();
         assertTrue(feedShown(dialog));
+        assertEquals("清理完成", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
     }
 
     /** Whether the screen's native feed shows an ad's title. */
     private static boolean feedShown(Activity screen) {
         TextView title = screen.findViewById(R.id.qfq_native_feed).findViewById(R.id.tv_title);
         return title.isShown() && title.getText().length() > 0;
+    }
+
+    /**
+     * Taps the clean tab's entry and runs the screen it opens to its end, closing its ad as a
+     * user would.
+     */
+    private static ActivityController<? extends Activity> clean(ChargeRedBagActivity home, View entry) throws Exception {
+        entry.performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        // Robolectric keeps the window hidden, which holds the animations: shown as on a phone
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ReflectionHelpers.callInstanceMethod(screen.get().getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
+        ArrayList<View> close = new ArrayList<>();
+        waitUntil(() -> {
+            screen.get().getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+            return !close.isEmpty();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlainAd.VIDEO_MS));
+        close.get(0).performClick();
+        waitUntil(() -> shadowOf(screen.get()).peekNextStartedActivity() != null);
+        return screen;
+    }
+
+    /** The status of the success screen the finished cleaning screen opened, shown on screen. */
+    private static String status(ActivityController<? extends Activity> cleaning) throws Exception {
+        Intent intent = shadowOf(cleaning.get()).getNextStartedActivity();
+        cleaning.pause().stop().destroy();
+        Activity success = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        ChargeTabsTest.idle();
+        TextView status = success.findViewById(R.id.tv_status);
+        assertOnScreen(status);
+        return status.getText().toString();
+    }
+
+    @Test
+    public void theRiskBatteryAndCpuCleansShowTheirFiguresThenTheirStatus() throws Exception {
+        ChargeRedBagActivity home = ChargeTabsTest.home(RuntimeEnvironment.getApplication());
+        ShadowChoreographer.setPaused(true);
+        View tab = ChargeTabsTest.open(home, "QFQ_CLEAN").requireView();
+
+        ActivityController<? extends Activity> risk = clean(home, tab.findViewById(R.id.ll_risk).findViewById(R.id.tv_action));
+        TextView percentage = risk.get().findViewById(R.id.tv_percentage);
+        assertEquals("100%", percentage.getText().toString());
+        assertOnScreen(percentage);
+        assertEquals("手机没有安全风险", status(risk));
+
+        ActivityController<? extends Activity> battery = clean(home, tab.findViewById(R.id.ll_battery));
+        assertOnScreen(battery.get().findViewById(R.id.tv_status));
+        assertEquals("优化完成", status(battery));
+
+        assertEquals("优化完成", status(clean(home, tab.findViewById(R.id.ll_cpu))));
     }
 }
