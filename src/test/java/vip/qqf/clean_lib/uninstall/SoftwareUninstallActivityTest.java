@@ -26,7 +26,7 @@ import vip.qqf.clean_lib.R;
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareUninstallActivityTest {
 
-    private static void install(Application app, String name, int flags) {
+    public static void install(Application app, String name, int flags) {
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = name;
         pkg.applicationInfo = new ApplicationInfo();
