@@ -1,14 +1,19 @@
 package app.clean.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 
 import charge.app.core.service.ChargeRedBagActivity;
 import charge.app.core.service.PowerReceiver;
 import modules2.ChargeTabsTest;
 import server.AppServer;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,5 +58,18 @@ public class TabLayoutTest {
         View charge = ChargeTabsTest.open(home, "QFQ_CHARGE").requireView();
         apart(charge.findViewById(R.id.tv_time), charge.findViewById(R.id.tv_countdown));
         apart(charge.findViewById(R.id.tv_reward), charge.findViewById(R.id.iv_reward_center));
+
+        // after the withdraw entry's countdown, the turntable and idiom icons side by side
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10).plusSeconds(10));
+        View turntable = charge.findViewById(R.id.luckyTurntableIv);
+        View idiom = charge.findViewById(R.id.cardIv);
+        CleanerFragmentTest.assertOnScreen(turntable);
+        CleanerFragmentTest.assertOnScreen(idiom);
+        apart(turntable, idiom);
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // screens the home screen opened on its own start
+        }
+        idiom.performClick();
+        assertEquals("https://nbweb3.example/game/idiom", shadowOf(home).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
     }
 }
