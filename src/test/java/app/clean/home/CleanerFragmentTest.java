@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,11 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import adstandin.PlainAd;
 import cowcharge.deer.zoo.R;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
@@ -41,6 +46,24 @@ public class CleanerFragmentTest {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * Shows the screen's window as on a phone (Robolectric keeps it hidden, which holds its
+     * animations), then watches the ad its clean ends with to its end and closes it as a user
+     * would, until the screen opens the next.
+     */
+    public static void watchItsAdAndClose(Activity screen) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ReflectionHelpers.callInstanceMethod(screen.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
+        ArrayList<View> close = new ArrayList<>();
+        waitUntil(() -> {
+            screen.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+            return !close.isEmpty();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlainAd.VIDEO_MS));
+        close.get(0).performClick();
+        waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
     }
 
     /** The view shows with a size, inside its window. */

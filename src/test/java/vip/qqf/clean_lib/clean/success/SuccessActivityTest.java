@@ -1,14 +1,13 @@
 package vip.qqf.clean_lib.clean.success;
 
 import static app.clean.home.CleanerFragmentTest.assertOnScreen;
-import static app.clean.home.CleanerFragmentTest.waitUntil;
+import static app.clean.home.CleanerFragmentTest.watchItsAdAndClose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,13 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.time.Duration;
-import java.util.ArrayList;
 
-import adstandin.PlainAd;
 import charge.app.core.service.ChargeRedBagActivity;
 import charge.app.core.service.PowerReceiver;
 import modules2.ChargeTabsTest;
@@ -78,17 +72,7 @@ public class SuccessActivityTest {
         entry.performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        // Robolectric keeps the window hidden, which holds the animations: shown as on a phone
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ReflectionHelpers.callInstanceMethod(screen.get().getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
-        ArrayList<View> close = new ArrayList<>();
-        waitUntil(() -> {
-            screen.get().getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
-            return !close.isEmpty();
-        });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlainAd.VIDEO_MS));
-        close.get(0).performClick();
-        waitUntil(() -> shadowOf(screen.get()).peekNextStartedActivity() != null);
+        watchItsAdAndClose(screen.get());
         return screen;
     }
 

@@ -1,7 +1,7 @@
 package vip.qqf.clean_lib.clean.virus;
 
 import static app.clean.home.CleanerFragmentTest.assertOnScreen;
-import static app.clean.home.CleanerFragmentTest.waitUntil;
+import static app.clean.home.CleanerFragmentTest.watchItsAdAndClose;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,13 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.time.Duration;
-import java.util.ArrayList;
 
-import adstandin.PlainAd;
 import charge.app.core.service.ChargeRedBagActivity;
 import charge.app.core.service.PowerReceiver;
 import modules2.ChargeTabsTest;
@@ -54,18 +48,8 @@ public class VitusActivityTest {
         ShadowChoreographer.setPaused(true);
         ChargeTabsTest.open(home, "QFQ_CLEAN").requireView().findViewById(R.id.ll_vitus).performClick();
         VitusActivity scan = Robolectric.buildActivity(VitusActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        // Robolectric keeps the window hidden, which holds the animation: shown as on a phone
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ReflectionHelpers.callInstanceMethod(scan.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
         // the scan ends in a reward video, watched and closed as a user would
-        ArrayList<View> close = new ArrayList<>();
-        waitUntil(() -> {
-            scan.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
-            return !close.isEmpty();
-        });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlainAd.VIDEO_MS));
-        close.get(0).performClick();
-        waitUntil(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        watchItsAdAndClose(scan);
 
         VitusSuccessActivity result = Robolectric.buildActivity(VitusSuccessActivity.class, shadowOf(scan).getNextStartedActivity()).setup().get();
         ChargeTabsTest.idle();
