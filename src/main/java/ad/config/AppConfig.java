@@ -172,7 +172,7 @@ public class AppConfig implements Serializable {
      * Inner (non-static) class, so it can only be created with an AppConfig instance. Code that
      * builds it by reflection must supply one.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
 
         /**
@@ -244,7 +244,7 @@ public class AppConfig implements Serializable {
      * Inner class, like BottomNavigationList. onoff reads false and the numeric settings read 0
      * until they are set. No units are fixed here.
      */
-    public class Download{
+    public class Download implements Serializable {
         private List<GuideInfo> list;
 
         private boolean onoff;
@@ -312,7 +312,7 @@ public class AppConfig implements Serializable {
      * Pairs a URL with a package name. Either may be null, and nothing here checks that the two
      * belong together.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
@@ -342,7 +342,7 @@ public class AppConfig implements Serializable {
      * AppConfig. Every threshold is a plain int that defaults to 0 when unset, and no range is
      * enforced.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int limit;
         private int displayCount;
         private int ctr;
