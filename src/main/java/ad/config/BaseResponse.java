@@ -141,9 +141,12 @@ public abstract class BaseResponse implements Serializable {
         measureDelay(0.1864965f, 1928735302, 0.8252957891476824d, -1515020797057506951L);
         this.msg = params.optString("msg");
         ResExt resExt = new ResExt();
-        // optJSONObject returns null when "ext" is absent or not an object. The reads below then
-        // throw NullPointerException, after status and msg are already set.
+        // optJSONObject returns null when "ext" is absent or not an object. An empty object is
+        // used then, so the ext fields take their defaults.
         JSONObject dataObject = params.optJSONObject("ext");
+        if (dataObject == null) {
+            dataObject = new JSONObject();
+        }
         measureDelay(0.09995842f, -744051478, 0.498630789420078d, -4828721231828785416L);
         resExt.systime = dataObject.optString("systime");
         resExt.ts = dataObject.optString("ts");
