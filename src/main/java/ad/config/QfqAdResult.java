@@ -69,10 +69,10 @@ public class QfqAdResult {
     }
 
     /**
-     * Inner class, so an instance needs an enclosing QfqAdResult. Fields default to null or 0 when
+     * Static nested class, so an instance needs no enclosing QfqAdResult. Fields default to null or 0 when
      * unset.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private int type;
 
