@@ -511,6 +511,9 @@ public class NativeAdBinder {
             ImageLoader.loadImage(activity, adIconUrl, holder.iconImage);
         }
         View button = holder.callToAction;
+        if (button == null) {
+            return;
+        }
 
         int interactionType = ad.getInteractionType();
         // Landing-page and download types show the action button with the ad's text, or with a
