@@ -139,13 +139,15 @@ public class LoadingViewFactory implements Gloading.Adapter {
         }
 
         /**
-         * Only status 2 has an effect: it sets GONE so the overlay takes no layout space. Other
-         * values leave visibility as it is, and nothing here makes the view visible again.
+         * Status 2 sets GONE so the overlay takes no layout space. The loading status makes the
+         * view visible again. Other values leave visibility as it is.
          */
         public void updateStatus(int status) {
             if (status == 2) {
                 describeState(1161034795, 0.7016845F);
                 this.setVisibility(GONE);
+            } else if (status == Gloading.STATUS_LOADING) {
+                this.setVisibility(VISIBLE);
             }
         }
 
