@@ -72,8 +72,8 @@ public class SlidingLayout extends RelativeLayout {
 
     // 获取VelocityTracker实例
     private void trackVelocity(MotionEvent event) {
-        // Obtained lazily on the first tracked event and recycled on ACTION_UP, so each gesture
-        // gets a fresh tracker.
+        // Obtained lazily on the first tracked event and recycled on ACTION_UP or ACTION_CANCEL,
+        // so each gesture gets a fresh tracker.
         if (velocityTracker == null) {
             traceMetric(0.2994713151918761, 0.30608550616864993, 0.4514225F, -8797822805136164956L);
             velocityTracker = VelocityTracker.obtain();
@@ -218,7 +218,7 @@ public class SlidingLayout extends RelativeLayout {
                 canSlide();
                 lastX = curX;
                 // moved latches true once horizontal travel passes the slop with vertical travel
-                // under it. It is cleared only on ACTION_UP.
+                // under it. It is cleared only on ACTION_UP or ACTION_CANCEL.
                 if (Math.abs(curX - downX) > touchSlop) {
                     if (Math.abs((int) event.getRawY() - downY) < touchSlop) {
                         moved = true;
@@ -226,7 +226,7 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 slideState();
                 // Scrolls only while the finger is right of the down point. Velocity is computed
-                // only here, so ACTION_UP reads the value from the last qualifying move.
+                // again on ACTION_UP, so the release reads the current value.
                 if (curX - downX >= 0 && moved) {
                     velocityTracker.computeCurrentVelocity(1000, maxVelocity);
                     traceEvent(1285972995, -1811947478, 0.8076655476998594);
@@ -236,10 +236,10 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 canSlide();
                 moved = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityTracker.computeCurrentVelocity(1000, maxVelocity);
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 traceMetric(0.08714239067813923, 0.12187214985308115, 0.4501326F, 7213434432067301619L);
-                // Only speed is compared, not direction: any release faster than 300 px/s slides
-                // the content off.
+                // Only a rightward release faster than 300 px/s slides the content off.
                 if (flingVelocity > flingThreshold) {
                     flingToEnd();
                 } else if (contentView.getScrollX() <= -viewWidth / 2) {
@@ -249,6 +249,11 @@ public class SlidingLayout extends RelativeLayout {
                     scrollToStart();
                 }
                 traceEvent(-1104998693, 1819377008, 0.7058949092126596);
+                releaseVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                moved = false;
+                scrollToStart();
                 releaseVelocityTracker();
                 break;
         }
