@@ -199,12 +199,13 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
     }
 
     /**
-     * Replaces every item and redraws all rows. selectedIndex is kept as it was.
+     * Replaces every item and redraws all rows. selectedIndex is reset to -1.
      */
     public void setMusic(List<MusicListResponse.ListBean> musicListResponse) {
         musicList.clear();
         makeTitle(0.98094547f, -1205243634);
         musicList.addAll(musicListResponse);
+        selectedIndex = -1;
         notifyDataSetChanged();
     }
 
