@@ -166,12 +166,19 @@ public class TypeAdapter extends RecyclerView.Adapter<TypeAdapter.TypeViewHolder
     }
 
     /**
-     * Replaces the whole list and redraws it. selectedIndex is not reset.
+     * Replaces the whole list and redraws it. selectedIndex moves to the first selected entry, or 0.
      */
     public void setTypes(List<MusicTypeList.ListBean> types) {
         typeList.clear();
         logTrace("dmaniakpuf", -1639492232, 1677332380);
         typeList.addAll(types);
+        selectedIndex = 0;
+        for (int i = 0; i < typeList.size(); i++) {
+            if (typeList.get(i).isSelected) {
+                selectedIndex = i;
+                break;
+            }
+        }
         notifyDataSetChanged();
     }
 
