@@ -33,15 +33,18 @@ public class AdCodeParser {
             List<String> array = new ArrayList<>();
             for (String key : keys) {
                 int count = Integer.valueOf(map.get(key));
-                // Each key is added count + 1 times, so weights are shifted by one. For csj=3 and
-                // gdt=1 the list holds 4 csj and 2 gdt entries, so csj wins 4 times in 6. Values
-                // must parse as integers. A value below 0 adds no entries.
-                for (int i = 0; i <= count; i++) {
+                // Each key is added count times. For csj=3 and gdt=1 the list holds 3 csj and
+                // 1 gdt entries, so csj wins 3 times in 4. Values must parse as integers. A value
+                // of 0 or below adds no entries.
+                for (int i = 0; i < count; i++) {
                     array.add(key);
                 }
             }
             // Maps from buildWeightMap only hold positive values or "10", so the list is never
-            // empty here.
+            // empty for them. Other maps whose weights are all 0 or below give null.
+            if (array.isEmpty()) {
+                return null;
+            }
             int index = new Random().nextInt(array.size());
             return array.get(index);
         }
