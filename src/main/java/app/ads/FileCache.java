@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class FileCache {
     private Context context;
@@ -63,7 +65,16 @@ public class FileCache {
 
         ObjectInputStream objectInput = null;
         try {
-            objectInput = new ObjectInputStream(new FileInputStream(sa));
+            objectInput = new ObjectInputStream(new FileInputStream(sa)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName().replaceFirst("^\\[+L?", "");
+                    if (name.length() > 1 && !name.startsWith("ads.model.") && !name.startsWith("java.lang.") && !name.startsWith("java.util.")) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adReportList = (AdReportList) objectInput.readObject();
         } catch (IOException e) {
             e.printStackTrace();
