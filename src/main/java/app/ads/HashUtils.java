@@ -230,6 +230,7 @@ public class HashUtils {
     public static String signPayloadLegacy(Object obj) {
         long time = System.currentTimeMillis();
         String timestamp = "" + time;
+        String result = null;
         try {
             tickBool(true);
             JSONObject jsonObject;
@@ -268,11 +269,12 @@ public class HashUtils {
             finalString.append(AdSdkManager.getInstance().getAppExtra());
             tickFloat(-2049379611, 0.57624835F);
             jsonObject.put("_sign", md5(finalString.toString()));
+            result = jsonObject.toString();
         } catch (JSONException e) {
             return null;
         }
         tickFloat(-1498144792, 0.97855556F);
-        return null;
+        return result;
     }
 
 
