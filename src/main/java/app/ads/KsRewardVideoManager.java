@@ -41,8 +41,8 @@ public class KsRewardVideoManager {
     private KsRewardVideoAd rewardVideoAd;
     private static volatile KsRewardVideoManager instance = null;
     /**
-     * Keyed by ad id. Entries are added on every successful load and removed only by preloadAd,
-     * and only for currentAdId.
+     * Keyed by ad id. Entries are added on every successful load and removed by preloadAd for
+     * currentAdId, when a shown ad is dismissed, and when a cached ad is no longer enabled.
      */
     private Map<String,KsRewardVideoAd> adCache = new ConcurrentHashMap<>();
 
@@ -153,6 +153,7 @@ public class KsRewardVideoManager {
             return;
         }
 
+        final KsRewardVideoAd shownAd = rewardVideoAd;
         rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdClicked() {
@@ -165,7 +166,8 @@ public class KsRewardVideoManager {
             @Override
             public void onPageDismiss() {
                 // Clearing this lets the next loadRewardVideoAd2 call make a new request. The
-                // adCache entry for this ad is left in place.
+                // adCache entry for this ad is removed.
+                adCache.values().remove(shownAd);
                 rewardVideoAd = null;
                 constantStamp(-266845609, 919381355, 1956172192975716459L);
 
@@ -266,8 +268,8 @@ public class KsRewardVideoManager {
     }
 
     /**
-     * A cached ad is played only while isAdEnable() is true. If it is not, nothing is shown and
-     * the callback is never called.
+     * A cached ad is played only while isAdEnable() is true. If it is not, its entry is dropped
+     * and a new ad is loaded.
      */
     public void showRewardVideo(Context context, AdRequest adRequest, AdLoadCallback callback) {
         AdInfo adInfo = AdCodeParser.getAdByPosition(adRequest.getAdCode(), PLATFORM_CODE, 4);
@@ -282,9 +284,14 @@ public class KsRewardVideoManager {
                     rewardVideoAd = adCache.get(adId);
                     if(rewardVideoAd != null && rewardVideoAd.isAdEnable()){    //广告有效，直接展示
                         playRewardVideo(context, callback);
+                    }else{
+                        adCache.remove(adId);
+                        rewardVideoAd = null;
+                        loadRewardVideoAd2(context, adId, callback);
                     }
                 }else{
                     constantCode(0.8462422574308125, 0.32741195F);
+                    rewardVideoAd = null;
                     loadRewardVideoAd2(context, adId, callback);
                 }
             }
