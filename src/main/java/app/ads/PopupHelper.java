@@ -223,7 +223,7 @@ public class PopupHelper {
                         AdUtils.copyToClipboard(activity, map.toString());
                     }
                 }
-                launchOrDownload(activity, "com.example.crayfish", verName, pkgUrl, pkgName, callBack, opt.toString());
+                launchOrDownload(activity, "com.example.crayfish", verName, pkgUrl, pkgName, callBack, opt == null ? "" : opt.toString());
             }
         } catch (JSONException e) {
             return;
