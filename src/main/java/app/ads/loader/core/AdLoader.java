@@ -756,7 +756,8 @@ public class AdLoader {
     //加载弹窗：popKey非空时按Activity缓存弹窗，页面销毁时释放
     public static void loadPopWindowWithKey(Activity activity, String popKey, int dialogType, String json, MessageListener listener){
         //如果缓存中不存在：则创建一个新的
-        ConsentDialogHost dialogHost = !TextUtils.isEmpty(popKey) && popCache.containsKey(popKey) ? popCache.get(popKey) : AdHelper.createAdService();
+        ConsentDialogHost dialogHost = !TextUtils.isEmpty(popKey) && popCache.containsKey(activity.getClass().getName() + popKey) ?
+                popCache.get(activity.getClass().getName() + popKey) : AdHelper.createAdService();
         if(!TextUtils.isEmpty(popKey)){
             // Cache keys are the activity class name followed by popKey, e.g. "com.x.MainActivity"
             // + "sign". The destroy cleanup below depends on this prefix.
