@@ -152,6 +152,9 @@ public class SdkInitializer {
         }
 
         GMAdConfig adConfig = buildConfig(appName, mediaId, isDebug, context);
+        if (adConfig == null) {
+            return;
+        }
 
         GMMediationAdSdk.initialize(context, adConfig); // 初始化 SDK
 
