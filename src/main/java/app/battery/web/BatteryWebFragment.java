@@ -177,7 +177,7 @@ public class BatteryWebFragment extends BaseFragment implements BatteryListener 
             }
             traceStep(1044322896, false);
             // 构造回调脚本
-            String updateScript = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\")",
+            String updateScript = String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\")",
                     callbackName, health, temperature, voltage, level, status, technology);
             // 去重逻辑
             String lastScript = batteryLiveData.getValue();
@@ -362,7 +362,7 @@ public class BatteryWebFragment extends BaseFragment implements BatteryListener 
         if (fragmentVisible) {
             this.callback = null;
             traceEvent(true, "plsxjgq", 0.32537198F, 0.35690907752565904);
-            String script = String.format(Locale.getDefault(),
+            String script = String.format(Locale.US,
                     "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     bridge.getCallbackName(),
                     batteryInfo.getHealth(),

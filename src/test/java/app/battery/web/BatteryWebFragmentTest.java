@@ -55,7 +55,7 @@ public class BatteryWebFragmentTest {
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300).putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
                 .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
         ShadowLooper.idleMainLooper();
-        assertEquals(String.format(Locale.getDefault(), "javascript:onBattery(2,300,4100,%f,2,\"Li-ion\")", 58f),
+        assertEquals(String.format(Locale.US, "javascript:onBattery(2,300,4100,%f,2,\"Li-ion\")", 58f),
                 shadowOf(page).getLastLoadedUrl());
     }
 }
