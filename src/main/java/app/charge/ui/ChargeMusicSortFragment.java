@@ -133,7 +133,7 @@ public class ChargeMusicSortFragment extends VisibilityFragment
 
                     // The pager adapter is set only after the list is filled, so its item count
                     // reflects every type from the start.
-                    getPager(ChargeMusicSortFragment.this).setAdapter(new MusicPagerAdapter(ChargeMusicSortFragment.this.getParentFragmentManager(),
+                    getPager(ChargeMusicSortFragment.this).setAdapter(new MusicPagerAdapter(ChargeMusicSortFragment.this.getChildFragmentManager(),
                             ChargeMusicSortFragment.this.getLifecycle(), getFragments(ChargeMusicSortFragment.this)));
                 }
             }
