@@ -113,8 +113,8 @@ public class ChargePileFragment extends VisibilityFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
-                // The page counter moves forward before the request and is only taken back when
-                // the returned page is empty.
+                // The page counter moves forward before the request and is taken back when the
+                // returned page is empty or the request fails.
                 pageNum++;
                 loadChargingColumns();
             }
@@ -262,6 +262,9 @@ public class ChargePileFragment extends VisibilityFragment {
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
