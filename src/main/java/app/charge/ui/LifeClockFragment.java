@@ -216,7 +216,7 @@ public class LifeClockFragment extends QfqBaseFragment {
             ToastUtil.show(BaseApplication.instance, "出生年份不能为空");
             return;
         }
-        int yearValue = Integer.parseInt(year);
+        int yearValue = parseOrInvalid(year);
         // The year comes from a calendar fixed to GMT+08:00, not the device time zone.
         int currentYear = calendar.get(Calendar.YEAR);
         if (yearValue > currentYear) {
@@ -232,7 +232,7 @@ public class LifeClockFragment extends QfqBaseFragment {
             ToastUtil.show(BaseApplication.instance, "出生月份不能为空");
             return;
         }
-        int monthValue = Integer.parseInt(month);
+        int monthValue = parseOrInvalid(month);
         if (monthValue > 12 || monthValue < 1) {
             ToastUtil.show(BaseApplication.instance, "请输入正确的月份");
             return;
@@ -241,7 +241,8 @@ public class LifeClockFragment extends QfqBaseFragment {
             ToastUtil.show(BaseApplication.instance, "出生日期不能为空");
             return;
         }
-        boolean valid = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        int dayValue = parseOrInvalid(day);
+        boolean valid = dayValue != Integer.MIN_VALUE && isValidDate(Integer.parseInt(year), Integer.parseInt(month), dayValue);
         if (!valid) {
             ToastUtil.show(BaseApplication.instance, "请输入正确的日期");
             return;
@@ -250,7 +251,7 @@ public class LifeClockFragment extends QfqBaseFragment {
             ToastUtil.show(BaseApplication.instance, "预想寿命不能为空");
             return;
         }
-        int maxNumberValue = Integer.parseInt(maxNumber);
+        int maxNumberValue = parseOrInvalid(maxNumber);
         if (maxNumberValue < 33 || maxNumberValue > 100) {
             ToastUtil.show(BaseApplication.instance, "预想寿命不能小于33或大于100");
             return;
@@ -267,6 +268,17 @@ public class LifeClockFragment extends QfqBaseFragment {
         adjustSoftInput();
     }
 
+
+    /**
+     * Returns Integer.MIN_VALUE when the text is not a whole number that fits in an int.
+     */
+    private static int parseOrInvalid(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return Integer.MIN_VALUE;
+        }
+    }
 
     /**
      * Catches any exception, including the NullPointerException when no activity is attached.
