@@ -454,6 +454,7 @@ public class CleanerFragment extends VisibilityFragment {
         // All three totals are zeroed before any callback can add to them. The display then
         // restarts at 0.
         apkSize = 0;
+        randomSizes = false;
         showSizeText(totalSize);
         if (scanResults == null) {
             scanResults = new HashMap<>();
