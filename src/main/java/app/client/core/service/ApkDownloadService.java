@@ -11,6 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import ads.model.AppDownloadInfo;
@@ -18,6 +19,7 @@ import app.ads.AppConfig;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Downloads the APK named by the "appurl" extra into the app's external files, then opens the
@@ -38,7 +40,7 @@ public class ApkDownloadService extends Service {
             File apk = info == null ? new File(getExternalFilesDir(null), "update.apk")
                     : new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), info.pkName + ".apk");
             try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
-                 InputStream in = response.body().byteStream();
+                 InputStream in = successfulBody(response).byteStream();
                  FileOutputStream out = new FileOutputStream(apk)) {
                 byte[] buffer = new byte[8192];
                 int n;
@@ -69,6 +71,13 @@ public class ApkDownloadService extends Service {
             stopSelf(startId);
         }).start();
         return START_NOT_STICKY;
+    }
+
+    private static ResponseBody successfulBody(Response response) throws IOException {
+        if (!response.isSuccessful()) {
+            throw new IOException("HTTP " + response.code());
+        }
+        return response.body();
     }
 
     /** A copy per broadcast: the receivers read it later, on the main thread. */
