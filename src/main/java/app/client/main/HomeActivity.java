@@ -734,12 +734,17 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         cancelSessionTimer();
         // Adds this foreground stretch to the running total that scheduleSessionTimer measures
         // against 60 s.
-        elapsedMillis += System.currentTimeMillis() - lastActiveTime;
+        if (lastActiveTime != 0L) {
+            elapsedMillis += System.currentTimeMillis() - lastActiveTime;
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (lastActiveTime != 0L) {
+            lastActiveTime = System.currentTimeMillis();
+        }
         // On later resumes, if the content is still hidden and the splash is not running, the
         // splash flow is started again.
         if (!firstResume &&
@@ -764,12 +769,12 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // While screenshots are disallowed on a protected screen, FLAG_SECURE is added to any
         // window attributes that lack it.
         if (isScreenProtected() && !screenshotAllowed && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
+        super.onWindowAttributesChanged(params);
     }
 
     /**
