@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -53,6 +54,7 @@ public class CountdownWithdrawView extends AppCompatTextView {
     private Observer<ApiResponse<RewardSummary>> dataObserver;
     private Drawable coinDrawable;
     private long remainingMillis;
+    private long detachedAt;
     private boolean countdownActive;
     private boolean iconShown;
     private WithdrawListener callback;
@@ -136,7 +138,7 @@ public class CountdownWithdrawView extends AppCompatTextView {
             setBusy(false, 0.6102124F);
             UserCoinRepository.getInstance().getExtValue();
         }
-        if (response.model != null && response.model.list != null) {
+        if (response.model != null && response.model.list != null && !response.model.list.isEmpty()) {
             // A missing ext counts as zero coins.
             int coin = response.ext != null ? response.ext.getCoin() : 0;
             CoinBalance target = response.model.list.get(0);
@@ -258,6 +260,28 @@ public class CountdownWithdrawView extends AppCompatTextView {
                 setCompoundDrawables(null, null, null, null);
             }
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Resumes the countdown ticks that were dropped when the view left the window, less the
+        // time it spent off the window.
+        if (detachedAt != 0L) {
+            remainingMillis -= SystemClock.elapsedRealtime() - detachedAt;
+            detachedAt = 0L;
+            if (guideConfig != null && guideConfig.index >= 0) {
+                handler.removeCallbacksAndMessages(null);
+                updateCountdown();
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        detachedAt = SystemClock.elapsedRealtime();
+        super.onDetachedFromWindow();
     }
 
     public static String prepareView(int code, int flags) {
