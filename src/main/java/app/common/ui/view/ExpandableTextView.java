@@ -56,7 +56,7 @@ public class ExpandableTextView extends AppCompatTextView {
             Layout layout = getLayout();
             // getLineVisibleEnd(getMaxLines() - 1) is the character offset where the last allowed
             // line ends. The rewrite only runs once the layout fills every allowed line.
-            if (layout != null && layout.getLineCount() >= getMaxLines() && (ellipOffset = layout.getLineVisibleEnd(getMaxLines() - 1)) >= MIN_ELLIPSIS_OFFSET) {
+            if (layout != null && layout.getLineCount() >= getMaxLines() && (ellipOffset = layout.getLineVisibleEnd(getMaxLines() - 1)) >= MIN_ELLIPSIS_OFFSET + 2) {
                 CharSequence text = getText();
                 // A collapsed rewrite is exactly ellipOffset characters long: (ellipOffset - 5) +
                 // "..." + "全文". While the line end stays the same, this check stops the next draw
@@ -145,6 +145,7 @@ public class ExpandableTextView extends AppCompatTextView {
         contentBuilder.clear();
         contentBuilder.append(visibleText)
                 .append(ELLIPSIS);
+        expandLabelSpan = new SpannableString(EXPAND_LABEL);
         expandLabelSpan.setSpan(new ToggleSpan(EXPAND_LABEL, (v, tag) -> {
             expandText(text, ellipOffset, v, tag);
         }), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
