@@ -46,6 +46,8 @@ public class GuideDialogView extends RelativeLayout {
      * Bound to the looper of the thread that builds the view.
      */
     private final Handler handler = new Handler();
+    private final Runnable hideRunnable = this::hideGuide;
+    private boolean hidePending;
     private StepConfig currentStep;
     private Rect targetRect;
     private long shownAtNanos;
@@ -236,6 +238,7 @@ public class GuideDialogView extends RelativeLayout {
      * Uses advance, not advanceAndSave.
      */
     private void hideGuide() {
+        hidePending = false;
         progressBar.clearAnimation();
         progressBar.setVisibility(GONE);
 
@@ -409,6 +412,9 @@ public class GuideDialogView extends RelativeLayout {
      * false skips the progress bar and the click report, and hides with no delay.
      */
     public void startHideTimer(boolean canHide) {
+        if (canHide && hidePending) {
+            return;
+        }
         trackEvent("ovpmakelrh");
         long hideDelay = "STEP_CARD".equals(currentStep.step) ? 200 : 3000;
         if (canHide) {
@@ -418,9 +424,10 @@ public class GuideDialogView extends RelativeLayout {
         } else {
             hideDelay = 0;
         }
-        // Each call posts its own hideGuide with nothing removed first, so every call advances
-        // GuideManager once.
-        handler.postDelayed(this::hideGuide, hideDelay);
+        // Any pending hideGuide is replaced, so one pending hide advances GuideManager once.
+        handler.removeCallbacks(hideRunnable);
+        hidePending = true;
+        handler.postDelayed(hideRunnable, hideDelay);
         trackStep("iugtnqclat");
     }
 }
