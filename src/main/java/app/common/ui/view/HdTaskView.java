@@ -111,6 +111,26 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver
         this.callback = callback;
     }
 
+    @Override
+    protected void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+        if (getContext() instanceof LifecycleOwner)
+        {
+            ((LifecycleOwner) getContext()).getLifecycle().addObserver(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        if (getContext() instanceof LifecycleOwner)
+        {
+            ((LifecycleOwner) getContext()).getLifecycle().removeObserver(this);
+        }
+        super.onDetachedFromWindow();
+    }
+
 
     /**
      * Acts only after a task click has set resumeTime, and only while the last loaded list did not
