@@ -153,6 +153,23 @@ public class PunchCardView extends RelativeLayout {
         trackAction(0.8960451F, true, -2029691347);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (updateRunnable != null) {
+            handler.removeCallbacks(updateRunnable);
+            handler.post(updateRunnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (updateRunnable != null) {
+            handler.removeCallbacks(updateRunnable);
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void initViews() {
         LayoutInflater.from(getContext()).inflate(R.layout.view_punch_1,
                 this, true);
@@ -194,6 +211,7 @@ public class PunchCardView extends RelativeLayout {
             if (callback != null) {
                 callback.onFinish();
             }
+            updateRunnable = null;
             getStatusCode(224412754, false, "fqxouctyp", 0.5288428F);
         }
     }
