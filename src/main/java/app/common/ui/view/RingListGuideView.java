@@ -153,11 +153,6 @@ public class RingListGuideView extends FrameLayout {
     }
 
     public void dismiss() {
-        // Returns early unless redDotFlag is true. In that case the overlay is neither removed nor
-        // marked as shown.
-        if (UserCoinRepository.getInstance().redDotFlag.getValue() == null || !UserCoinRepository.getInstance().redDotFlag.getValue()) {
-            return;
-        }
         Context context = getContext();
         MMKV.defaultMMKV().encode("is_ring_list_guide_show", true);
         if (context instanceof Activity) {
