@@ -217,7 +217,7 @@ public class SignInView extends LinearLayout {
                         if (data.signIn.list != null && data.signIn.days - 1 >= 0 && data.signIn.days - 1 < data.signIn.list.size()) {
                             info = data.signIn.list.get(data.signIn.days - 1);
                         }
-                        if ("coins".equals(info.type)) {
+                        if (info != null && "coins".equals(info.type)) {
                             applyIncentive(SignInView.this, data.dialog);
                         } else {
                             applyCoinDialog(SignInView.this, data.dialog.value);
