@@ -158,7 +158,7 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
     private void initOverlay(Context context) {
         overlayView = new RelativeLayout(context);
         overlayView.setGravity(Gravity.CENTER);
-        overlayView.addView(player.getPlayerView(context), ViewGroup.LayoutParams.MATCH_PARENT);
+        overlayView.addView(player.getPlayerView(context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         overlayView.setOnClickListener(v -> {
         });
     }
