@@ -23,6 +23,8 @@ public class RoundedBitmapPainter implements BitmapPainter {
 
     private Shader shader;
 
+    private Bitmap shaderBitmap;
+
 
     public RoundedBitmapPainter(@FloatRange(from = 0.0f) float radius) {
         updateRadius(radius);
@@ -50,9 +52,9 @@ public class RoundedBitmapPainter implements BitmapPainter {
         if (radius == 0f) {
             canvas.drawBitmap(bitmap, null, bounds, paint);
         } else {
-            // The cached shader keeps the first bitmap it saw; a new bitmap is picked up only
-            // after bounds or radius change.
-            if (shader == null) {
+            // The cached shader is rebuilt when the bitmap, bounds or radius change.
+            if (shader == null || shaderBitmap != bitmap) {
+                shaderBitmap = bitmap;
                 shader =
                         new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
 
