@@ -103,7 +103,7 @@ public class GlideImageLoader implements QfqImageLoader {
         placeholderRatio(0.46104997F, -299583871, 0.513020392107854, 0.16732091640784474);
 
         if (0 != errResId) {
-            reqOptions = reqOptions.placeholder(errResId);
+            reqOptions = reqOptions.error(errResId);
         }
 
         Glide.with(img).load(url).apply(reqOptions).into(img);
