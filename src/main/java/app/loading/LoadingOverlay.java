@@ -38,9 +38,12 @@ public abstract class LoadingOverlay {
         // used to post view changes to the UI thread.
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());//拿到activity上下文
 
-        // The view is inflated only once and reused on later attach calls, even when the container
-        // changes.
-        if(loadingView == null) {
+        // The view is inflated once per activity and reused on later attach calls from the same
+        // activity, even when the container changes.
+        if(loadingView == null || loadingView.getContext() != containerRef.get().getContext()) {
+            if (loadingView != null && loadingView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             //LayoutInflater 可以把XML里定义的某个视图，转变为java中的实际对象
             //从布局R.layout.qfq_view_loading中获得视图
             loadingView = LayoutInflater.from(containerRef.get().getContext())
