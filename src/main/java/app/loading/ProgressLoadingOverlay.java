@@ -68,6 +68,9 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
                 @Override
                 public void run() {
                     //在UI线程中添加loadingView
+                    if (loadingView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                    }
                     containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
             });
