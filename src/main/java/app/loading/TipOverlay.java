@@ -62,6 +62,7 @@ public class TipOverlay extends LoadingOverlay {
                     containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
             });
+                if (delayedTask != null) { handler.removeCallbacks(delayedTask); }
                 // Each show schedules an automatic hide after 6000 ms; hide() removes this task
                 // when called earlier.
                 handler.postDelayed(delayedTask = new Runnable() {
