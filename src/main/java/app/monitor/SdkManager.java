@@ -79,6 +79,7 @@ public class SdkManager {
 
         @Override
         public void onActivityPaused(Activity activity) {
+            foreground = false;
             synchronized (lifecycleCallbacks) {
                 Iterator<Application.ActivityLifecycleCallbacks> iterator = lifecycleCallbacks.iterator();
                 while (iterator.hasNext()) {
@@ -250,9 +251,9 @@ public class SdkManager {
      * @return boolean
      */
     public boolean isMainProcess() {
-        // Compares the name given to initialize with the application's own package name. Throws
+        // Compares the name given to initialize with the current process name. Throws
         // NullPointerException if called before initialize.
-        return this.packageName.equals(application.getPackageName());
+        return this.packageName.equals(ProcessNameUtil.getProcessName(application));
     }
 
     /**
