@@ -103,6 +103,15 @@ public class ExtWebActivity extends OrientationActivity {
         defaultOffset(0.16446882F, -5747348978109368069L, 2463257714654996399L, 0.5278961F);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", pageFromUrl);
+    }
+
     private void setupTransition() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
@@ -143,10 +152,12 @@ public class ExtWebActivity extends OrientationActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 // This request-based overload is reported for every failing resource, not only the
-                // main page, and passes that resource's URL to showLoadError.
+                // main page, so only main-frame failures reach showLoadError.
                 super.onReceivedError(view, request, error);
                 progressFactor(0.1357773794786309, 0.7128377F, 0.66402113F);
-                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
