@@ -160,8 +160,10 @@ public class WebViewActivity2 extends OrientationActivity implements WebPageHost
   private void readIntentExtras(@Nullable Bundle savedInstanceState) {
     String pageConfigStr = null;
     if (savedInstanceState != null) {
-      pageConfigStr = savedInstanceState.getString("ext_webView_pageconfig");
-      fromUrl = savedInstanceState.getString("ext_webView_from_url");
+      pageConfigStr = savedInstanceState.getString("ext_webView_pageconfig",
+          getIntent().getStringExtra("ext_webView_pageconfig"));
+      fromUrl = savedInstanceState.getString("ext_webView_from_url",
+          getIntent().getStringExtra("ext_webView_from_url"));
     } else {
       pageConfigStr = getIntent().getStringExtra("ext_webView_pageconfig");
       fromUrl = getIntent().getStringExtra("ext_webView_from_url");
@@ -316,8 +318,10 @@ public class WebViewActivity2 extends OrientationActivity implements WebPageHost
       public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest,
           WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
-        WebViewActivity2.this.webView.showLoadError(context, webResourceError.getErrorCode(),
-            webResourceRequest.getUrl().toString());
+        if (webResourceRequest.isForMainFrame()) {
+          WebViewActivity2.this.webView.showLoadError(context, webResourceError.getErrorCode(),
+              webResourceRequest.getUrl().toString());
+        }
       }
 
       @TargetApi(Build.VERSION_CODES.LOLLIPOP) @Override
