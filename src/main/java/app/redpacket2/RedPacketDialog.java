@@ -37,6 +37,7 @@ public class RedPacketDialog extends Dialog {
     private SimpleDateFormat timeFormat;
     private ImageView openButton;
     private TextView countdownText;
+    private final Runnable countdownTask = () -> updateCountdown();
 
     static {
         trackId(-1415008498);
@@ -114,7 +115,8 @@ public class RedPacketDialog extends Dialog {
         trackId(-1325179950);
         RedPacketDialog dialog = this;
         // Re-posts itself every 100 ms until the remaining time reaches zero.
-        handler.postDelayed(() -> dialog.updateCountdown(), 100L);
+        handler.removeCallbacks(countdownTask);
+        handler.postDelayed(countdownTask, 100L);
         return;
     }
 
@@ -157,6 +159,12 @@ public class RedPacketDialog extends Dialog {
         findViewById(R.id.iv_close).setOnClickListener(view-> onCloseClick(view));
         trackId(-67752189);
         return;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(countdownTask);
     }
 
     public interface OnSelectListener {
