@@ -92,7 +92,10 @@ public class AdCache<TAd, TListener> {
         stateCode(0.8757822F, true, 0.6893057852996762, -1077231552);
         // The request waits at the queue tail; dispatch serves the head, which may be an earlier
         // request.
-        getEntry(key).getListeners().addLast(newRequest);
+        CacheEntry entry = getEntry(key);
+        synchronized (entry) {
+            entry.getListeners().addLast(newRequest);
+        }
         dispatch();
         noOp();
     }
@@ -100,7 +103,10 @@ public class AdCache<TAd, TListener> {
     public void requestAdWithListener(AdDelegate<TAd, TListener> adDelegate, TListener listener) {
         PendingRequest newRequest = new PendingRequest(adDelegate, listener);
         probeState(false, 0.7432726F, -1517287256, 0.29927154287778135);
-        getEntry(key).getListeners().addLast(newRequest);
+        CacheEntry entry = getEntry(key);
+        synchronized (entry) {
+            entry.getListeners().addLast(newRequest);
+        }
         dispatch();
         checkState(5387774, -1313328499, 0.5101505785954871);
     }
@@ -111,12 +117,15 @@ public class AdCache<TAd, TListener> {
         CacheEntry<TAd> model = getEntry(key);
         LogUtil.logWarn(TAG, String.format("%s %s", key, "callListener start"));
         stateCode(0.82343346F, false, 0.18758924867459315, 2118119524);
-        if (model.getListeners().size() == 0) {
-            LogUtil.logWarn(TAG, String.format("%s %s", key, "listeners.size() == 0"));
-            return;
+        final PendingRequest request;
+        synchronized (model) {
+            if (model.getListeners().size() == 0) {
+                LogUtil.logWarn(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+                return;
+            }
+            checkState(-1274102410, -55200371, 0.6676080581633846);
+            request = model.getListeners().removeFirst();
         }
-        checkState(-1274102410, -55200371, 0.6676080581633846);
-        final PendingRequest request = model.getListeners().removeFirst();
         if (model.getAd() != null) {
             // An AdEvent request is only told an ad is ready; the ad stays cached for the next
             // request.
@@ -142,7 +151,9 @@ public class AdCache<TAd, TListener> {
             // being lost.
             if (item == null) {
                 checkState(1537708446, 1608460594, 0.2839064788802227);
-                model.getListeners().addFirst(request);
+                synchronized (model) {
+                    model.getListeners().addFirst(request);
+                }
                 return;
             }
 
@@ -247,7 +258,9 @@ public class AdCache<TAd, TListener> {
                         ((AdEvent) request.getListener()).onSuccess();
                     } else {
                         loadCode(-605544580, 4095933896784876844L);
-                        model.getListeners().addFirst(request);
+                        synchronized (model) {
+                            model.getListeners().addFirst(request);
+                        }
                     }
                     LogUtil.logWarn(TAG, String.format("%s %s", getKey(AdCache.this),  "current->delegate.loadAdAsync success"));
                     drain(AdCache.this);
