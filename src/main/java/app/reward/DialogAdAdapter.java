@@ -105,6 +105,9 @@ public class DialogAdAdapter implements ConsentDialogHost {
         // The old key is cleared and the callback is registered before the ad is requested. That
         // way the key handed to the ad matches the registered token, and a fast result is not
         // missed.
+        if (token != null) {
+            CallbackRegistry.getInstance().scheduleRemoval(token);
+        }
         clearState();
         initAndRequest(callback);
         AdHelper.showRewardAd(adType, getRequestKey(), act, adId);
