@@ -137,11 +137,14 @@ public class RewardApiImpl implements AdManager {
                     QfqRewardInfo b = gson.fromJson(result.toString(), QfqRewardInfo.class);
                     if (b != null) {
                         if (b.getModel() != null && b.getModel().getCoin() > 0) {
-                            // This needs a bound user, since the cached model and its ext are read
-                            // without a check.
-                            AdSdkManager.getInstance().getUserModel().getExt().setCoin(b.getExt().getCoin());
+                            // The cached balance is updated only when a user is bound and both ext
+                            // sections are present.
+                            UserInfoBean user = AdSdkManager.getInstance().getUserModel();
+                            if (b.getExt() != null && user != null && user.getExt() != null) {
+                                user.getExt().setCoin(b.getExt().getCoin());
+                            }
                             // The callback gets the amount from the model, not the new balance
-                            // stored in the line before.
+                            // stored above.
                             callback.onSuccess(b.getModel().getCoin() + "");
                         } else {
                             callback.onFailure(b.getMsg());
