@@ -284,7 +284,8 @@ public class RewardVideoAdapter extends AdReporter
                     ? 1
                     : 2) // 期望视频的播放方向
             .setDownloadType(
-                AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
+                AdSdkManager.getInstance().getAdConfig() != null
+                        && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
                     ? 1
                     : 0)
             // 设置下载类型
