@@ -280,8 +280,8 @@ public class RewardVideoController implements DialogHost {
     @Override
     public void showDialog(Activity activity, int type, String adId, DialogCallback callback) {
         if (!(type == 1 || (type == 2 && !AdUtils.isBlank(adId)))) {
-            if (this.callback != null) {
-                this.callback.onResult("参数出错");
+            if (callback != null) {
+                callback.onResult("参数出错");
             }
             return;
         }
