@@ -468,6 +468,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // are restored without the conversion or the 60-second floor.
             feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime == -1) {
+                dialogAdEnabled = false;
+            }
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
 
@@ -504,8 +507,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         super.onDestroyView();
         if (handler != null) {
             // This drops pending re-enable callbacks so none run after the view is gone. Both
-            // flags keep whatever value they had.
+            // flags are re-enabled here, unless the dialog gap is unconfigured.
             handler.removeCallbacksAndMessages(null);
+            feedAdEnabled = true;
+            dialogAdEnabled = dialogAdGapTime != -1;
         }
     }
 
