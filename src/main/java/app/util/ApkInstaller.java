@@ -35,7 +35,6 @@ public class ApkInstaller {
                         uri = Uri.parse("file://" + filePath);
                     }
                     i.setDataAndType(uri, "application/vnd.android.package-archive");
-                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivityForResult(i, requestCode);
                     return true;
                 }
