@@ -130,6 +130,9 @@ public class CalendarHelper {
             endTime = 3540000L + startTime;
         }
 
+        if (location == null) {
+            location = "";
+        }
         String where = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
         String[] args = new String[]{String.valueOf(startTime), String.valueOf(endTime), title, desc, location,
                 tz.getID()};
