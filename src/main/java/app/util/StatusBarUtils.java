@@ -1,6 +1,7 @@
 package app.util;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -28,6 +29,7 @@ public class StatusBarUtils {
         // bar backgrounds are drawn instead.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
 
         // 方式2：9.0开始，提供了对刘海的支持，使全面屏效果更完美
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
