@@ -63,7 +63,7 @@ public class ActivityLauncher {
             // same intent is not reused.
             PendingIntent pendingIntent = PendingIntent.getActivity(_ctx,
                     new Random(System.nanoTime()).nextInt(),
-                    intent, 0);
+                    intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
 
             try {
                 pendingIntent.send();
