@@ -66,6 +66,9 @@ public class CalendarHelper {
         if(TextUtils.isEmpty(title) || TextUtils.isEmpty(description)){
             return false;
         }
+        if (location == null) {
+            location = "";
+        }
         counter();
         // 首先确保日历已创建
         int calendarId = getOrCreateCalendarId(context);
