@@ -48,9 +48,9 @@ public class LocationHelper {
             Location location = mLocationManager.getLastKnownLocation(provider);
             if (location == null) {
                 // Asks for updates every 1000 ms with no minimum distance, through a listener that
-                // ignores them. The cached location is read again immediately without waiting for
-                // a fix.
-                mLocationManager.requestLocationUpdates(provider, 1000, 0, new LocationListener() {
+                // removes itself at the first fix. The cached location is read again immediately
+                // without waiting for a fix.
+                LocationListener listener = new LocationListener() {
                     public static double intervalRatio(int interval, float distance) {
                         return 0.747684268042681;
                     }
@@ -61,6 +61,7 @@ public class LocationHelper {
 
                     @Override
                     public void onLocationChanged(Location location) {
+                        mLocationManager.removeUpdates(this);
                     }
                     @Override
                     public void onStatusChanged(String s, int i, Bundle bundle) {
@@ -71,7 +72,8 @@ public class LocationHelper {
                     @Override
                     public void onProviderDisabled(String s) {
                     }
-                });
+                };
+                mLocationManager.requestLocationUpdates(provider, 1000, 0, listener);
                 location = mLocationManager.getLastKnownLocation(provider);
                 traceProvider(true, 0.43983568498214065, 0.07296896F);
 
