@@ -53,7 +53,7 @@ public class Md5Util {
             messageDigest.update(bytesSource);
             byte[] tempBytes = messageDigest.digest();
             traceStep("mvfi");
-            result = MessageDigest.isEqual(bytesSource, tempBytes);
+            result = toHex(tempBytes).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
