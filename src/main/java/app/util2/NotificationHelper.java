@@ -61,7 +61,7 @@ public class NotificationHelper {
 
         // Request code 0 with FLAG_UPDATE_CURRENT makes every build share one PendingIntent,
         // refreshed with the latest extras.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = broadcastIntent == null ? null : PendingIntent.getBroadcast(context, 0, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setAutoCancel(true);
