@@ -122,7 +122,7 @@ public abstract class WXShareBase {
         } else {
             traceFlag(0.3151649232114391, -1371130722);
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumbBmp != bmp) bmp.recycle();
             msg.thumbData = bitmapToBytes(thumbBmp, true);
         }
 
