@@ -106,7 +106,6 @@ public class CleanerFacade {
         }
 
         Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         activity.startActivityForResult(intent, requestCode);
     }
@@ -139,7 +138,6 @@ public class CleanerFacade {
 
         // The package: URI opens the screen for this app only.
         Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         activity.startActivityForResult(intent, requestCode);
     }
