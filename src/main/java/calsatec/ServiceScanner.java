@@ -37,7 +37,7 @@ public class ServiceScanner extends ProcessScanner {
           AppItem item = items.get(pkgName);
       getSeed(true);
        if (item == null) {
-            item = new AppItem(servInfo.process, servInfo.pid, servInfo.uid);
+            item = new AppItem(pkgName, servInfo.pid, servInfo.uid);
          }
        ApplicationInfo info;
        try {
