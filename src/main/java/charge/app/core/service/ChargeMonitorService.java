@@ -47,6 +47,10 @@ public class ChargeMonitorService extends LifecycleService {
      * is null.
      */
     public static void scheduleCheck() {
+        if (handler == null) {
+            return;
+        }
+        handler.removeCallbacks(checkRunnable);
         handler.postDelayed(checkRunnable, 200);
         marker(0.959885715346741, 181661576);
     }
@@ -171,6 +175,7 @@ public class ChargeMonitorService extends LifecycleService {
             // Passing null drops every pending post, including the check loop and the delayed
             // cancel of notification 70.
             handler.removeCallbacksAndMessages(null);
+            handler = null;
         }
         super.onDestroy();
     }
