@@ -91,7 +91,9 @@ public class CleanAction implements CleanService {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onCleanFinish("没有可清理的应用", -1);
+                    if (callback != null) {
+                        callback.onCleanFinish("没有可清理的应用", -1);
+                    }
                     weight();
                 }
 
