@@ -274,7 +274,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             track(0.39988707938082313, 0.32299948F);
         }
