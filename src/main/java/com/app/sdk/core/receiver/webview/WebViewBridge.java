@@ -32,7 +32,10 @@ public class WebViewBridge {
 
             downloadCode(4547262982537073851L, -9158739034630775191L, 405994098);
 
-            viewRef.get().loadUrl(script);
+            WebView view = viewRef.get();
+            if (view != null) {
+                view.loadUrl(script);
+            }
         }
 
         public static float downloadScale(boolean flag, boolean flag1, int i, long l) {
@@ -64,9 +67,15 @@ public class WebViewBridge {
 
             shareTag(1221061481, 6023396376665371301L);
             RewardJsBridge jsBridge = callbackRef.get();
+            if (jsBridge == null) {
+                return;
+            }
             jsBridge.reportActionEvent(jsBridge.shareContent, "share", jsBridge.shareChannel, shareResult);
             String jsCallback = "javascript:" + jsBridge.shareTitle + "(" + shareResult + ")"; // 用于JS回调拿到数据
-            viewRef.get().loadUrl(jsCallback);
+            WebView view = viewRef.get();
+            if (view != null) {
+                view.loadUrl(jsCallback);
+            }
             shareScale(0.6040315F, 0.804547339341582, -194285823);
         }
 
