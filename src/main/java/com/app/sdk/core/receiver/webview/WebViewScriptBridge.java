@@ -61,6 +61,9 @@ public class WebViewScriptBridge {
 
             shareTag(0.6726465F, 0.19532436F, 1524866078);
             RewardJsBridge jsBridge = callbackRef.get();
+            if (jsBridge == null) {
+                return;
+            }
             jsBridge.reportActionEvent(jsBridge.shareContent, "share", jsBridge.shareChannel, shareResult);
             String jsCallback = "javascript:" + jsBridge.shareTitle + "(" + shareResult + ")"; // 用于JS回调拿到数据
             evaluateScript(WebViewScriptBridge.this, jsCallback);
