@@ -149,7 +149,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             // A hidden close icon appears after a delay taken from countdown; at 0 or less it
             // stays hidden.
             if (!visibleFlag && countdown > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             logValue(0.8643118F);
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClicked(topButtonInfo));
