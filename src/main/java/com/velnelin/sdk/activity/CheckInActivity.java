@@ -321,9 +321,9 @@ public class CheckInActivity extends AppCompatActivity {
      * 静默签到结束
      */
     private void onAutoCheckin() {
-        // A nonzero countdown means check-in is not available yet, so the auto task only reports
-        // the event.
-        if (checkinInfo.getCheckinCountdown() != 0) {
+        // When check-in is not available (countdown running or none remaining), the auto task only
+        // reports the event.
+        if (!canCheckInNow()) {
             reportCheckinEvent(0, "赚取更多金币点击");
         } else {
             reportCheckinEvent(0, "红包签到点击");
@@ -446,6 +446,7 @@ public class CheckInActivity extends AppCompatActivity {
                         if (jsonObject != null) {
                             int coin = jsonObject.optInt("coin");
                             JSONObject muJsonObject = jsonObject.optJSONObject("mutiple");
+                            if (muJsonObject == null) muJsonObject = new JSONObject();
                             int mutiple = muJsonObject.optInt("mutiple");
                             String key = muJsonObject.optString("key");
                             reportCheckinEvent(coin, "签到成功");
