@@ -186,6 +186,7 @@ public class PrivacyActivity extends FragmentActivity {
         spanTitle2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, spanTitle2.length() , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spanTitle2.setSpan(new StyleSpan(Typeface.BOLD), 0, spanTitle2.length() , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView)findViewById(R.id.tv_title)).setText(spanTitle2);
+        titleView.setVisibility(View.VISIBLE);
         TextView detailViewReject = findViewById(R.id.tv_exit_app);
         TextView detailViewOk = findViewById(R.id.tv_ok);
         CheckBox privacyCheckBox2 = findViewById(R.id.cb_privacy2);
