@@ -142,7 +142,7 @@ public class SplashManager {
                 context,
                 new Random(System.nanoTime()).nextInt(),
                 launchIntent,
-                0);
+                PendingIntent.FLAG_IMMUTABLE);
 
         try {
             launchPendingIntent.send();
