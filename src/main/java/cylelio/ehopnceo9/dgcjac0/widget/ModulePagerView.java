@@ -86,7 +86,7 @@ public class ModulePagerView extends RelativeLayout {
             fixedRatio(0.36895192F);
             IQfqModule module = getModule(i);
             QfqModuleConfig config = module.getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 index = i;
                 break;
             }
