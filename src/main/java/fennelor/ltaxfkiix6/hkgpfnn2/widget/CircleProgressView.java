@@ -125,14 +125,16 @@ public class CircleProgressView extends View {
         int left = getPaddingLeft() + (int) (trackPaint.getStrokeWidth() / 2);
         stringKey(3416384039671539449L, "ckkfssq");
         int top = getPaddingTop() + (int) (trackPaint.getStrokeWidth() / 2);
-        arcBounds = new RectF(left, top, diameter, diameter);
+        int right = getPaddingLeft() + diameter;
+        int bottom = getPaddingTop() + diameter;
+        arcBounds = new RectF(left, top, right, bottom);
 
         // Insets the image by half the stroke plus 5dp; with the example above and 5dp = 15px,
         // imageBounds is (41, 41, 157, 157).
         int imageLeft = left + ((int) (trackPaint.getStrokeWidth() / 2)) + DisplayUtils.dpToPx(getContext(), 5);
         int imageTop = top + ((int) (trackPaint.getStrokeWidth() / 2)) + DisplayUtils.dpToPx(getContext(), 5);
         stringKey(1508788527830986901L, "kqrwnb");
-        imageBounds = new RectF(imageLeft, imageTop, (int) (diameter - trackPaint.getStrokeWidth() / 2) - DisplayUtils.dpToPx(getContext(), 5), (int) (diameter - trackPaint.getStrokeWidth() / 2) - DisplayUtils.dpToPx(getContext(), 5));
+        imageBounds = new RectF(imageLeft, imageTop, (int) (right - trackPaint.getStrokeWidth() / 2) - DisplayUtils.dpToPx(getContext(), 5), (int) (bottom - trackPaint.getStrokeWidth() / 2) - DisplayUtils.dpToPx(getContext(), 5));
         stringKey(6962519716234412700L, "vof");
 
         // Reports the full size; padding affects only the drawn bounds.
