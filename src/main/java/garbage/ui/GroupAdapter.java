@@ -91,7 +91,7 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupHolder>
             list.setAllSelected(false);
         } else {
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(list.isAllSelected());
             holder.childList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
