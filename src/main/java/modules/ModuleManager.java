@@ -410,6 +410,11 @@ public class ModuleManager {
 
                 // the default tab is found again by the identity of its config object
                 for (int index = 0; index < modules.size(); index++) {
+                    if (defaultConfigHash != 0 && System.identityHashCode(modules.get(index).getConfig()) == defaultConfigHash) {
+                        currentIndex = index;
+                    }
+                }
+                for (int index = 0; index < modules.size(); index++) {
                     IQfqModule module = modules.get(index);
 
                     decoyStamp();
@@ -423,8 +428,8 @@ public class ModuleManager {
 
                         decoyStamp();
 
-                        // The flag is true for every tab except currentIndex. Tabs before the
-                        // default one are compared against the previous currentIndex.
+                        // The flag is true for every tab except currentIndex, which is settled
+                        // before any tab is attached.
                         module.attachFragment(context, currentIndex != index);
                     }
                 }
