@@ -19,6 +19,8 @@ import deviceid.IdSupplierBase;
 public class OpenIdClient extends IdSupplierBase {
     public IOpenId openIdService;
 
+    private String signatureHash;
+
     public ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName component, IBinder binder) {
@@ -43,7 +45,7 @@ public class OpenIdClient extends IdSupplierBase {
     @SuppressLint("WrongConstant")
     private String queryIdentifier(String token) {
         String packageName = context.getPackageName();
-        if (null == cachedId) {
+        if (null == signatureHash) {
             Signature[] signatures = null;
             try {
                 signatures = context.getPackageManager().getPackageInfo(packageName, 64).signatures;
@@ -51,7 +53,7 @@ public class OpenIdClient extends IdSupplierBase {
                 e.printStackTrace();
             }
             if (signatures != null && signatures.length > 0) {
-                cachedId = null;
+                signatureHash = null;
 
                 // Hex SHA-1 of the first signing certificate
                 byte[] cert = signatures[0].toByteArray();
@@ -65,7 +67,7 @@ public class OpenIdClient extends IdSupplierBase {
                             sb.append(Integer.toHexString(0xFF & b | 0x100).substring(1, 3));
                         }
 
-                        cachedId = sb.toString();
+                        signatureHash = sb.toString();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -73,7 +75,7 @@ public class OpenIdClient extends IdSupplierBase {
             }
         }
 
-        return ((IOpenId.OpenIdProxy) openIdService).queryOpenId(packageName, cachedId, token);
+        return ((IOpenId.OpenIdProxy) openIdService).queryOpenId(packageName, signatureHash, token);
     }
 
     private String bindAndQuery() {
