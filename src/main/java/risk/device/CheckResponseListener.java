@@ -27,6 +27,9 @@ public class CheckResponseListener implements Result.ResponseListener<JSONObject
                 lastCheckTime = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                 // With a limit of 3, a stored 3 stops here, while a stored 2 continues.
                 if (lastCheckTime >= currentCheckTime) {
+                    if (task.callback != null) {
+                        task.callback.onResult(0);
+                    }
                     return;
                 }
             }
