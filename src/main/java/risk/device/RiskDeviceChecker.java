@@ -821,8 +821,10 @@ public class RiskDeviceChecker implements RiskCheckListener {
             @Override
             public void run() {
                 final AppConfig.RiskIndicator indicator = getRiskIndicator();
-                if (indicator == null)
+                if (indicator == null) {
+                    checking = false;
                     return;
+                }
 
                 Context context = AdSdkManager.getInstance().getContext();
                 String androidId = AdUtils.getAndroidId(context);
