@@ -29,6 +29,8 @@ public class FileUtils2 {
 
             if (it.exists()) it.delete();
         }
+
+        f.delete();
     }
 
     /**
