@@ -347,12 +347,12 @@ public class BoostActivity extends BaseActivity {
      * Decides whether leaving is allowed once loading ends. If the card is visible and an ad is
      * ready, back stays blocked and the 3 s countdown runs. If there is no card, or no ad is
      * ready, back is allowed. cooldownTimer exists only if the ad was ready when the card was
-     * bound; without it allowExit still becomes false.
+     * bound; without it back is allowed.
      */
     public void resumeCooldown() {
         LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
         if (cooldownLayout != null && cooldownLayout.getVisibility() == View.VISIBLE) {
-            if (AdLoader.getInstance().isReady()) {
+            if (AdLoader.getInstance().isReady() && cooldownTimer != null) {
                 resetState();
                 allowExit = false;
                 if (cooldownTimer != null) {
