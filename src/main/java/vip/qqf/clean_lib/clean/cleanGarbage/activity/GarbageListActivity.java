@@ -3,6 +3,7 @@ package vip.qqf.clean_lib.clean.cleanGarbage.activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -195,21 +196,20 @@ public class GarbageListActivity extends BaseActivity {
         if (AdLoader.getInstance().isAutoCleanEnabled()) {
             fingerAnimation.setVisibility(View.INVISIBLE);
             speedUpView.setVisibility(View.INVISIBLE);
-            // The handler is static and shared by every instance of this screen, so the
-            // removeCallbacksAndMessages(null) in onDestroy also drops pending posts from other
-            // instances.
+            // The handler is static and shared by every instance of this screen, so posts are
+            // tokened with this instance and onDestroy removes only this instance's posts.
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
             // In auto-clean mode the clean starts by itself after 2000 ms, with the button and
             // finger hint hidden. onDestroy cancels this post, so it does not fire after the
             // screen is gone.
-            mainHandler.postDelayed(new Runnable() {
+            mainHandler.postAtTime(new Runnable() {
                 @Override
                 public void run() {
                     goToCleanGarbage();
                 }
-            }, 2000);
+            }, this, SystemClock.uptimeMillis() + 2000);
         }
     }
 
@@ -234,7 +234,7 @@ public class GarbageListActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(this);
         }
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
             fingerAnimation.pauseAnimation();
