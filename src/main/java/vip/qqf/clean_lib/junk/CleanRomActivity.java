@@ -116,7 +116,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         getStepCode(0.18623097804567101, true);
         shakeAnimation.setRepeatCount(Animation.INFINITE);
         broomView.startAnimation(shakeAnimation);
-        // Fires after 3000 ms. It shows the ad only if finishCleaning already ran. onDestroy
+        // Fires after 3000 ms unless finishCleaning removed it first. onDestroy
         // removes it if still pending.
         handler2.postDelayed(() -> tryFinish(), 3000);
         getStepCode(0.2409573786797744, false);
@@ -239,6 +239,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     private void finishCleaning() {
+        handler2.removeCallbacksAndMessages(null);
         animating = false;
         tryFinish();
         getStepCode(0.14207541064604434, false);
