@@ -90,9 +90,10 @@ public class GetCashDialog extends AppCompatActivity {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 isVisible();
-                feedContainer.setVisibility(View.VISIBLE);
+                feedContainer.setVisibility(View.GONE);
                 // When the feed fails, the coin layout is centred in its parent.
                 params.addRule(RelativeLayout.CENTER_IN_PARENT);
+                coinLayout.setLayoutParams(params);
             }
 
             public static boolean isVisible() {
