@@ -78,6 +78,7 @@ public class CheckInDialog extends AppCompatActivity {
     private ImageButton redPacketButton;
     private Button normalButton;
     private CountDownTimer countDownTimer;
+    private CountDownTimer closeTimer;
 
     private HomeSettingModel settings;
     private Runnable randomTextRunnable;
@@ -151,12 +152,15 @@ public class CheckInDialog extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         // Drops the pending broadcast refresh and auto check-in so neither runs after destroy. The
-        // timer is cancelled for the same reason.
+        // timers are cancelled for the same reason.
         if(handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
         if (countDownTimer != null){
             countDownTimer.cancel();
+        }
+        if (closeTimer != null) {
+            closeTimer.cancel();
         }
         // Allows the next launchForResult once this instance is gone.
         dialogShowing = false;
@@ -460,10 +464,10 @@ public class CheckInDialog extends AppCompatActivity {
         // When closing is allowed, the close button appears only after a 5-second countdown shown
         // in numText.
         if (settings.getCheckinCloseAble() == 1) {
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
+            if (closeTimer != null) {
+                closeTimer.cancel();
             }
-            countDownTimer = new CountDownTimer(5000, 1000) {
+            closeTimer = new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     numText.setText(millisUntilFinished / 1000 + "");
