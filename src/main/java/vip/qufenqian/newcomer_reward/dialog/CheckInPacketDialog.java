@@ -137,7 +137,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
-                            String value = response.optString("value");
+                            String value = response == null ? "" : response.optString("value");
                             // Stored for every answer, including empty or non-"high" values.
                             Levels.label = value;
                             if (!TextUtils.isEmpty(value) && (value.equals("high"))) {
@@ -228,6 +228,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
             }
         } catch (Exception e) {
             // the span keeps its default end
+            stringBuilder.append("最高1元");
         }
 
         stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
