@@ -126,6 +126,7 @@ public class ExpandableTextView extends AppCompatTextView {
         text.subSequence(0, ellipOffset - MIN_ELLIPSIS_OFFSET);
         contentBuilder.clear();
         contentBuilder.append(text);
+        collapseLabelSpan = new SpannableString(COLLAPSE_LABEL);
         // The lambda keeps the original text and offset, so collapsing again cuts at the same
         // place. The span range 0..2 covers both label characters.
         collapseLabelSpan.setSpan(new ToggleSpan(COLLAPSE_LABEL, (v, tag) -> {
