@@ -387,6 +387,9 @@ public class ChargingPileFragment extends VisibilityFragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
