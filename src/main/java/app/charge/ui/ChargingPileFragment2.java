@@ -358,6 +358,9 @@ public class ChargingPileFragment2 extends VisibilityFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
