@@ -49,6 +49,11 @@ public class LifeClockFragmentTest {
         assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
         assertNull(MMKV.defaultMMKV().decodeString("name"));
 
+        // the phone keypad the fields use lets a "#" through
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        fill(page, "me", "2000", "2", "2#", "80");
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+
         // a second tap on the same button counts only after the click interval
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         fill(page, "me", "2000", "2", "29", "80");
