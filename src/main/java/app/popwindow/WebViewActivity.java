@@ -118,8 +118,10 @@ public class WebViewActivity extends OrientationActivity implements WebPageHost,
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String pageConfigJson;
         if (savedInstanceState != null) {
-            pageConfigJson = savedInstanceState.getString("ext_webView_pageconfig");
-            fromUrl = savedInstanceState.getString("ext_webView_from_url");
+            pageConfigJson = savedInstanceState.getString("ext_webView_pageconfig",
+                    getIntent().getStringExtra("ext_webView_pageconfig"));
+            fromUrl = savedInstanceState.getString("ext_webView_from_url",
+                    getIntent().getStringExtra("ext_webView_from_url"));
         } else {
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
@@ -187,7 +189,9 @@ public class WebViewActivity extends OrientationActivity implements WebPageHost,
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
