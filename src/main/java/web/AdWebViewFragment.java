@@ -280,7 +280,9 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, TaskFrag
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(view, webResourceRequest, webResourceError);
-                    webView.showLoadError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    if (webResourceRequest.isForMainFrame()) {
+                        webView.showLoadError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    }
                 }
 
                 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -426,8 +428,8 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, TaskFrag
         Bundle args = getArguments();
         if (savedInstanceState != null) {
             noopValue(0.7020657f, "cltjegh");
-            pageConfigJson = savedInstanceState.getString("ext_webView_pageconfig");
-            fromUrl = savedInstanceState.getString("ext_webView_from_url");
+            pageConfigJson = savedInstanceState.getString("ext_webView_pageconfig", args.getString("ext_webView_pageconfig"));
+            fromUrl = savedInstanceState.getString("ext_webView_from_url", args.getString("ext_webView_from_url"));
         } else {
             pageConfigJson = args.getString("ext_webView_pageconfig");
             noopFlag();
