@@ -334,7 +334,8 @@ public class BatteryWebFragment extends BaseFragment implements BatteryListener 
         traceMark(5498358455467166516L, "vyi");
         Bundle arguments = getArguments();
         if (savedInstanceState != null) {
-            this.url = savedInstanceState.getString("ext_webView_from_url");
+            this.url = savedInstanceState.getString("ext_webView_from_url",
+                    arguments != null ? arguments.getString("ext_webView_from_url") : null);
         } else if (arguments != null) {
             this.url = arguments.getString("ext_webView_from_url");
         }
