@@ -186,7 +186,10 @@ public class RewardApiImpl implements AdManager {
                     if (b != null && b.getStatus() == 0 && b.getExt() != null && b.getModel() != null) {
                         // The cached balance is updated before the callback so that callers
                         // reading it in onSuccess see the new value.
-                        AdSdkManager.getInstance().getUserModel().getExt().setCoin(b.getExt().getCoin());
+                        UserInfoBean user = AdSdkManager.getInstance().getUserModel();
+                        if (user != null && user.getExt() != null) {
+                            user.getExt().setCoin(b.getExt().getCoin());
+                        }
                         callback.onSuccess(b.getModel().getCoin() + "");
                         return;
                     }
