@@ -272,7 +272,8 @@ public class MediationFullVideoAd extends AdReporter implements VideoAdControlle
                 // Baidu optional parameters
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userId)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null
+                        || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
                 .build();
