@@ -56,7 +56,8 @@ public class FullScreenInterstitialAdapter extends AdReporter implements Interst
         builder.setUserID(AdSdkManager.getInstance().getCachedDeviceId());
         // Download type is 0 only when the pop-confirm setting is exactly 0; every other value
         // maps to 1.
-        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig() == null
+                || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 
