@@ -69,7 +69,8 @@ public class InterstitialAd extends AdReporter implements BannerAd, ReportListen
                 .setUserID(AdSdkManager.getInstance().getCachedDeviceId());
         // The download type stays 1 unless the pop-confirm config is exactly 0. Any other value
         // keeps 1.
-        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfig() == null
+                || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             code("mosjpflgov", 0.8200535877253167);
             downloadType = 0;
         }
