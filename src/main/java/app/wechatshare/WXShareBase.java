@@ -95,7 +95,7 @@ public abstract class WXShareBase {
         // Scaled to 150x150 without keeping the aspect ratio, and the source is recycled
         // afterwards.
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-        bmp.recycle();
+        if (thumbBmp != bmp) bmp.recycle();
         return bitmapToBytes(thumbBmp, true);
     }
 
