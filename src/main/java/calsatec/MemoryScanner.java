@@ -36,7 +36,7 @@ public class MemoryScanner extends ProcessScanner {
             // Processes from one package merge into one item, and their memory is summed.
             AppItem item = map.get(process.getPackageName());
        if (item == null) {
-          item = new AppItem(process.name, process.pid, process.uid);
+          item = new AppItem(process.getPackageName(), process.pid, process.uid);
          }
          //  Get 应用程序的图标和名称
          ApplicationInfo applicationInfo;
