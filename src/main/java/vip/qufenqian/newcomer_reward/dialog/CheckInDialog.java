@@ -351,6 +351,7 @@ public class CheckInDialog extends AppCompatActivity {
                         if (jsonResponse != null) {
                             int coin = jsonResponse.optInt("coin");
                             JSONObject mutipleObj = jsonResponse.optJSONObject("mutiple");
+                            if (mutipleObj == null) mutipleObj = new JSONObject();
                             int multipleCount = mutipleObj.optInt("mutiple");
                             String multipleParams = mutipleObj.optString("key");
 
@@ -430,9 +431,9 @@ public class CheckInDialog extends AppCompatActivity {
     }
 
     private void onAutoCheckIn() {
-        // Auto check-in opens the packet dialog only when the countdown is 0, and it finishes this
-        // activity only in that case.
-        if (settings.getCheckinCountdown() == 0) {
+        // Auto check-in opens the packet dialog only when check-in is available, and it finishes
+        // this activity only in that case.
+        if (canCheckInNow()) {
             trackCheckInEvent(0, "红包签到点击");
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
