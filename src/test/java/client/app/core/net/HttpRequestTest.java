@@ -55,6 +55,12 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void aRefusalWithoutItsErrorFails() throws Exception {
+        callback.onResponse(new JSONObject("{\"statuscode\":3}"));
+        assertEquals("finished:false", events.get(events.size() - 1));
+    }
+
+    @Test
     public void invalidUrlSendsNothing() {
         HttpRequest.getWithPath("not a url", "/x").execute(callback);
         assertEquals(List.of(), events);

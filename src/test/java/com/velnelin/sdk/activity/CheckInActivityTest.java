@@ -50,8 +50,8 @@ import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
 public class CheckInActivityTest {
 
     @SuppressWarnings("unchecked")
-    private static CheckInActivity open(int remain) {
-        CheckinConfig config = new Gson().fromJson("{\"checkinIsOpen\":true,\"ischeckin\":true,\"isDisplayRPBtn\":true,"
+    private static CheckInActivity open(int remain, boolean auto) {
+        CheckinConfig config = new Gson().fromJson("{\"checkinIsOpen\":true,\"ischeckin\":true,\"isDisplayRPBtn\":true,\"isautocheckin\":" + auto + ","
                 + "\"checkinRemain\":" + remain + ",\"checkinCountdown\":0,\"checkinKeepDays\":2,"
                 + "\"checkinCoinList\":[10,20,30,40,50,60,70]}", CheckinConfig.class);
         ((MutableLiveData<CheckinConfig>) WalletManager.getInstance().getLoadState()).setValue(config);
@@ -119,7 +119,7 @@ public class CheckInActivityTest {
 
     @Test
     public void todaysCheckInIsOfferedWhileItRemains() {
-        CheckInActivity activity = open(1);
+        CheckInActivity activity = open(1, false);
         assertTrue(activity.canCheckInNow());
         assertEquals("可领1次", ((TextView) activity.findViewById(R.id.tv_day2_state)).getText().toString());
         assertEquals("20", ((TextView) activity.findViewById(R.id.tv_day2_coin)).getText().toString());
@@ -128,11 +128,18 @@ public class CheckInActivityTest {
 
     @Test
     public void onceTodaysCheckInIsUsedNoneIsOfferedUntilTomorrow() {
-        CheckInActivity activity = open(0);
+        CheckInActivity activity = open(0, false);
         assertFalse(activity.canCheckInNow());
         assertEquals("明日再来吧", ((TextView) activity.findViewById(R.id.tv_check_in_info)).getText().toString());
         assertEquals("已领取", ((TextView) activity.findViewById(R.id.tv_day2_state)).getText().toString());
         activity.findViewById(R.id.btn_red_packet).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void onceTodaysCheckInIsUsedTheAutoCheckInLeavesTheWindowAsItIs() {
+        CheckInActivity activity = open(0, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_parent).getVisibility());
     }
 }
