@@ -159,8 +159,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         countAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                // onAnimationEnd also runs when the animator is cancelled, as
-                                // stopAnimations does from onDestroy.
+                                // stopAnimations removes this listener before it cancels the
+                                // animator, so a cancel from onDestroy does not get here.
                                 finishCleaning();
                                 markEnd(true, 0.7909567f, 50306037849944758L);
                             }
@@ -284,6 +284,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         getStepCode(0.6426868271084774, false);
 
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
