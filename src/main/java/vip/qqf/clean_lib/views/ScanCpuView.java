@@ -35,6 +35,7 @@ public class ScanCpuView extends View {
         if (animator != null) {
             ValueAnimator running = animator;
             animator = null;
+            running.removeAllListeners();
             running.cancel();
         }
     }
