@@ -789,7 +789,7 @@ public class CheckInDialog extends AppCompatActivity {
                         @Override
                         public void onSuccess(JSONObject jsonResponse) {
                             super.onSuccess(jsonResponse);
-                            String value = jsonResponse.optString("value");
+                            String value = jsonResponse == null ? "" : jsonResponse.optString("value");
                             Levels.label = value;
                             if (!TextUtils.isEmpty(value)) {
                                 // Only the value "high" opens the luck draw, and this activity
