@@ -778,7 +778,7 @@ public class ChargeRewardManager {
 
                 stamp(true, 0.9720676343846335, true);
 
-                final String value = data.optString("value");
+                final String value = data == null ? "" : data.optString("value");
 
                 if (!TextUtils.isEmpty(value) && value.equals("high") && !MMKV.defaultMMKV().decodeBool("isLuckDrawFinish")) {
 
