@@ -1376,7 +1376,7 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        String value = result.optString("value");
+                        String value = result == null ? "" : result.optString("value");
                         // Only "high" opens WithdrawActivity, and only while isLuckDrawFinish is
                         // absent or false.
                         if (!TextUtils.isEmpty(value) && value.equals("high")) {
