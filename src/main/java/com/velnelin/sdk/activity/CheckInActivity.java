@@ -838,6 +838,7 @@ public class CheckInActivity extends AppCompatActivity {
                 length = tag.length() + 2;
             } catch (Exception e) {
                 // 取值失败时保持默认长度
+                builder.append("最高1元");
             }
         } else {
             builder.append("最高1元");
