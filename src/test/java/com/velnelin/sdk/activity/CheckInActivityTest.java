@@ -38,7 +38,10 @@ import cylelio.ehopnceo9.dgcjac0.privacy.StartTest;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.CheckinConfig;
 import modules2.ChargeTabsTest;
 import server.AppServer;
+import app.homefeed.NewcomerFeedManager;
 import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
+import vip.qufenqian.newcomer_reward.dialog.CheckInPacketDialog;
+import vip.qufenqian.newcomer_reward.storage.HomeSettingModel;
 
 /**
  * The daily check-in window: from the start, the one coming back home opens once the newcomer
@@ -141,5 +144,15 @@ public class CheckInActivityTest {
         CheckInActivity activity = open(0, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_parent).getVisibility());
+    }
+
+    @Test
+    public void onTheEighthDayInARowTheRedPacketOffersItsDefaultHeadline() {
+        // the server counts kept days past the seven-day coin list
+        HomeSettingModel setting = new Gson().fromJson("{\"checkinKeepDays\":8,\"checkinCoinList\":[10,20,30,40,50,60,70]}", HomeSettingModel.class);
+        NewcomerFeedManager.getInstance().homeSetting.setValue(setting);
+        ShadowChoreographer.setPaused(true);
+        CheckInPacketDialog packet = Robolectric.buildActivity(CheckInPacketDialog.class).setup().get();
+        assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
     }
 }
