@@ -1,5 +1,6 @@
 package ad.config;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -45,7 +46,7 @@ public class AdConfig extends BaseResponse {
     /**
      * 单元配置
      */
-    public class UnitedEnable {
+    public class UnitedEnable implements Serializable {
         /**
          * This is a non-static inner class, so creating one needs an enclosing AdConfig instance,
          * for example config.new UnitedEnable(). Every int switch reads 0 until its setter runs,
@@ -162,7 +163,7 @@ public class AdConfig extends BaseResponse {
      * name has a matching Style int beside it. Both values start at 0 and are stored exactly as
      * given, including negative numbers.
      */
-    public class Originalities {
+    public class Originalities implements Serializable {
         private int csj;
         private int csjStyle;
         private int dk;
@@ -320,7 +321,7 @@ public class AdConfig extends BaseResponse {
     /**
      * 联盟有优先级的时候返回的数据
      */
-    public class PriorityBean {
+    public class PriorityBean implements Serializable {
         /**
          * This is a non-static inner class. The per-name ints and type default to 0, and
          * newPriority stays null until setNewPriority is called.
@@ -437,7 +438,7 @@ public class AdConfig extends BaseResponse {
      * slots stay null and the int flags and render types stay 0 until set. No setter trims,
      * validates or range checks its input.
      */
-    public class PositionBean {
+    public class PositionBean implements Serializable {
 
         private int type;
         private int top_unEnable;
@@ -697,7 +698,7 @@ public class AdConfig extends BaseResponse {
      * Unlike the other nested beans, this class is static. It can be created without an AdConfig
      * instance, for example new AdConfig.PlatformBean().
      */
-    public static class PlatformBean {
+    public static class PlatformBean implements Serializable {
 
         /**
          * Each slot String (splash, interactionfull, interaction, fullscreen, banner, feed,
@@ -899,7 +900,7 @@ public class AdConfig extends BaseResponse {
      * start as null, so platform, position, priority and dimension must be null-checked before
      * anyone iterates them.
      */
-    public class AdConfigModel {
+    public class AdConfigModel implements Serializable {
 
         private int off;
         private String ab_test_groups;
