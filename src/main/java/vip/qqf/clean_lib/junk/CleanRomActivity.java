@@ -116,7 +116,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         getStepCode(0.18623097804567101, true);
         shakeAnimation.setRepeatCount(Animation.INFINITE);
         broomView.startAnimation(shakeAnimation);
-        // Fires after 3000 ms. It shows the ad only if finishCleaning already ran. onDestroy
+        // Fires after 3000 ms unless finishCleaning removed it first. onDestroy
         // removes it if still pending.
         handler2.postDelayed(() -> tryFinish(), 3000);
         getStepCode(0.2409573786797744, false);
@@ -159,8 +159,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         countAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                // onAnimationEnd also runs when the animator is cancelled, as
-                                // stopAnimations does from onDestroy.
+                                // stopAnimations removes this listener before it cancels the
+                                // animator, so a cancel from onDestroy does not get here.
                                 finishCleaning();
                                 markEnd(true, 0.7909567f, 50306037849944758L);
                             }
@@ -239,6 +239,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     private void finishCleaning() {
+        handler2.removeCallbacksAndMessages(null);
         animating = false;
         tryFinish();
         getStepCode(0.14207541064604434, false);
@@ -283,6 +284,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         getStepCode(0.6426868271084774, false);
 
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }

@@ -78,6 +78,7 @@ public class CheckInDialog extends AppCompatActivity {
     private ImageButton redPacketButton;
     private Button normalButton;
     private CountDownTimer countDownTimer;
+    private CountDownTimer closeTimer;
 
     private HomeSettingModel settings;
     private Runnable randomTextRunnable;
@@ -151,12 +152,15 @@ public class CheckInDialog extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         // Drops the pending broadcast refresh and auto check-in so neither runs after destroy. The
-        // timer is cancelled for the same reason.
+        // timers are cancelled for the same reason.
         if(handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
         if (countDownTimer != null){
             countDownTimer.cancel();
+        }
+        if (closeTimer != null) {
+            closeTimer.cancel();
         }
         // Allows the next launchForResult once this instance is gone.
         dialogShowing = false;
@@ -347,6 +351,7 @@ public class CheckInDialog extends AppCompatActivity {
                         if (jsonResponse != null) {
                             int coin = jsonResponse.optInt("coin");
                             JSONObject mutipleObj = jsonResponse.optJSONObject("mutiple");
+                            if (mutipleObj == null) mutipleObj = new JSONObject();
                             int multipleCount = mutipleObj.optInt("mutiple");
                             String multipleParams = mutipleObj.optString("key");
 
@@ -426,9 +431,9 @@ public class CheckInDialog extends AppCompatActivity {
     }
 
     private void onAutoCheckIn() {
-        // Auto check-in opens the packet dialog only when the countdown is 0, and it finishes this
-        // activity only in that case.
-        if (settings.getCheckinCountdown() == 0) {
+        // Auto check-in opens the packet dialog only when check-in is available, and it finishes
+        // this activity only in that case.
+        if (canCheckInNow()) {
             trackCheckInEvent(0, "红包签到点击");
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -460,10 +465,10 @@ public class CheckInDialog extends AppCompatActivity {
         // When closing is allowed, the close button appears only after a 5-second countdown shown
         // in numText.
         if (settings.getCheckinCloseAble() == 1) {
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
+            if (closeTimer != null) {
+                closeTimer.cancel();
             }
-            countDownTimer = new CountDownTimer(5000, 1000) {
+            closeTimer = new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     numText.setText(millisUntilFinished / 1000 + "");
@@ -784,7 +789,7 @@ public class CheckInDialog extends AppCompatActivity {
                         @Override
                         public void onSuccess(JSONObject jsonResponse) {
                             super.onSuccess(jsonResponse);
-                            String value = jsonResponse.optString("value");
+                            String value = jsonResponse == null ? "" : jsonResponse.optString("value");
                             Levels.label = value;
                             if (!TextUtils.isEmpty(value)) {
                                 // Only the value "high" opens the luck draw, and this activity

@@ -38,7 +38,10 @@ import cylelio.ehopnceo9.dgcjac0.privacy.StartTest;
 import cylelio.ehopnceo9.dgcjac0.rmbrhrggh0.CheckinConfig;
 import modules2.ChargeTabsTest;
 import server.AppServer;
+import app.homefeed.NewcomerFeedManager;
 import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
+import vip.qufenqian.newcomer_reward.dialog.CheckInPacketDialog;
+import vip.qufenqian.newcomer_reward.storage.HomeSettingModel;
 
 /**
  * The daily check-in window: from the start, the one coming back home opens once the newcomer
@@ -50,8 +53,8 @@ import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
 public class CheckInActivityTest {
 
     @SuppressWarnings("unchecked")
-    private static CheckInActivity open(int remain) {
-        CheckinConfig config = new Gson().fromJson("{\"checkinIsOpen\":true,\"ischeckin\":true,\"isDisplayRPBtn\":true,"
+    private static CheckInActivity open(int remain, boolean auto) {
+        CheckinConfig config = new Gson().fromJson("{\"checkinIsOpen\":true,\"ischeckin\":true,\"isDisplayRPBtn\":true,\"isautocheckin\":" + auto + ","
                 + "\"checkinRemain\":" + remain + ",\"checkinCountdown\":0,\"checkinKeepDays\":2,"
                 + "\"checkinCoinList\":[10,20,30,40,50,60,70]}", CheckinConfig.class);
         ((MutableLiveData<CheckinConfig>) WalletManager.getInstance().getLoadState()).setValue(config);
@@ -119,7 +122,7 @@ public class CheckInActivityTest {
 
     @Test
     public void todaysCheckInIsOfferedWhileItRemains() {
-        CheckInActivity activity = open(1);
+        CheckInActivity activity = open(1, false);
         assertTrue(activity.canCheckInNow());
         assertEquals("可领1次", ((TextView) activity.findViewById(R.id.tv_day2_state)).getText().toString());
         assertEquals("20", ((TextView) activity.findViewById(R.id.tv_day2_coin)).getText().toString());
@@ -128,11 +131,28 @@ public class CheckInActivityTest {
 
     @Test
     public void onceTodaysCheckInIsUsedNoneIsOfferedUntilTomorrow() {
-        CheckInActivity activity = open(0);
+        CheckInActivity activity = open(0, false);
         assertFalse(activity.canCheckInNow());
         assertEquals("明日再来吧", ((TextView) activity.findViewById(R.id.tv_check_in_info)).getText().toString());
         assertEquals("已领取", ((TextView) activity.findViewById(R.id.tv_day2_state)).getText().toString());
         activity.findViewById(R.id.btn_red_packet).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void onceTodaysCheckInIsUsedTheAutoCheckInLeavesTheWindowAsItIs() {
+        CheckInActivity activity = open(0, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_parent).getVisibility());
+    }
+
+    @Test
+    public void onTheEighthDayInARowTheRedPacketOffersItsDefaultHeadline() {
+        // the server counts kept days past the seven-day coin list
+        HomeSettingModel setting = new Gson().fromJson("{\"checkinKeepDays\":8,\"checkinCoinList\":[10,20,30,40,50,60,70]}", HomeSettingModel.class);
+        NewcomerFeedManager.getInstance().homeSetting.setValue(setting);
+        ShadowChoreographer.setPaused(true);
+        CheckInPacketDialog packet = Robolectric.buildActivity(CheckInPacketDialog.class).setup().get();
+        assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
     }
 }
