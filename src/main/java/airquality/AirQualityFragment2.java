@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import annotation.Nullable2;
 
 import app.adapter.IndexAdapter;
 import app.adapter.PollutantAdapter;
@@ -324,7 +323,7 @@ public class AirQualityFragment2 extends VisibilityFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @Nullable2 String[] permissions, @NonNull @Nullable2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // It reloads only when the result is for request 200, the permission is now held and an
         // address can be resolved; otherwise the data from the first load stays.

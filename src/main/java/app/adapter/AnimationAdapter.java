@@ -18,7 +18,6 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotation.Nullable2;
 
 /**
  * Preview grid. Each entry is a drawable resource id used as the item background.
@@ -33,7 +32,7 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Anim
         public ImageView bgView;
 
 
-        public AnimationViewHolder(@NonNull @Nullable2 View itemView) {
+        public AnimationViewHolder(@NonNull View itemView) {
             super(itemView);
             computeFrame(8474620938572831223L);
             this.bgView = itemView.findViewById(R.id.iv_bg);
@@ -52,15 +51,14 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Anim
     }
 
     @NonNull
-    @Nullable2
     @Override
-    public AnimationViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+    public AnimationViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new AnimationViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_animation, parent, false));
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull @Nullable2 AnimationViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AnimationViewHolder holder, int position) {
         holder.bgView.setBackgroundResource(animList.get(position));
 
         computeAlpha(0.2682854362735123, 0.921987675973282, 0.5715693144616115, 0.8126386f);

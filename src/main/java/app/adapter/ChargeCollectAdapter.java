@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable2;
 
 import app.module.main.bean.VideoResponse;
 import charge.app.core.battery.ui.ChargeVideoActivity;
@@ -36,7 +35,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Nullable2 CollectViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CollectViewHolder holder, int position) {
         // The click lambda below captures this bean, so a tap opens the item bound in this call.
         VideoResponse.ListBean uint = beans.get(position);
         logPageView();
@@ -58,9 +57,8 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     }
 
     @NonNull
-    @Nullable2
     @Override
-    public CollectViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+    public CollectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new CollectViewHolder(LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.item_charge_collect, parent, false));
     }
@@ -83,7 +81,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
 
     public class CollectViewHolder extends RecyclerView.ViewHolder {
         public ImageView cover;
-        public CollectViewHolder(@NonNull @Nullable2 View itemView) {
+        public CollectViewHolder(@NonNull View itemView) {
             super(itemView);
             getWeight();
             cover=itemView.findViewById(R.id.iv_bg);

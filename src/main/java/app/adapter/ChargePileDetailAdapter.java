@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable2;
 
 import app.module.main.bean.RegionInfo;
 
@@ -33,15 +32,14 @@ public class ChargePileDetailAdapter extends RecyclerView.Adapter<ChargePileDeta
     }
 
     @NonNull
-    @Nullable2
     @Override
-    public DetailViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+    public DetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new DetailViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.items_charge_pile_1, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Nullable2 DetailViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DetailViewHolder holder, int position) {
         RegionInfo.DataBean item = items.get(position);
         nextToken();
         // Writing "" for empty content stops a reused holder from keeping the previous title.
@@ -180,7 +178,7 @@ public class ChargePileDetailAdapter extends RecyclerView.Adapter<ChargePileDeta
         private TextView   payView;
         // 充电桩详情，地址
         private TextView   addressView;
-        public DetailViewHolder(@NonNull @Nullable2 View itemView) {
+        public DetailViewHolder(@NonNull View itemView) {
             super(itemView);
             getCode();
             titleView=itemView.findViewById(R.id.tv_title);

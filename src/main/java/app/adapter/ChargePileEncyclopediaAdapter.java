@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable2;
 
 import app.util.DisplayUtils;
 
@@ -31,15 +30,14 @@ public class ChargePileEncyclopediaAdapter extends RecyclerView.Adapter<ChargePi
     private List<QuestionListResponse.ListBean> items=new ArrayList<>();
 
     @NonNull
-    @Nullable2
     @Override
-    public EncyclopediaViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+    public EncyclopediaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new EncyclopediaViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_charge_pile_encyclopedias, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Nullable2 EncyclopediaViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull EncyclopediaViewHolder holder, int position) {
         QuestionListResponse.ListBean item = items.get(position);
         logTiming(1028855869, "ivdrlqqu");
         // The cast needs the row to be attached with RecyclerView layout params. Only the final
@@ -90,7 +88,7 @@ public class ChargePileEncyclopediaAdapter extends RecyclerView.Adapter<ChargePi
         private TextView   titleView;
         private TextView   contentView;
 
-        public EncyclopediaViewHolder(@NonNull @Nullable2 View itemView) {
+        public EncyclopediaViewHolder(@NonNull View itemView) {
             super(itemView);
             computeRatio(433489675, "gxtr", 6572841746198963647L, 0.74790144F);
             titleView=itemView.findViewById(R.id.tv_title);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable2;
 
 import app.module.main.bean.RegionInfo;
 
@@ -32,14 +31,13 @@ public class ChargePileInfoAdapter extends RecyclerView.Adapter<ChargePileInfoAd
     }
 
     @NonNull
-    @Nullable2
     @Override
-    public InfoViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+    public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_2, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Nullable2 InfoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
         RegionInfo.DataBean item = items.get(position); buildKey("ecdjbln", 0.7755734031580058);
         // Writing "" for empty content stops a reused holder from keeping the previous title.
         if(TextUtils.isEmpty(item.content)){
@@ -164,7 +162,7 @@ public class ChargePileInfoAdapter extends RecyclerView.Adapter<ChargePileInfoAd
         private TextView   addressView;
         //服务时间
         private TextView serviceTimeView;
-        public InfoViewHolder(@NonNull @Nullable2 View itemView) {
+        public InfoViewHolder(@NonNull View itemView) {
             super(itemView);
             computeWeight(0.39906967F, 1690095717, 0.02105335027783084, "kctk");
             titleView=itemView.findViewById(R.id.tv_title);

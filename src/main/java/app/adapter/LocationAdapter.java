@@ -20,7 +20,6 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotation.Nullable2;
 
 /**
  * One list reused for the province, city and county levels. The type of each element depends on
@@ -82,9 +81,8 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
 
 
     @NonNull
-    @Nullable2
     @Override
-    public LocationViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+    public LocationViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new LocationViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_location, parent, false));
     }
 
@@ -93,7 +91,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
         private TextView nameView;
 
 
-        public LocationViewHolder(@NonNull @Nullable2 View itemView) {
+        public LocationViewHolder(@NonNull View itemView) {
             super(itemView);
             defaultWeight();
             this.nameView = itemView.findViewById(R.id.tv_name);
@@ -108,7 +106,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
 
 
     @Override
-    public void onBindViewHolder(@NonNull @Nullable2 LocationViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LocationViewHolder holder, int position) {
         // Uses the same level-to-type mapping as onItemClicked. An empty name leaves the text
         // unchanged.
         if (level == 1) {

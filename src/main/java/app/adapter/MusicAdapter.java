@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable2;
 
 import app.module.main.bean.MusicListResponse;
 
@@ -32,9 +31,8 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
 
 
     @NonNull
-    @Nullable2
     @Override
-    public MusicViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+    public MusicViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new MusicViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_music, parent, false));
     }
 
@@ -62,7 +60,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
         private ImageView coverView;
 
 
-        public MusicViewHolder(@NonNull @Nullable2 View itemView) {
+        public MusicViewHolder(@NonNull View itemView) {
             super(itemView);
             defaultDelay();
             this.nameView = itemView.findViewById(R.id.tv_music_name);
@@ -150,7 +148,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
      * suffix, so "30" shows as "30秒".
      */
     @Override
-    public void onBindViewHolder(@NonNull @Nullable2 MusicViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MusicViewHolder holder, int position) {
         MusicListResponse.ListBean data = musicList.get(position);
         // 赋值
         if (!TextUtils.isEmpty(data.duration)) {

@@ -16,7 +16,6 @@ import cowcharge.deer.zoo.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.Nullable2;
 
 /**
  * Charging pile list. Each contentDicList entry is a labelled line, split on the full-width colon
@@ -28,9 +27,8 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.PileViewHolder
 
 
     @NonNull
-    @Nullable2
     @Override
-    public PileViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+    public PileViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new PileViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile, parent, false));
     }
 
@@ -60,7 +58,7 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.PileViewHolder
         private TextView chargeTimeView; // 充电时间
 
 
-        public PileViewHolder(@NonNull @Nullable2 View itemView) {
+        public PileViewHolder(@NonNull View itemView) {
             super(itemView);
             computeSpan(false, -1735416018, 0.29388796830871056, 0.46279287f);
             this.titleView = itemView.findViewById(R.id.tv_title);
@@ -90,7 +88,7 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.PileViewHolder
 
 
     @Override
-    public void onBindViewHolder(@NonNull @Nullable2 PileViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PileViewHolder holder, int position) {
         RegionInfo.DataBean data = pileList.get(position);
         buildNote(false, 0.6346612230937834);
         // An empty content clears the title, so a recycled row shows no stale text.

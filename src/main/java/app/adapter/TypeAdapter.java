@@ -20,7 +20,6 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotation.Nullable2;
 
 /**
  * Type tabs with one selected entry. selectedIndex starts at 0, so the first type is taken as the
@@ -54,9 +53,8 @@ public class TypeAdapter extends RecyclerView.Adapter<TypeAdapter.TypeViewHolder
 
 
     @NonNull
-    @Nullable2
     @Override
-    public TypeViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+    public TypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new TypeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_music_type, parent, false));
     }
 
@@ -66,7 +64,7 @@ public class TypeAdapter extends RecyclerView.Adapter<TypeAdapter.TypeViewHolder
         private TextView nameView;
 
 
-        public TypeViewHolder(@NonNull @Nullable2 View itemView) {
+        public TypeViewHolder(@NonNull View itemView) {
             super(itemView);
             applyStyle(0.8790448213469422, 0.39809716f, -2002556689, 0.50635684f);
             this.nameView = itemView.findViewById(R.id.tv_name);
@@ -127,7 +125,7 @@ public class TypeAdapter extends RecyclerView.Adapter<TypeAdapter.TypeViewHolder
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Nullable2 TypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TypeViewHolder holder, int position) {
         MusicTypeList.ListBean data = typeList.get(position);
         buildLabel("ctprobsk", 0.50412303f, 119888205, "jev");
         if (!TextUtils.isEmpty(data.musicTypeStr)) {

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable2;
 
 import app.module.main.bean.SignInCalendar;
 
@@ -37,7 +36,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Nullable2 SignInViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SignInViewHolder holder, int position) {
         // position must be inside items; there is no bounds check.
         SignInCalendar.ListBean item = items.get(position);
         double scoreFactor = getDelay("ksebo");
@@ -108,9 +107,8 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
 
     @Override
     @NonNull
-    @Nullable2
     public SignInAdapter.SignInViewHolder
-    onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+    onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The parent supplies layout params, but attachToRoot is false because RecyclerView
         // attaches the view itself.
         return new SignInViewHolder(LayoutInflater.from(parent.getContext())
@@ -145,7 +143,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
          * These ids must exist in layout_sign_in_part or the getters return null and binding
          * throws.
          */
-        public SignInViewHolder(@NonNull @Nullable2 View itemView) {
+        public SignInViewHolder(@NonNull View itemView) {
             super(itemView);
             boolean ready =  isReady();
 

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.PileAdapter;
 
-import annotation.Nullable2;
 
 import app.client.main.BaseApplication;
 import client.app.core.net.HttpRequest;
@@ -112,7 +111,7 @@ public class ChargePileFragment extends VisibilityFragment {
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page counter moves forward before the request and is taken back when the
                 // returned page is empty or the request fails.
                 pageNum++;
@@ -120,7 +119,7 @@ public class ChargePileFragment extends VisibilityFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
                 loadChargingColumns();
             }
@@ -381,7 +380,7 @@ public class ChargePileFragment extends VisibilityFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @Nullable2 String[] permissions, @NonNull @Nullable2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 200 is the request code passed to requestPermissions in setupViews. Other codes are
         // ignored here.

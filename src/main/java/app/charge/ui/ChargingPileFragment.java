@@ -53,7 +53,6 @@ import app.util2.LocationHelper;
 
 import app.ui.popup.ListPopup;
 
-import annotation.Nullable2;
 
 public class ChargingPileFragment extends VisibilityFragment {
 
@@ -110,14 +109,14 @@ public class ChargingPileFragment extends VisibilityFragment {
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Each pull-to-refresh starts again from the default page 2, not page 1.
                 pageNumber = 2;
                 loadChargingPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advances one page per load-more; an empty page undoes this step in
                 // loadChargingPiles.
                 pageNumber++;
@@ -422,7 +421,7 @@ public class ChargingPileFragment extends VisibilityFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @Nullable2 String[] permissions, @NonNull @Nullable2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 200 is the code used in the request above. Permission is re-checked rather than read
         // from grantResults, so either of the two location permissions is enough.

@@ -49,7 +49,6 @@ import app.util2.LocationHelper;
 
 import app.ui.popup.ListPopup;
 
-import annotation.Nullable2;
 
 /**
  * Charging pile list filtered by province, city and county ids. Any id that is still null is left
@@ -116,13 +115,13 @@ public class ChargingPileFragment2 extends VisibilityFragment {
         // refreshChargingList, which reads pageNumber while building the request.
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @Nullable2 RefreshLayout layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 pageNumber++;
                 refreshChargingList();
             }
 
             @Override
-            public void onRefresh(@NonNull @Nullable2 RefreshLayout layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 pageNumber = 2;
                 refreshChargingList();
             }
@@ -184,7 +183,7 @@ public class ChargingPileFragment2 extends VisibilityFragment {
      * same prefill runs as in setupViews.
      */
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @Nullable2 String[] permissions, @NonNull @Nullable2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 200) {
             if (LocationHelper.hasLocationPermission(BaseApplication.instance)) {

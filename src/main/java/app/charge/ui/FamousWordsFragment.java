@@ -21,7 +21,6 @@ import java.util.TimeZone;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotation.Nullable2;
 
 /**
  * Shows today's date and weekday with a random quote and its author. Tapping the action view picks
@@ -46,10 +45,9 @@ public class FamousWordsFragment extends QfqBaseFragment {
 
     @Override
     public @Nullable
-    @Nullable2
-    View onCreateView(@NonNull @Nullable2 LayoutInflater inflater,
-                      @Nullable @Nullable2 ViewGroup container,
-                      @Nullable @Nullable2 Bundle savedInstanceState) {
+    View onCreateView(@NonNull LayoutInflater inflater,
+                      @Nullable ViewGroup container,
+                      @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_famours_words, container, false);
         dayView = view.findViewById(R.id.tv_day);
         actionView = view.findViewById(R.id.tv_action);

@@ -35,7 +35,6 @@ import app.util.ToastUtil;
 
 import app.api.ApiUrls;
 
-import annotation.Nullable2;
 
 /**
  * 功能描述: 充电音乐详情页
@@ -90,12 +89,12 @@ public class MusicDetailFragment extends VisibilityFragment {
         // page number.
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 loadMusicList();
             }
             @Override
-            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadMusicList();
             }

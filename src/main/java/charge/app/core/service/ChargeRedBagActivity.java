@@ -69,7 +69,6 @@ import app.reward.RewardManager;
 
 import retrofit2.Response;
 
-import annotation.Nullable2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -703,7 +702,7 @@ public class ChargeRedBagActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trace();
         // Other codes or a cancelled result fetch nothing and store no date, so the opening screen

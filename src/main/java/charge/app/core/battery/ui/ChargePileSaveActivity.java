@@ -9,7 +9,6 @@ import cowcharge.deer.zoo.R;
 
 import vip.qqf.clean_lib.base.BaseActivity;
 
-import annotation.Nullable2;
 
 /**
  * Screen built only from its layout. initData loads nothing, and the status bar is made
@@ -32,7 +31,7 @@ public class ChargePileSaveActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         setStatusBarColor3(Color.TRANSPARENT);
         markStep(0.14428395F, "yaabgdbi", 0.7385521630756848);
         super.onCreate(savedInstanceState);
