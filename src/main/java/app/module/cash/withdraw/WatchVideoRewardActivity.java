@@ -26,7 +26,6 @@ import org.json.JSONObject;
 import app.util.AdCacheUtil;
 import app.util.StatusBarUtils;
 
-import annotation.NullableParam;
 
 /**
  * 看视频拿现金界面
@@ -68,7 +67,7 @@ public class WatchVideoRewardActivity extends AppCompatActivity {
     private TextView contentText;
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this,0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_watch_video_get_reward);

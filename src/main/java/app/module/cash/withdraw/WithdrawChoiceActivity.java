@@ -29,7 +29,6 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import web.WebPageParams;
 
-import annotation.NullableParam;
 
 /**
  * Lets the user pick Alipay (index 0) or the web withdrawal page (index 1). It reads the same four
@@ -46,7 +45,7 @@ public class WithdrawChoiceActivity extends AppCompatActivity {
     private String flag;
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(WithdrawChoiceActivity.this,0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choice_zfb_or_wechat);

@@ -34,7 +34,6 @@ import app.util.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotation.NullableParam;
 
 /**
  * Congratulation screen. If Alipay is bound, the button submits the withdrawal; otherwise it
@@ -50,7 +49,7 @@ public class WithdrawSuccessActivity extends AppCompatActivity {
     private String flag;
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this,0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_zfb_congratulations_get_cash);

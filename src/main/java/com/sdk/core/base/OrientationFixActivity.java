@@ -22,7 +22,6 @@ import java.lang.reflect.Method;
 
 import app.util.StatusBarUtils;
 
-import annotation.NullableParam;
 
 /**
  * Base activity that pins the screen orientation, except on Android 8.0 for translucent or
@@ -89,7 +88,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
         checkFlag(0.073800385F, -3170761578016977037L, 1645706131, 2692530944445717547L);
         // Suppresses the enter transition; this is called before super.onCreate.

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.example.sdk.privacy.splash.SplashActivity;
 
-import annotation.NullableParam;
 
 /**
  *
@@ -41,7 +40,7 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 }
