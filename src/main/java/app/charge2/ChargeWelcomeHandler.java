@@ -42,16 +42,16 @@ public class ChargeWelcomeHandler extends HttpRequest.ResponseCallback<JSONObjec
             return;
         }
         String nextAdType = "close";
-        if (((AdRewardConfig) tResponse.model).continueBtn.type == 1) {
+        if (tResponse.model.continueBtn.type == 1) {
             nextAdType = "close";
-        } else if (((AdRewardConfig) tResponse.model).continueBtn.type == 2) {
+        } else if (tResponse.model.continueBtn.type == 2) {
             nextAdType = "inherit";
-        } else if (((AdRewardConfig) tResponse.model).continueBtn.type == 3) {
+        } else if (tResponse.model.continueBtn.type == 3) {
             nextAdType = "sign-trigger-double";
         }
-        JsonObject json = ChargeRewardHelper.buildChargeInfo((AdRewardConfig) tResponse.model);
-        if (((AdRewardConfig) tResponse.model).multipleBtn != null) {
-            ChargeRewardHelper.addTopButton(json, 0, ((AdRewardConfig) tResponse.model).multipleBtn.multiple + 1, "", "sign-double");
+        JsonObject json = ChargeRewardHelper.buildChargeInfo(tResponse.model);
+        if (tResponse.model.multipleBtn != null) {
+            ChargeRewardHelper.addTopButton(json, 0, tResponse.model.multipleBtn.multiple + 1, "", "sign-double");
         }
         ChargeRewardHelper.addBottomButton(json, 0, 0, "", nextAdType);
         ChargeRewardHelper.showDialog(activity, 1, json.toString(), new ChargeWelcomeListener(this, tResponse));

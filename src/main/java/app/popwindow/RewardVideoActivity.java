@@ -136,7 +136,7 @@ public class RewardVideoActivity extends OrientationActivity {
                     }
                     jsonObject.put("currentTime", currentTime + "");
                     webView.loadUrl("javascript:onVideoPlay('" + jsonObject + "')");
-                    createCountdownTimer((int) countdownSeconds).start();
+                    createCountdownTimer(countdownSeconds).start();
                 } else {
                     closeLayout.setEnabled(true);
                     skipImage.setVisibility(View.VISIBLE);

@@ -1,7 +1,6 @@
 package app.rx;
 
 import rx.exceptions.Exceptions;
-import rx.functions.Func1;
 import rx.observers.SerializedSubscriber;
 import rx.Observable;
 import rx.Subscriber;
@@ -50,7 +49,7 @@ public class SwitchMapSubscriber extends Subscriber{
     public void onNext(java.lang.Object t) {
         Observable inner = null;
         try {
-            inner = (Observable) ((Func1) outer.selector).call(t);
+            inner = (Observable) outer.selector.call(t);
         } catch (java.lang.Throwable ex) {
             Exceptions.throwOrReport(ex, this);
             return;

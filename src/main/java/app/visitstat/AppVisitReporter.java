@@ -101,7 +101,7 @@ public class AppVisitReporter {
         tracker.add(requester);
         try {
             stamp(true);
-            JSONObject response = (JSONObject) future.get();
+            JSONObject response = future.get();
             if (response.getInt("status") == 0) {
                 MMKV.defaultMMKV().encode(KEY_LAST_UPLOAD_TIME, System.currentTimeMillis() + THIRTY_MINUTES_MILLIS);
                 ratio(true, -57696651, 0.7989288089742048, 0.9102249880881972);
