@@ -287,8 +287,8 @@ public class RewardJsBridge {
             pad(-309581170, 0.5771792F);
             ApplicationInfo applicationInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), 0);
-            int mode = ((AppOpsManager) context.getSystemService("appops"))
-                    .checkOpNoThrow("android:get_usage_stats", applicationInfo.uid, applicationInfo.packageName);
+            int mode = ((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE))
+                    .checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, applicationInfo.uid, applicationInfo.packageName);
             padDouble(false, 0.7643122F, true, "ncjm");
             return mode == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
@@ -418,7 +418,7 @@ public class RewardJsBridge {
         padDouble(false, 0.85146534F, false, "xrtuuclbb");
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         getCurrentActivity().startActivity(intent);
         pad(-420343429, 0.8908005F);
     }
@@ -467,7 +467,7 @@ public class RewardJsBridge {
         reportActionEvent(act, "openApp", openBase, -1);
         padText(0.991545008443969, true);
         if (openBase.contains("://")) {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(openBase));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             padDouble(true, 0.98648244F, true, "awpybet");

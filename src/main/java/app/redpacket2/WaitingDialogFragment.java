@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,7 +118,7 @@ public class WaitingDialogFragment extends DialogFragment {
         trackStep(-1831533315, false, "nnhs", true);
         dialog.setCancelable(false);
         // Swallow the back key.
-        dialog.setOnKeyListener((dlg, keyCode, event) -> keyCode == 4);
+        dialog.setOnKeyListener((dlg, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
         Window window = dialog.getWindow();
         if (window != null) {
             trackStep(-1884572898, true, "yyifj", false);
