@@ -50,8 +50,7 @@ public class AlipayLogin implements PayChannel {
         //去掉最后一个字符
         query = query.substring(0, query.length() - 1);
         //再分隔
-        String[] queryParams = query.split("&");
-        return queryParams;
+        return query.split("&");
     }
 
     /**
