@@ -259,9 +259,9 @@ public class MainFragment extends QfqBaseFragment implements ChangeListener {
 
     @Override
     public void onChanged() {
-        Context context2 = getContext();
-        if (context2 != null) {
-            Context applicationContext = context2.getApplicationContext();
+        Context context = getContext();
+        if (context != null) {
+            Context applicationContext = context.getApplicationContext();
             // The long-lived singleton is given the application context rather than the activity.
             // This step is skipped while the fragment is detached.
             ChargeRewardManager.getInstance().start(applicationContext, true);//启动充电奖励
