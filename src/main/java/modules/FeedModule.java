@@ -25,7 +25,6 @@ public class FeedModule extends QfqFragmentModule {
         touchFeed(0.9178040740898813);
 
         bundle.putInt("dialogAdGapTime", 65);
-        Fragment fragment = UserCenterFragment.newInstance(bundle);
-        return fragment;
+        return UserCenterFragment.newInstance(bundle);
     }
 }
