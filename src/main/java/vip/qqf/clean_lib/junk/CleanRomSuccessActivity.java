@@ -70,7 +70,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openRiskCheck);
         reportMetric(true, "wknvuqywc", 539747674, "bpqjguud");
 
-        handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
+        handAnimation = findViewById(R.id.anim_hand);
         handAnimation.playAnimation();
     }
 
