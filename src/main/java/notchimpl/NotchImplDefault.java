@@ -14,7 +14,7 @@ import android.view.WindowManager;
 public class NotchImplDefault extends NotchImplNone {
 
     private DisplayCutout cutout(Window window) {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return null;
         }
         View decor = window.getDecorView();
@@ -36,7 +36,7 @@ public class NotchImplDefault extends NotchImplNone {
     /** Lets the window lay out into the cutout area at the short edges. */
     @Override
     public void applyNotch(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams params = activity.getWindow().getAttributes();
             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             activity.getWindow().setAttributes(params);

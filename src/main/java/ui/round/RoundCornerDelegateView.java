@@ -24,7 +24,7 @@ public class RoundCornerDelegateView implements CornerLayoutListener {
 
     private void createDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
         // API 21 and above use the Api21 delegate; older releases use the compat one.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             scramble(411597920);
             this.delegate = new RoundCornerDelegateApi21(view, context, attrs, styleable, defStyleAttr);
         } else {
