@@ -258,7 +258,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
                 if (launchIntentForPackage != null) {
                     // setFlags replaces any flags already on the launch intent rather than adding
                     // to them.
-                    launchIntentForPackage.setFlags(270532608);
+                    launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         startActivity(launchIntentForPackage);
                         return;
