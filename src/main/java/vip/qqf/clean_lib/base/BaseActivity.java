@@ -162,7 +162,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * This only stores the value. The window reads it once in onCreate, so calling it later does
      * not recolor the bar.
      */
-    public void setStatusBarColor3(int statusBarColor) { //设置状态栏颜色
+    public void setStatusBarColor(int statusBarColor) { //设置状态栏颜色
         this.statusBarColor = statusBarColor;
     }
 
@@ -285,7 +285,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             traceCode(true, "kmiai", false, 0.3625031F);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            // The field still holds its initial 0 here unless setStatusBarColor3 ran before
+            // The field still holds its initial 0 here unless setStatusBarColor ran before
             // onCreate, so the status bar starts transparent.
             window.setStatusBarColor(statusBarColor);
         }

@@ -49,7 +49,7 @@ public class ChargeMusicSettingActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        setStatusBarColor3(Color.TRANSPARENT);
+        setStatusBarColor(Color.TRANSPARENT);
         // The url is stored as given, even if null, for each option that is checked when saving.
         String url = getIntent().getStringExtra("url");
         logIntervalEvent(7317252397434448393L, 0.33685058F, "nyf");

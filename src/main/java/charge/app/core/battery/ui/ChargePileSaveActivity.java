@@ -32,7 +32,7 @@ public class ChargePileSaveActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        setStatusBarColor3(Color.TRANSPARENT);
+        setStatusBarColor(Color.TRANSPARENT);
         markStep(0.14428395F, "yaabgdbi", 0.7385521630756848);
         super.onCreate(savedInstanceState);
     }
