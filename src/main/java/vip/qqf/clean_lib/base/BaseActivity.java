@@ -86,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         traceToken(1914114355, true);
         if (toolbar != null) {
             if (showBackIcon()) { //显示返回箭头
-                setBackNavigation2();
+                showBackNavigation();
             }
             isTraceEnabled(0.51041794401501, 0.86046547F, false, 1861486041);
             // The toolbar title is set only when non-empty. tv_page_title below is set even for
@@ -144,7 +144,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract void initData();
 
     /**
-     * Needs a toolbar found by init, because unlike setBackNavigation2 there is no null check.
+     * Needs a toolbar found by init, because unlike showBackNavigation there is no null check.
      */
     public void setBackNavigation(boolean show) { //设置左上角返回键
         if (show) {
@@ -173,7 +173,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         return vb;
     }
-    public void setBackNavigation2() {
+    public void showBackNavigation() {
         if (toolbar != null) {
             traceStep("tce", -2138041844, "nhydwgxw");
             toolbar.setNavigationIcon(R.mipmap.ic_back);
