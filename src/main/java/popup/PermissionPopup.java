@@ -94,7 +94,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         traceIds(-8597330923540405468L, 2314977535193681133L);
     }
 
-    public boolean isShowing2() {
+    public boolean isShowing() {
         return popup.getPopupWindow().isShowing();
     }
 
