@@ -22,7 +22,7 @@ import ads.model.TextAdResponse;
  */
 public class VideoDialogSecondActivity extends AppCompatActivity {
 
-    private TextAdResponse videoModel2;
+    private TextAdResponse videoModel;
 
     private ImageView circleView;
     private ImageView giftIcon;
@@ -35,8 +35,8 @@ public class VideoDialogSecondActivity extends AppCompatActivity {
 
         // text1 and text2 are set before initViews changes tipText's visibility. A hidden tip
         // keeps its text.
-        titleText.setText(videoModel2.text1);
-        tipText.setText(videoModel2.text2);
+        titleText.setText(videoModel.text1);
+        tipText.setText(videoModel.text2);
 
         //圈圈旋转动画
         Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
@@ -47,9 +47,9 @@ public class VideoDialogSecondActivity extends AppCompatActivity {
         circleView.startAnimation(circleAnim);
 
 
-        if (videoModel2.icon != null && !CommonHelper.isEmpty(videoModel2.icon.iconUrl)) {
+        if (videoModel.icon != null && !CommonHelper.isEmpty(videoModel.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftIcon, videoModel2.icon.iconUrl);
+                ImageLoader.loadImage(this, giftIcon, videoModel.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -71,11 +71,11 @@ public class VideoDialogSecondActivity extends AppCompatActivity {
     }
 
     /**
-     * A missing or wrongly typed extra leaves videoModel2 null, and onCreate then closes at once.
+     * A missing or wrongly typed extra leaves videoModel null, and onCreate then closes at once.
      */
     private void readIntentModel() {
         try {
-            videoModel2 = (TextAdResponse) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            videoModel = (TextAdResponse) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception e) {
             return;
         }
@@ -101,13 +101,13 @@ public class VideoDialogSecondActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentModel();
-        if (videoModel2 != null) {
+        if (videoModel != null) {
             initViews();
             showContent();
             // adConfig must be non-null. A time of 0 or less falls back to 3 s. For example, 4
             // gives a 4000 ms delay.
-            int delayTime = videoModel2.adConfig.time > 0
-                    ? videoModel2.adConfig.time
+            int delayTime = videoModel.adConfig.time > 0
+                    ? videoModel.adConfig.time
                     : 3;
 
             // 延时退出
