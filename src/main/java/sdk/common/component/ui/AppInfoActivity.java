@@ -151,38 +151,38 @@ public class AppInfoActivity extends AppCompatActivity {
         tvAppInfo.setText(sb2.append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion()));
         this.bindTextCopy(tvAppInfo);
         placeholderInt(2794087535188830894L, 0.17883756709121823, false, 9000384407843072657L);
-        final InfoListView infoListView = findViewById(R.id.rv_template_info);
-        infoListView.setTextSize(16.0f);
+        final InfoListView templateInfoList = findViewById(R.id.rv_template_info);
+        templateInfoList.setTextSize(16.0f);
         final String json = QfqStringUtil.toJson(PopupProvider.getPresenter().getSettings());
         // A null or empty JSON string leaves the list as laid out.
         if (!TextUtils.isEmpty(json)) {
-            infoListView.setJson(json);
+            templateInfoList.setJson(json);
         }
         placeholderInt(5212085576337555028L, 0.5188910428652791, true, -6624866162435096289L);
-        this.bindValueCopy(infoListView);
+        this.bindValueCopy(templateInfoList);
 
-        final InfoListView infoListView2 = findViewById(R.id.rv_ad_info);
-        infoListView2.setTextSize(16.0f);
+        final InfoListView adInfoList = findViewById(R.id.rv_ad_info);
+        adInfoList.setTextSize(16.0f);
         final String adInfoCache = AdHelper.getAdInfoCache();
         placeholderFloat(0.29731153031236923, 0.41591197F, 0.03635981191380111, 3170682475997989124L);
         if (!TextUtils.isEmpty(adInfoCache)) {
-            infoListView2.setJson(adInfoCache);
+            adInfoList.setJson(adInfoCache);
         }
-        this.bindValueCopy(infoListView2);
+        this.bindValueCopy(adInfoList);
         placeholderInt(-5441194074385045678L, 0.032562975947868056, false, -2978543909235847343L);
 
-        final InfoListView infoListView3 = findViewById(R.id.rv_function_info);
-        infoListView3.setTextSize(16.0f);
+        final InfoListView functionInfoList = findViewById(R.id.rv_function_info);
+        functionInfoList.setTextSize(16.0f);
         // The list fills only when the config callback runs. The copy listener below is bound
         // right away, so it works once items appear.
         RemoteConfigManager.requestConfig(config -> {
             final String jsonString = QfqStringUtil.toJson(config);
             placeholderFloat(0.49340035807000837, 0.14416552F, 0.549390107779719, 2588930307551875607L);
             if (!TextUtils.isEmpty(jsonString)) {
-                infoListView3.setJson(jsonString);
+                functionInfoList.setJson(jsonString);
             }
         });
-        this.bindValueCopy(infoListView3);
+        this.bindValueCopy(functionInfoList);
         placeholderVoid(-4164052758241178388L);
 
         this.setupToggleWechat();
