@@ -139,16 +139,16 @@ public class AppInfoActivity extends AppCompatActivity {
         final StringBuilder sb = new StringBuilder().append("应用信息:").append("\n").append("appId: ")
                 .append(AdHelper.getChannelCode()).append("\n").append("packageName: ").append(this.getPackageName()).append("\n");
         placeholderVoid(6518464746166222443L);
-        final StringBuilder sb1 = sb.append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getChannelId()).append("\n")
+        sb.append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getChannelId()).append("\n")
                 .append("memberId: ").append(AdHelper.getMemberId()).append("\n").append("token: ").append(AdHelper.getAdSlotId()).append("\n")
                 .append("sdkVersion: ").append(AdHelper.getUserName()).append("\n");
         placeholderInt(-5371829509781546727L, 0.5986600724278137, false, -7047398573251614864L);
-        final StringBuilder sb2 = sb1.append("componentVersion: ").append("cylelio.ehopnceo9.dgcjac0").append("-")
+        sb.append("componentVersion: ").append("cylelio.ehopnceo9.dgcjac0").append("-")
                 .append("5.1.4").append("\n").append("ExAdVersion: ").append(getExAdVersion()).append("\n").append("hasDaemon: ")
                 .append(hasDaemon()).append("\n").append("oaid: ").append(AdSdkManager.getInstance().getOaid()).append("\n");
         placeholderInt(-3750799974146058693L, 0.9808908997446174, true, -7645487119129237370L);
         // The whole summary is one TextView, so a tap copies the entire block.
-        tvAppInfo.setText(sb2.append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion()));
+        tvAppInfo.setText(sb.append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion()));
         this.bindTextCopy(tvAppInfo);
         placeholderInt(2794087535188830894L, 0.17883756709121823, false, 9000384407843072657L);
         final InfoListView templateInfoList = findViewById(R.id.rv_template_info);
