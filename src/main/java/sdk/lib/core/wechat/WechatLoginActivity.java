@@ -40,10 +40,10 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
      * On success, stores the openid and the raw user JSON. On failure, removes the openid, the
      * JSON and the bind flag together, so no part of an earlier result is left behind.
      */
-    private void saveWxLoginState(boolean isSuccess, String openId, String str) {
+    private void saveWxLoginState(boolean isSuccess, String openId, String userInfoJson) {
         if (isSuccess) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", str);
+            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfoJson);
             QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
             return;
         }
@@ -56,10 +56,10 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
      * The result is 1 for success and 0 for any nonzero errCode. It goes out as a local broadcast,
      * so only receivers in this process get it.
      */
-    private void sendShareResult(int i) {
+    private void sendShareResult(int result) {
         Intent wechatResult = new Intent();
         wechatResult.setAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
-        wechatResult.putExtra("SHARE_RESULT", i);
+        wechatResult.putExtra("SHARE_RESULT", result);
         LocalBroadcastManager.getInstance(this).sendBroadcast(wechatResult);
     }
 
@@ -80,10 +80,10 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
     /**
      * Stored WeChat data is cleared in both modes before the failure is reported.
      */
-    public void onAuthFailed(String str) {
+    public void onAuthFailed(String message) {
         saveWxLoginState(false, null, null);
         if (SdkManager.getInstance().getSdkConfig().isPaused()) {
-            QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + str).send();
+            QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + message).send();
             SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
         } else {
             LoginStateHolder.getInstance().setLoggedIn(false);
@@ -156,27 +156,27 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
 
     @Override
     public void onResp(BaseResp baseResp) {
-        String str;
-        String str2 = "rsp type:" + baseResp.getType() + " rsp errCode:" + baseResp.errCode + " rsp msg:" + baseResp.errStr;
+        String toastText;
+        String logMessage = "rsp type:" + baseResp.getType() + " rsp errCode:" + baseResp.errCode + " rsp msg:" + baseResp.errStr;
         switch (baseResp.getType()) {
             // 授权登录
             case 1:
                 // errCode -4 goes to the rejection path, -2 to cancellation and 0 to success. Any
                 // other code closes without a toast.
-                int i = baseResp.errCode;
-                String str3 = "";
-                if (i != -4) {
-                    if (i != -2) {
-                        if (i == 0) {
+                int errCode = baseResp.errCode;
+                String failureText = "";
+                if (errCode != -4) {
+                    if (errCode != -2) {
+                        if (errCode == 0) {
                             hideLoading();
                             // Only a SendAuth.Resp carries the auth code. Any other type with
                             // errCode 0 falls through and closes without a request.
                             if (baseResp instanceof SendAuth.Resp) {
-                                String str4 = ((SendAuth.Resp) baseResp).code;
+                                String authCode = ((SendAuth.Resp) baseResp).code;
                                 // The callbacks may run after finish() below. The handlers they
                                 // call use the application context and singletons rather than this
                                 // activity.
-                                HttpRequest.getWithPath(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo").addParam("code", str4).addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                                HttpRequest.getWithPath(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo").addParam("code", authCode).addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                                     @Override
                                     public void onSuccess(JSONObject jSONObject) {
@@ -190,33 +190,33 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
                                     }
                                 });
                                 hideLoading();
-                                str = "";
-                                if (!TextUtils.isEmpty(str)) {
-                                    ToastUtil.show(getApplicationContext(), str);
+                                toastText = "";
+                                if (!TextUtils.isEmpty(toastText)) {
+                                    ToastUtil.show(getApplicationContext(), toastText);
                                 }
                                 finish();
                                 return;
                             }
                         }
-                        str = "";
+                        toastText = "";
                         hideLoading();
-                        if (!TextUtils.isEmpty(str)) {
-                            ToastUtil.show(getApplicationContext(), str);
+                        if (!TextUtils.isEmpty(toastText)) {
+                            ToastUtil.show(getApplicationContext(), toastText);
                         }
                         finish();
                         return;
                     }
                     onLoginCancelled();
-                    str3 = "登陆取消";
+                    failureText = "登陆取消";
                 } else {
                     onLoginRejected();
-                    str3 = "登陆被拒绝";
+                    failureText = "登陆被拒绝";
                 }
-                // Only rejection and cancellation show a toast. On the other paths str stays
+                // Only rejection and cancellation show a toast. On the other paths toastText stays
                 // empty.
-                str = str3;
+                toastText = failureText;
                 hideLoading();
-                ToastUtil.show(getApplicationContext(), str);
+                ToastUtil.show(getApplicationContext(), toastText);
                 finish();
                 return;
             // 分享
@@ -242,15 +242,15 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
-                        QfqStatistics create = QfqStatistics.create("bind_wechat");
+                        QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                         if (userInfo.isWechatBound()) {
-                            create.params("bind_state", "微信绑定成功");
+                            statistics.params("bind_state", "微信绑定成功");
                         } else {
                             // The WeChat errStr is recorded only when the server says WeChat is
                             // not bound.
-                            create.params("bind_state", "微信绑定失败").params("bind_fail", baseResp.errStr);
+                            statistics.params("bind_state", "微信绑定失败").params("bind_fail", baseResp.errStr);
                         }
-                        create.send();
+                        statistics.send();
                     }
                 });
                 String packageName = getPackageName();
