@@ -157,7 +157,6 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
     @Override
     public void onResp(BaseResp baseResp) {
         String toastText;
-        String logMessage = "rsp type:" + baseResp.getType() + " rsp errCode:" + baseResp.errCode + " rsp msg:" + baseResp.errStr;
         switch (baseResp.getType()) {
             // 授权登录
             case 1:
