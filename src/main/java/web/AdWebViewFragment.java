@@ -271,10 +271,10 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, TaskFrag
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView view, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap bitmap) {
                     setLoadingVisible(View.VISIBLE);
                     webView.errorPanel.setVisibility(View.GONE);
-                    super.onPageStarted(view, s, bitmap);
+                    super.onPageStarted(view, url, bitmap);
                 }
 
                 @Override
@@ -292,9 +292,9 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, TaskFrag
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
-                    super.onReceivedError(view, i, s, s1);
-                    webView.showLoadError(activity, i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(view, errorCode, description, failingUrl);
+                    webView.showLoadError(activity, errorCode, failingUrl);
                 }
 
                 @Override
