@@ -38,11 +38,11 @@ public class QfqTimerReceiver extends BroadcastReceiver {
                 }
                 stampEvent(5078047032843500806L,"jdi");
                 // re-arm the timer so this receiver fires again in 30 seconds
-                Intent intent2=new Intent(TIMER_ACTION);
+                Intent timerIntent=new Intent(TIMER_ACTION);
                 // The Intent carries only an action, so it reaches only receivers registered for
                 // TIMER_ACTION. A random request code gives a distinct PendingIntent each time.
                 // FLAG_IMMUTABLE is required when targeting Android 12 or later.
-                pendingIntent=PendingIntent.getBroadcast(context,new Random().nextInt(),intent2, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
+                pendingIntent=PendingIntent.getBroadcast(context,new Random().nextInt(),timerIntent, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
                 // Elapsed realtime ignores wall-clock changes, and this wakeup variant fires even
                 // in Doze. For example, at elapsedRealtime 500000 ms the next broadcast is due at
                 // 530000 ms.
