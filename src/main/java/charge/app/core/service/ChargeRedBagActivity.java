@@ -144,10 +144,10 @@ public class ChargeRedBagActivity extends BaseActivity {
             trace();
             dialog = new RedPacketDialog(this);
         }
-        // The callback's first value goes on as the isVideo flag and the second as the reward
+        // The callback's first value goes on as the isClose flag and the second as the reward
         // type.
-        dialog.showPacket(this, box, (index, id) -> {
-            showRewardDialog(box, index, id);
+        dialog.showPacket(this, box, (isClose, type) -> {
+            showRewardDialog(box, isClose, type);
         });
     }
 
@@ -379,8 +379,8 @@ public class ChargeRedBagActivity extends BaseActivity {
         floatingWindow.tryGiveUp();
     }
 
-    private void showRewardDialog(TreasureBox box, boolean isVideo, int type) {
-        if (!isVideo) {
+    private void showRewardDialog(TreasureBox box, boolean isClose, int type) {
+        if (!isClose) {
             DialogInfo videoInfo;
             // These defaults apply when there is no reward data or it has no videoInfo.
             String adCode = "";
