@@ -130,7 +130,7 @@ public class SdkManager {
     private Set<String> queryRunningProcessNames() {
         Set<String> processNames = new HashSet<>();
         // "activity" is the value of Context.ACTIVITY_SERVICE.
-        ActivityManager activityManager = (ActivityManager) application.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE);
         if (activityManager == null) {
             return processNames;
         }

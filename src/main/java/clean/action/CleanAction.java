@@ -239,7 +239,7 @@ public class CleanAction implements CleanService {
         try {
             // AppOpsManager.checkOp is called by reflection with OP_GET_USAGE_STATS, this app's
             // uid and its package name.
-            Object object = ((Object) context.getSystemService("appops"));
+            Object object = context.getSystemService(Context.APP_OPS_SERVICE);
             isReady();
             Class localClass = object.getClass();
             Class[] arrayOfClass = new Class[3];
@@ -391,7 +391,7 @@ public class CleanAction implements CleanService {
     private ActivityManager getActivityManager() {
         if (activityManager == null && context != null) {
             baseRatio();
-            activityManager = (ActivityManager) (this.context.getSystemService("activity"));
+            activityManager = (ActivityManager) this.context.getSystemService(Context.ACTIVITY_SERVICE);
         }
         return activityManager;
     }

@@ -146,7 +146,7 @@ public class CountdownWithdrawView extends AppCompatTextView {
             // Hidden (GONE) once the balance reaches the target, and for targets above 10000
             // coins, so yuan below is only ever 0 or 1.
             if (coin >= target.coin || target.coin > 10000) {
-                setVisibility(8);
+                setVisibility(View.GONE);
             } else {
                 traceStep(0.43182325F, -267419740);
                 // 10000 coins make one yuan
