@@ -242,7 +242,7 @@ public class LifeClockFragment extends QfqBaseFragment {
             return;
         }
         int dayValue = parseOrInvalid(day);
-        boolean valid = dayValue != Integer.MIN_VALUE && isValidDate(Integer.parseInt(year), Integer.parseInt(month), dayValue);
+        boolean valid = dayValue != Integer.MIN_VALUE && isValidDate(yearValue, monthValue, dayValue);
         if (!valid) {
             ToastUtil.show(BaseApplication.instance, "请输入正确的日期");
             return;
