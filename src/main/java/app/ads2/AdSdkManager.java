@@ -456,12 +456,15 @@ public class AdSdkManager {
     }
 
     private void checkMatchAndCallback(final ToggleListener listener) {
+        getMatchFlag().set(false);
         NetworkManager.getInstance().getWithDeviceInfo(
                 "CheckIsMatch",
                 new Result.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        getMatchFlag().set(true);
+                        if (getMatchFlag().getAndSet(true)) {
+                            return;
+                        }
                         isSkipped();
                         MatchBean matchBean = new Gson().fromJson(response.toString(), MatchBean.class);
                         fixedStamp(0.31858122F);
@@ -493,7 +496,9 @@ public class AdSdkManager {
                 new Result.ErrorListener() {
                     @Override
                     public void onError(ResponseError error) {
-                        getMatchFlag().set(true);
+                        if (getMatchFlag().getAndSet(true)) {
+                            return;
+                        }
                         isAccepted(3052772965644977151L);
                         listener.onToggle(true);
                     }
@@ -512,7 +517,7 @@ public class AdSdkManager {
         timeoutHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!getMatchFlag().get()) {
+                if (!getMatchFlag().getAndSet(true)) {
                     loadRatio(false, 0.25086883839029384, "");
                     listener.onToggle(true);
                 }
