@@ -203,7 +203,6 @@ public class PopupHelper {
                 map.put("type", type);
                 map.put("beginPkg", activity.getPackageName());
                 map.put("beginName", AdUtils.getAppName(activity));
-                map.put("_token", JsonUtil.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
                 if(type == 0){
                     //仅复制
                     AdUtils.copyToClipboard(activity, map.toString());
