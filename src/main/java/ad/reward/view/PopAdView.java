@@ -127,7 +127,7 @@ public class PopAdView extends FrameLayout {
         unusedString(false, 0.2373693F);
         this.fullscreen = barTransparent;
         if (AdUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         unusedDouble(765250673);
@@ -267,7 +267,7 @@ public class PopAdView extends FrameLayout {
         nativeAd = AdLoaderFactory.createAdLoader(adInfo, adConfig, (Activity) context);
         if (nativeAd == null) {
             unusedLong(0.37276602F, false, 0.09201256228556798, 0.3718702445788016);
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         nativeAd.showBanner(parent, new SplashAd.Listener() {
