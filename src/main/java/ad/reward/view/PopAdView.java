@@ -142,7 +142,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdCodeParser.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || AdUtils.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             unusedString(true, 0.7283585F);
             return;
         }
