@@ -88,7 +88,7 @@ public class BannerAdAdapter  extends AdReporter implements OverlayAd {
                     reportBuilder.ecpm(bestEcpm.getPreEcpm());
 
                 }
-                reportAdEvent("", "", "", requestId);
+                reportAdEvent("", "onAdShow", "", requestId);
                 listener.onAdShow();
             }
             @Override

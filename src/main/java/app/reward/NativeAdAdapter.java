@@ -140,7 +140,7 @@ public class NativeAdAdapter extends AdReporter implements SplashAd, ReportListe
                 String reportId = getOrCreateId(platform, requestId);
                 AdRiskMonitor.getInstance().recordImpression(
                     reportId, 0x00000005, bestEcpm != null ? bestEcpm.getPreEcpm() : null, platform);
-                reportAdEvent("", "", "", reportId);
+                reportAdEvent("", "onAdShow", "", reportId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
