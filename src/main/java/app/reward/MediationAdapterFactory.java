@@ -116,7 +116,12 @@ public class MediationAdapterFactory implements AdFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(deviceId)
                 .build();
-        AdSdk.getAdFactory().createFeed(request, activity).setVideoCallback(new AdEventListener.VideoEventListener() {
+        AdEventListener videoAd = AdSdk.getAdFactory().createFeed(request, activity);
+        if (videoAd == null) {
+            adListener.onVideoError();
+            return;
+        }
+        videoAd.setVideoCallback(new AdEventListener.VideoEventListener() {
             @Override
             public void onAdVideoBarClick() {
 
