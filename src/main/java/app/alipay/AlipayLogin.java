@@ -317,19 +317,17 @@ public class AlipayLogin implements PayChannel {
                         String sign = model.optString("sign");
                         if (!TextUtils.isEmpty(sign)) {
                             signedInfo = signedInfo + "&sign=" + sign;
-                            if (setpendingTask == null) {
-                                setpendingTask = new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        AuthTask authTask = new AuthTask(activity);
-                                        Map<String, String> resultMap = authTask.authV2(signedInfo, true);
-                                        Message msg = new Message();
-                                        msg.what = 0;
-                                        msg.obj = resultMap;
-                                        mainHandler.sendMessage(msg);
-                                    }
-                                };
-                            }
+                            setpendingTask = new Runnable() {
+                                @Override
+                                public void run() {
+                                    AuthTask authTask = new AuthTask(activity);
+                                    Map<String, String> resultMap = authTask.authV2(signedInfo, true);
+                                    Message msg = new Message();
+                                    msg.what = 0;
+                                    msg.obj = resultMap;
+                                    mainHandler.sendMessage(msg);
+                                }
+                            };
                             new Thread(setpendingTask).start();
                         } else {
                             deliverResult(false, "支付宝签名为空");
