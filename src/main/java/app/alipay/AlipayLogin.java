@@ -343,42 +343,40 @@ public class AlipayLogin implements PayChannel {
         };
         qfqNetworkLoader.postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", jsonObject, networkCallback);
 
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = resultMap.get("resultStatus");
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                String resultStatus = resultMap.get("resultStatus");
 
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = resultMap.get("result");
-                        if (resultStatus.equals("9000")) {
-                            //处理客户端返回结果
-                            String[] results = splitQuery(result);
-                            String result_code = "";
-                            String auth_code = "";
-                            for (String str : results) {
-                                if (str.contains("result_code")) {
-                                    result_code = str.split("=")[1];
-                                } else if (str.contains("auth_code")) {
-                                    auth_code = str.split("=")[1];
-                                }
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = resultMap.get("result");
+                    if (resultStatus.equals("9000")) {
+                        //处理客户端返回结果
+                        String[] results = splitQuery(result);
+                        String result_code = "";
+                        String auth_code = "";
+                        for (String str : results) {
+                            if (str.contains("result_code")) {
+                                result_code = str.split("=")[1];
+                            } else if (str.contains("auth_code")) {
+                                auth_code = str.split("=")[1];
                             }
-                            if (result_code.equals("200")) {
-                                bindAlipay(activity, auth_code);
-                            } else {
-                                deliverResult(false, "");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            deliverResult(false, "用户中途取消");
+                        }
+                        if (result_code.equals("200")) {
+                            bindAlipay(activity, auth_code);
                         } else {
                             deliverResult(false, "");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        deliverResult(false, "用户中途取消");
+                    } else {
+                        deliverResult(false, "");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     @Override
