@@ -1,23 +1,37 @@
 package app.charge.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.common.ui.view.VideoPagerView;
 
 import charge.app.core.service.ChargeRedBagActivity;
 import charge.app.core.service.PowerReceiver;
 
 import cowcharge.deer.zoo.R;
 
+import com.tencent.mmkv.MMKV;
+
+import cylelio.ehopnceo9.dgcjac0.privacy.DefaultSplashActivity;
+
 import modules2.ChargeTabsTest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectChargeFragmentTest {
@@ -39,5 +53,34 @@ public class CollectChargeFragmentTest {
         ChargeTabsTest.idle();
 
         assertEquals("QFQ_CHARGE_SHOW_VIDEO", home.getCurrentPage().getConfig().getName());
+    }
+
+    @Test
+    public void aVideoLikedAfterComingBackHomeShowsInTheCollectTab() throws Exception {
+        // the home screen as ChargeTabsTest.home opens it, kept with its controller
+        Application app = RuntimeEnvironment.getApplication();
+        System.setProperty("java.vm.name", "Dalvik");
+        AppServer.start();
+        MMKV.initialize(app);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app, "isUserInfoCreated", true);
+        MMKV.defaultMMKV().encode("isNew", false);
+        ActivityController<ChargeRedBagActivity> controller = Robolectric.buildActivity(ChargeRedBagActivity.class).setup();
+        ChargeRedBagActivity home = controller.get();
+        Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ChargeTabsTest.idle();
+
+        View page = ChargeTabsTest.open(home, "QFQ_CHARGE_COLLECT").requireView();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_empty).getVisibility());
+        VideoPagerView videos = ChargeTabsTest.open(home, "QFQ_CHARGE_SHOW_VIDEO").requireView().findViewById(R.id.listPlayerView);
+        RecyclerView list = (RecyclerView) ((ViewPager2) videos.getChildAt(0)).getChildAt(0);
+        ChargeTabsTest.await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        // a window opens over the home screen and closes, then the user likes the video on screen
+        controller.pause().resume();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_like).performClick();
+
+        ChargeTabsTest.open(home, "QFQ_CHARGE_COLLECT");
+        assertEquals(View.GONE, page.findViewById(R.id.ll_empty).getVisibility());
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }
