@@ -532,9 +532,8 @@ public class ChargeRedBagActivity extends BaseActivity {
 
     public boolean openTabByName(String name) {
         int page = tabView.getTmpPosByName(name);
-        // Only indices above 0 switch pages, so a name on tab 0 returns false just like an unknown
-        // name.
-        if (page > 0) {
+        // Any found index switches pages, tab 0 included; only an unknown name (-1) returns false.
+        if (page >= 0) {
             trace();
             switchPage(page);
             return true;

@@ -79,4 +79,13 @@ public class ChargeRedBagActivityTest {
         assertEquals(4, started.getIntExtra("position", 0));
         assertTrue(AudioPlayer.getInstance().isPlaying());
     }
+
+    @Test
+    public void theFirstTabOpensByItsName() throws Exception {
+        ChargeRedBagActivity home = ChargeTabsTest.home(RuntimeEnvironment.getApplication());
+        ChargeTabsTest.open(home, "QFQ_CLEAN");
+
+        assertTrue(home.openTabByName("QFQ_CHARGE"));
+        assertEquals("QFQ_CHARGE", home.getCurrentPage().getConfig().getName());
+    }
 }
