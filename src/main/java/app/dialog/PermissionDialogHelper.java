@@ -40,8 +40,8 @@ public class PermissionDialogHelper {
     public PermissionDialogHelper(Context context, String contentHtml) {
         this(context);
         refreshLayout();
-        if (!QfqStringUtil.isStringEmpty(contentHtml) && titleText != null) {
-            titleText.setText(contentHtml);
+        if (!QfqStringUtil.isStringEmpty(contentHtml) && contentText != null) {
+            contentText.setText(contentHtml);
         }
     }
 
