@@ -15,12 +15,13 @@ public class ToastUtil {
 
     private static void showToast(Context context, CharSequence s, int duration, int gravity) {
         try {
-            // Gravity and offset are set only when the toast is first created. Later calls,
-            // including showAtBottom, keep the first position.
+            // The shared toast takes each call's gravity and duration; the offset is for the
+            // bottom position only, so centred toasts stay centred after showAtBottom.
             if (toast == null) {
                 toast = Toast.makeText(context, s, duration);
-                toast.setGravity(gravity, 0, gravityOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : gravityOffset);
+            toast.setDuration(duration);
             toast.setText(s);
             toast.show();
         } catch (Exception e) {

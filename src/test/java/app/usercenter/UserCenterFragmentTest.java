@@ -1,10 +1,12 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -58,5 +60,29 @@ public class UserCenterFragmentTest {
         version.performClick();
         ChargeTabsTest.idle();
         assertEquals("检测到新版本", ((TextView) ShadowDialog.getLatestDialog().findViewById(cowcharge.deer.zoo.R.id.titleTv)).getText().toString());
+    }
+
+    @Test
+    public void startingTheUpdateSaysItIsDownloadingAtTheBottomAfterACentredToast() throws Exception {
+        View mine = ChargeTabsTest.open(ChargeTabsTest.home(app), "QFQ_MINE").requireView();
+        RecyclerView menu = mine.findViewById(R.id.recyclerView);
+        int last = menu.getAdapter().getItemCount() - 1;
+        menu.scrollToPosition(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        View version = menu.findViewHolderForAdapterPosition(last).itemView;
+        version.performClick();
+        ChargeTabsTest.idle();
+        assertEquals("当前已是最新版本1.0", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
+        Thread.sleep(1000);
+        version.performClick();
+        ChargeTabsTest.idle();
+        ShadowDialog.getLatestDialog().findViewById(cowcharge.deer.zoo.R.id.positiveButton).performClick();
+        ChargeTabsTest.idle();
+        assertEquals("正在下载...", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
+        assertNotEquals(0, ShadowToast.getLatestToast().getYOffset());
     }
 }
