@@ -113,6 +113,10 @@ public class WatchVideoRewardActivity extends AppCompatActivity {
     }
 
     private void applyRewardInfo(JSONObject jo){
+        // The config can arrive after the screen was closed; then there is nothing to count down.
+        if (isDestroyed()) {
+            return;
+        }
         // A missing key reads as false, so the video is skipped and the success page opens
         // directly.
         isAlipayWatchVideo = jo.optBoolean("isAlipayiWatchvidieo");
