@@ -6,6 +6,7 @@ import web.WebPageHost;
 import ad.reward.view.AdWebView;
 import app.ads.AdUtils;
 import app.ads.JsonUtil;
+import util.BaseAd;
 import app.ads.HashUtils;
 import app.ads.ToastUtils;
 import web.UsageStatsHelper;
@@ -791,7 +792,13 @@ public class WebViewActivity extends OrientationActivity implements WebPageHost,
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        // The page reads its toolbar and buttons from the page config JSON, not from the model.
+        WebViewConfig config = builder.build();
+        Map<String, Object> pageLayout = new HashMap<>();
+        BaseAd.putTitle(pageLayout, config.getStatusBarColor(), config.getTitle());
+        BaseAd.putFlags(pageLayout, config.isHasBack(), config.isHasClose(), config.isHasRefresh(),
+                config.isHasInterceptBackBtn(), false);
+        intent.putExtra("ext_webView_pageconfig", JsonUtil.toJson(pageLayout));
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
