@@ -5,6 +5,7 @@ import web.JsEvents;
 import web.WebPageHost;
 import app.ads.HashUtils;
 import app.ads.JsonUtil;
+import util.BaseAd;
 import app.ads.AdUtils;
 import app.ads.ToastUtils;
 import web.UsageStatsHelper;
@@ -606,7 +607,13 @@ public class WebViewActivity2 extends OrientationActivity implements WebPageHost
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        intent.putExtra("ext_webView_model", webViewConfigBuider.build());
+        // The page reads its toolbar and buttons from the page config JSON, not from the model.
+        WebViewConfig config = webViewConfigBuider.build();
+        Map<String, Object> pageLayout = new HashMap<>();
+        BaseAd.putTitle(pageLayout, config.getStatusBarColor(), config.getTitle());
+        BaseAd.putFlags(pageLayout, config.isHasBack(), config.isHasClose(), config.isHasRefresh(),
+                config.isHasInterceptBackBtn(), false);
+        intent.putExtra("ext_webView_pageconfig", JsonUtil.toJson(pageLayout));
         intent.putExtra("ext_webView_from_url", webViewConfig.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);
