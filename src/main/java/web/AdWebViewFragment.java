@@ -179,6 +179,14 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, TaskFrag
     }
 
     @Override
+    public void onDestroyView() {
+        // Each onCreateView registers new receivers, so the ones of this view go with it.
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterJsCallbacks();
         noopValue(0.2597062f, "");

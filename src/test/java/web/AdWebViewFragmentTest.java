@@ -1,6 +1,7 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.webkit.WebView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
 
@@ -18,8 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.model.AppDownloadInfo;
+import app.ads.AppConfig;
 import app.client.core.service.ApkDownloadService;
 import app.jsbridge.RewardJsBridge;
+import charge.app.core.service.ChargeRedBagActivity;
 import charge.app.core.service.PowerReceiver;
 import modules2.ChargeTabsTest;
 import server.AppServer;
@@ -59,5 +65,18 @@ public class AdWebViewFragmentTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("game.apk", install.getData().getLastPathSegment());
         assertTrue(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk").length() > 0);
+    }
+
+    @Test
+    public void aClosedPageNoLongerHearsTheDownloadProgress() throws Exception {
+        ChargeRedBagActivity home = ChargeTabsTest.home(app);
+        AdWebViewFragment page = (AdWebViewFragment) ChargeTabsTest.open(home, "QFQ_WEB");
+        WebView web = (WebView) page.getWebView().getChildAt(0);
+        home.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+
+        // the progress a download started from another page reports
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(new Intent(AppConfig.DOWNLOAD_BROADCAST_ACTION).putExtra("download_apk_info",
+                new AppDownloadInfo(System.getProperty(AppServer.PROPERTY) + "ad/game.apk", "game", "onProgress", "{}", 50)));
+        assertNotEquals("javascript:onProgress(50)", shadowOf(web).getLastLoadedUrl());
     }
 }
