@@ -117,9 +117,9 @@ public class WatchVideoRewardActivity extends AppCompatActivity {
         if (isDestroyed()) {
             return;
         }
-        // A missing key reads as false, so the video is skipped and the success page opens
-        // directly.
-        isAlipayWatchVideo = jo.optBoolean("isAlipayiWatchvidieo");
+        // A missing key, or no config at all after a failed request, reads as false, so the
+        // video is skipped and the success page opens directly.
+        isAlipayWatchVideo = jo != null && jo.optBoolean("isAlipayiWatchvidieo");
 
         String content = " " + isAlipayWatchVideo;
 
