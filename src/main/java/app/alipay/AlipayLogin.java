@@ -317,19 +317,17 @@ public class AlipayLogin implements PayChannel {
                         String sign = model.optString("sign");
                         if (!TextUtils.isEmpty(sign)) {
                             signedInfo = signedInfo + "&sign=" + sign;
-                            if (setpendingTask == null) {
-                                setpendingTask = new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        AuthTask authTask = new AuthTask(activity);
-                                        Map<String, String> resultMap = authTask.authV2(signedInfo, true);
-                                        Message msg = new Message();
-                                        msg.what = 0;
-                                        msg.obj = resultMap;
-                                        mainHandler.sendMessage(msg);
-                                    }
-                                };
-                            }
+                            setpendingTask = new Runnable() {
+                                @Override
+                                public void run() {
+                                    AuthTask authTask = new AuthTask(activity);
+                                    Map<String, String> resultMap = authTask.authV2(signedInfo, true);
+                                    Message msg = new Message();
+                                    msg.what = 0;
+                                    msg.obj = resultMap;
+                                    mainHandler.sendMessage(msg);
+                                }
+                            };
                             new Thread(setpendingTask).start();
                         } else {
                             deliverResult(false, "支付宝签名为空");
@@ -345,42 +343,40 @@ public class AlipayLogin implements PayChannel {
         };
         qfqNetworkLoader.postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", jsonObject, networkCallback);
 
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = resultMap.get("resultStatus");
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                String resultStatus = resultMap.get("resultStatus");
 
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = resultMap.get("result");
-                        if (resultStatus.equals("9000")) {
-                            //处理客户端返回结果
-                            String[] results = splitQuery(result);
-                            String result_code = "";
-                            String auth_code = "";
-                            for (String str : results) {
-                                if (str.contains("result_code")) {
-                                    result_code = str.split("=")[1];
-                                } else if (str.contains("auth_code")) {
-                                    auth_code = str.split("=")[1];
-                                }
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = resultMap.get("result");
+                    if (resultStatus.equals("9000")) {
+                        //处理客户端返回结果
+                        String[] results = splitQuery(result);
+                        String result_code = "";
+                        String auth_code = "";
+                        for (String str : results) {
+                            if (str.contains("result_code")) {
+                                result_code = str.split("=")[1];
+                            } else if (str.contains("auth_code")) {
+                                auth_code = str.split("=")[1];
                             }
-                            if (result_code.equals("200")) {
-                                bindAlipay(activity, auth_code);
-                            } else {
-                                deliverResult(false, "");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            deliverResult(false, "用户中途取消");
+                        }
+                        if (result_code.equals("200")) {
+                            bindAlipay(activity, auth_code);
                         } else {
                             deliverResult(false, "");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        deliverResult(false, "用户中途取消");
+                    } else {
+                        deliverResult(false, "");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     @Override

@@ -113,9 +113,13 @@ public class WatchVideoRewardActivity extends AppCompatActivity {
     }
 
     private void applyRewardInfo(JSONObject jo){
-        // A missing key reads as false, so the video is skipped and the success page opens
-        // directly.
-        isAlipayWatchVideo = jo.optBoolean("isAlipayiWatchvidieo");
+        // The config can arrive after the screen was closed; then there is nothing to count down.
+        if (isDestroyed()) {
+            return;
+        }
+        // A missing key, or no config at all after a failed request, reads as false, so the
+        // video is skipped and the success page opens directly.
+        isAlipayWatchVideo = jo != null && jo.optBoolean("isAlipayiWatchvidieo");
 
         String content = " " + isAlipayWatchVideo;
 
