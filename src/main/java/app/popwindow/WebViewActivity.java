@@ -127,6 +127,19 @@ public class WebViewActivity extends OrientationActivity implements WebPageHost,
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
+        // A page opened with a config model (the start helpers, PopupHelper, WebPageHelper) takes its
+        // title bar, buttons and url from it.
+        WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
+        if (AdUtils.isBlank(pageConfigJson) && model != null) {
+            Map<String, Object> pageLayout = new HashMap<>();
+            BaseAd.putTitle(pageLayout, model.getStatusBarColor(), model.getTitle());
+            BaseAd.putFlags(pageLayout, model.isHasBack(), model.isHasClose(), model.isHasRefresh(),
+                    model.isHasInterceptBackBtn(), false);
+            pageConfigJson = JsonUtil.toJson(pageLayout);
+            if (AdUtils.isBlank(fromUrl)) {
+                fromUrl = model.getUrl();
+            }
+        }
         if (!AdUtils.isBlank(pageConfigJson)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(pageConfigJson, PageLayout.class);
@@ -792,13 +805,7 @@ public class WebViewActivity extends OrientationActivity implements WebPageHost,
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        // The page reads its toolbar and buttons from the page config JSON, not from the model.
-        WebViewConfig config = builder.build();
-        Map<String, Object> pageLayout = new HashMap<>();
-        BaseAd.putTitle(pageLayout, config.getStatusBarColor(), config.getTitle());
-        BaseAd.putFlags(pageLayout, config.isHasBack(), config.isHasClose(), config.isHasRefresh(),
-                config.isHasInterceptBackBtn(), false);
-        intent.putExtra("ext_webView_pageconfig", JsonUtil.toJson(pageLayout));
+        intent.putExtra("ext_webView_model", builder.build());
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);

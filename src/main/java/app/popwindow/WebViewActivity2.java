@@ -170,6 +170,19 @@ public class WebViewActivity2 extends OrientationActivity implements WebPageHost
       fromUrl = getIntent().getStringExtra("ext_webView_from_url");
     }
 
+    // A page opened with a config model (the start helpers, PopupHelper, WebPageHelper) takes its
+    // title bar, buttons and url from it.
+    WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
+    if (AdUtils.isBlank(pageConfigStr) && model != null) {
+      Map<String, Object> pageLayout = new HashMap<>();
+      BaseAd.putTitle(pageLayout, model.getStatusBarColor(), model.getTitle());
+      BaseAd.putFlags(pageLayout, model.isHasBack(), model.isHasClose(), model.isHasRefresh(),
+          model.isHasInterceptBackBtn(), false);
+      pageConfigStr = JsonUtil.toJson(pageLayout);
+      if (AdUtils.isBlank(fromUrl)) {
+        fromUrl = model.getUrl();
+      }
+    }
     if (!AdUtils.isBlank(pageConfigStr)) {
       pageConfig = new Gson().fromJson(pageConfigStr, PageLayout.class);
     }
@@ -607,13 +620,7 @@ public class WebViewActivity2 extends OrientationActivity implements WebPageHost
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        // The page reads its toolbar and buttons from the page config JSON, not from the model.
-        WebViewConfig config = webViewConfigBuider.build();
-        Map<String, Object> pageLayout = new HashMap<>();
-        BaseAd.putTitle(pageLayout, config.getStatusBarColor(), config.getTitle());
-        BaseAd.putFlags(pageLayout, config.isHasBack(), config.isHasClose(), config.isHasRefresh(),
-                config.isHasInterceptBackBtn(), false);
-        intent.putExtra("ext_webView_pageconfig", JsonUtil.toJson(pageLayout));
+        intent.putExtra("ext_webView_model", webViewConfigBuider.build());
         intent.putExtra("ext_webView_from_url", webViewConfig.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);

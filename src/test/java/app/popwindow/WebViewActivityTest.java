@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.config.WebViewConfig;
+import ad.reward.view.AdWebView;
+import app.ads.PopupHelper;
 import app.sdk.main.R;
 import charge.app.core.service.ChargeRedBagActivity;
 import charge.app.core.service.PowerReceiver;
@@ -46,6 +48,22 @@ public class WebViewActivityTest {
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
 
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aGamePageOpenedByItsTypeLoadsItsUrlWithABackButton() throws Exception {
+        ChargeRedBagActivity home = ChargeTabsTest.home(app);
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // what the start began
+        }
+        PopupHelper.openWebView(home, "1001");
+        Intent started = shadowOf(home).getNextStartedActivity();
+
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        AdWebView webView = page.findViewById(R.id.tbsWebview);
+        assertEquals("https://web.example/page/game/turntable", webView.getUrl());
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
     }
