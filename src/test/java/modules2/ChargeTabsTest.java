@@ -47,6 +47,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -69,6 +70,11 @@ public class ChargeTabsTest {
 
     /** The home screen on a second start, its tabs built from the server's config. */
     public static ChargeRedBagActivity home(Application app) throws Exception {
+        return homeController(app).get();
+    }
+
+    /** The same, kept with its controller to pause and resume it. */
+    public static ActivityController<ChargeRedBagActivity> homeController(Application app) throws Exception {
         // Retrofit calls back on the main thread where it runs on Android's VM, as on a phone
         System.setProperty("java.vm.name", "Dalvik");
         AppServer.start();
@@ -76,11 +82,11 @@ public class ChargeTabsTest {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         QfqPreferencesUtil.putBoolean(app, "isUserInfoCreated", true);
         MMKV.defaultMMKV().encode("isNew", false);
-        ChargeRedBagActivity home = Robolectric.buildActivity(ChargeRedBagActivity.class).setup().get();
-        Intent splash = shadowOf(home).getNextStartedActivity();
+        ActivityController<ChargeRedBagActivity> controller = Robolectric.buildActivity(ChargeRedBagActivity.class).setup();
+        Intent splash = shadowOf(controller.get()).getNextStartedActivity();
         Robolectric.buildActivity(DefaultSplashActivity.class, splash).setup();
         idle();
-        return home;
+        return controller;
     }
 
     public static void idle() throws InterruptedException {

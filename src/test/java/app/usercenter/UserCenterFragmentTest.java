@@ -53,6 +53,7 @@ public class UserCenterFragmentTest {
         version.performClick();
         ChargeTabsTest.idle();
         assertEquals("当前已是最新版本1.0", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
 
         // an older install is offered the update (taps within 800 ms count towards the hidden page)
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
@@ -60,25 +61,8 @@ public class UserCenterFragmentTest {
         version.performClick();
         ChargeTabsTest.idle();
         assertEquals("检测到新版本", ((TextView) ShadowDialog.getLatestDialog().findViewById(cowcharge.deer.zoo.R.id.titleTv)).getText().toString());
-    }
 
-    @Test
-    public void startingTheUpdateSaysItIsDownloadingAtTheBottomAfterACentredToast() throws Exception {
-        View mine = ChargeTabsTest.open(ChargeTabsTest.home(app), "QFQ_MINE").requireView();
-        RecyclerView menu = mine.findViewById(R.id.recyclerView);
-        int last = menu.getAdapter().getItemCount() - 1;
-        menu.scrollToPosition(last);
-        shadowOf(Looper.getMainLooper()).idle();
-        View version = menu.findViewHolderForAdapterPosition(last).itemView;
-        version.performClick();
-        ChargeTabsTest.idle();
-        assertEquals("当前已是最新版本1.0", ShadowToast.getTextOfLatestToast());
-        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
-
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
-        Thread.sleep(1000);
-        version.performClick();
-        ChargeTabsTest.idle();
+        // starting the update says so at the bottom, after the centred toast
         ShadowDialog.getLatestDialog().findViewById(cowcharge.deer.zoo.R.id.positiveButton).performClick();
         ChargeTabsTest.idle();
         assertEquals("正在下载...", ShadowToast.getTextOfLatestToast());

@@ -1,9 +1,7 @@
 package app.charge.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,22 +14,16 @@ import charge.app.core.service.PowerReceiver;
 
 import cowcharge.deer.zoo.R;
 
-import com.tencent.mmkv.MMKV;
-
-import cylelio.ehopnceo9.dgcjac0.privacy.DefaultSplashActivity;
-
 import modules2.ChargeTabsTest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.AppServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectChargeFragmentTest {
@@ -57,18 +49,8 @@ public class CollectChargeFragmentTest {
 
     @Test
     public void aVideoLikedAfterComingBackHomeShowsInTheCollectTab() throws Exception {
-        // the home screen as ChargeTabsTest.home opens it, kept with its controller
-        Application app = RuntimeEnvironment.getApplication();
-        System.setProperty("java.vm.name", "Dalvik");
-        AppServer.start();
-        MMKV.initialize(app);
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "isUserInfoCreated", true);
-        MMKV.defaultMMKV().encode("isNew", false);
-        ActivityController<ChargeRedBagActivity> controller = Robolectric.buildActivity(ChargeRedBagActivity.class).setup();
+        ActivityController<ChargeRedBagActivity> controller = ChargeTabsTest.homeController(RuntimeEnvironment.getApplication());
         ChargeRedBagActivity home = controller.get();
-        Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(home).getNextStartedActivity()).setup();
-        ChargeTabsTest.idle();
 
         View page = ChargeTabsTest.open(home, "QFQ_CHARGE_COLLECT").requireView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_empty).getVisibility());
