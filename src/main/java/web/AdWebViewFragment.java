@@ -852,7 +852,7 @@ public class AdWebViewFragment extends Fragment implements WebPageHost, TaskFrag
         String value = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
 
         if (!AdUtils.isBlank(value)) {
-            return fromUrl;
+            return value;
         }
         noopFlag();
         String url = AppConfig.RELOAD_URL;
