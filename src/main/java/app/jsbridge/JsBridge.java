@@ -240,7 +240,12 @@ public class JsBridge {
     if (getActivity() instanceof WebViewActivity2) {
       WebViewActivity2 webActivity = (WebViewActivity2) getActivity();
       if (webActivity.getRefreshLayout() != null) {
-        webActivity.getRefreshLayout().setRefreshing(false);
+        getActivity().runOnUiThread(new Runnable() {
+          @Override
+          public void run() {
+            webActivity.getRefreshLayout().setRefreshing(false);
+          }
+        });
       }
     }
     if (taskFragmentRef != null && taskFragmentRef.get() != null && taskFragmentRef.get() instanceof TaskFragment) {
