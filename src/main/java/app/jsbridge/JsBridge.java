@@ -321,6 +321,9 @@ public class JsBridge {
     AdRequest adtagCode = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
     VideoAdHelper mIdAdHelper = AdManager.getInstance().loadVideoAd(adtagCode, getActivity());
     if (mIdAdHelper == null) {
+      if (hostRef != null) {
+        hostRef.get().onAdFailed();
+      }
       return;
     }
     mIdAdHelper.play(new VideoAdHelper.Listener() {
