@@ -240,7 +240,12 @@ public class JsBridge {
     if (getActivity() instanceof WebViewActivity2) {
       WebViewActivity2 webActivity = (WebViewActivity2) getActivity();
       if (webActivity.getRefreshLayout() != null) {
-        webActivity.getRefreshLayout().setRefreshing(false);
+        getActivity().runOnUiThread(new Runnable() {
+          @Override
+          public void run() {
+            webActivity.getRefreshLayout().setRefreshing(false);
+          }
+        });
       }
     }
     if (taskFragmentRef != null && taskFragmentRef.get() != null && taskFragmentRef.get() instanceof TaskFragment) {
@@ -316,6 +321,9 @@ public class JsBridge {
     AdRequest adtagCode = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
     VideoAdHelper mIdAdHelper = AdManager.getInstance().loadVideoAd(adtagCode, getActivity());
     if (mIdAdHelper == null) {
+      if (hostRef != null) {
+        hostRef.get().onAdFailed();
+      }
       return;
     }
     mIdAdHelper.play(new VideoAdHelper.Listener() {
